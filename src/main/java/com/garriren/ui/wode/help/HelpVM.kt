@@ -1,0 +1,31 @@
+package com.garriren.ui.wode.help
+
+import android.app.Application
+import android.view.View
+import com.garriren.app.R
+import com.garriren.http.HttpManager
+import com.garriren.http.asyncSubscribe
+import com.garriren.mvvmlib.base.LoadMoreDataViewModel
+
+class HelpVM(application: Application) : LoadMoreDataViewModel<HelpBean>(application) {
+
+    var onClick = View.OnClickListener {
+        when (it.id) {
+            R.id.ivBack -> onBackPressed()
+        }
+    }
+
+    override fun getDataFromService() {
+        // If there is no load state yet, no request is made.
+        val adapterLoadMoreMutableLiveData = adapterLoadMoreMutableLiveData.value ?: return
+        asyncSubscribe(HttpManager.getInstance().getChuYuApi().getHelp(), {
+            // A null data list reaches neither loadSuc nor serviceFail. The count passed is the
+            // number of categories, not articles.
+            it.data?.let {
+                loadSuc(adapterLoadMoreMutableLiveData, it.size, it)
+            }
+        }, {
+            serviceFail(adapterLoadMoreMutableLiveData, it.message)
+        })
+    }
+}

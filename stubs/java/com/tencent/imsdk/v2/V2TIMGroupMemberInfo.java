@@ -1,0 +1,25 @@
+// Stand-in for the Tencent IM SDK class V2TIMGroupMemberInfo; the IM service is kept in memory (V2TIMManager).
+package com.tencent.imsdk.v2;
+
+/** A group member and its role, as the app reads roles: 200 member, 300 admin, 400 owner. */
+public class V2TIMGroupMemberInfo {
+    public static final int V2TIM_GROUP_MEMBER_ROLE_MEMBER = 200;
+    public static final int V2TIM_GROUP_MEMBER_ROLE_ADMIN = 300;
+    public static final int V2TIM_GROUP_MEMBER_ROLE_OWNER = 400;
+
+    final String userID;
+    int role;
+
+    V2TIMGroupMemberInfo(String userID, int role) {
+        this.userID = userID;
+        this.role = role;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public int getRole() {
+        return role;
+    }
+}

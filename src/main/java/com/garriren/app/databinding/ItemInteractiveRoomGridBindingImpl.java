@@ -130,6 +130,11 @@ public class ItemInteractiveRoomGridBindingImpl extends ItemInteractiveRoomGridB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during binding

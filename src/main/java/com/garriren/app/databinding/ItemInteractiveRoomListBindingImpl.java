@@ -130,6 +130,11 @@ public class ItemInteractiveRoomListBindingImpl extends ItemInteractiveRoomListB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and reset under the lock, so changes made during binding schedule

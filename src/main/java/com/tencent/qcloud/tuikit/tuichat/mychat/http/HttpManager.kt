@@ -1,6 +1,7 @@
 package com.tencent.qcloud.tuikit.tuichat.mychat.http
 
 import com.alibaba.fastjson.JSONObject
+import com.garriren.mvvmlib.BuildConfig
 import com.garriren.mvvmlib.http.interceptor.HeaderInterceptor
 import com.garriren.mvvmlib.http.interceptor.LoggingInterceptor
 
@@ -18,24 +19,13 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 class HttpManager private constructor(){
     companion object {
-        @Volatile
-        private var instance: HttpManager? = null
+        /**
+         * Callers read it as HttpManager.instance or HttpManager.getInstance().
+         */
+        @JvmField
+        val instance = HttpManager()
 
-        fun getInstance(): HttpManager {
-            // Double-checked locking: @Volatile makes the published instance visible to other
-            // threads, and the lock is taken only while it is still null.
-            var i = instance
-            if (i == null) {
-                synchronized(this) {
-                    i = instance
-                    if (i == null) {
-                        i = HttpManager()
-                        instance = i
-                    }
-                }
-            }
-            return i!!
-        }
+        fun getInstance(): HttpManager = instance
 
         /**
          * Despite the FormBody name, this is RequestBody.create, so the body is raw JSON text, not
@@ -52,7 +42,10 @@ class HttpManager private constructor(){
     /**
      * Retrofit and the OkHttp client are built on first access only.
      */
-    val chuYuApi by lazy{ create("https://api.chat-backend.example/", ChuYuApi::class.java) }
+    @get:JvmName("chuYuApiLazy")
+    val chuYuApi by lazy{ create(BuildConfig.BASE_URL, ChuYuApi::class.java) }
+
+    fun getChuYuApi(): ChuYuApi = chuYuApi
 
     /**
      * Converters are tried in order, so Scalars handles String and primitive bodies before Gson

@@ -13,6 +13,11 @@ for f in "$OUT"/aar-files-all/*.aar; do
   n=$(basename "$f" .aar)
   if [ -f "$OUT/aar-files/$n.aar" ]; then dest="$OUT/classes"; else dest="$OUT/test-aar-classes"; fi
   d="$AAR/$n"; x "$f" "$d"
+  # AARs still built on the support library: their references rewritten to androidx (tools/jetify.rules)
+  if [ -f "$d/classes.jar" ] && [[ $n != androidx.* ]] && { unzip -p "$d/classes.jar" 2>/dev/null || true; } | grep -aq 'android/support/'; then
+    java -cp "$OUT/jarjar/*" org.pantsbuild.jarjar.Main process "$(dirname "$0")/jetify.rules" "$d/classes.jar" "$d/classes-jetified.jar"
+    mv "$d/classes-jetified.jar" "$d/classes.jar"
+  fi
   [ -f "$d/classes.jar" ] && x "$d/classes.jar" "$dest"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && x "$j" "$dest"; done
   if [ "$dest" != "$OUT/classes" ]; then rm -rf "$d"; fi     # no resources from test-only AARs

@@ -107,7 +107,7 @@ object BindUtils {
 
 
     fun getPrices(price: Any): String {
-        return "$price竹笋"
+        return "${price}竹笋"
     }
 
     fun getPrices(price: Any?,num:Int): String {

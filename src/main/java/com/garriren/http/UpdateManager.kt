@@ -19,6 +19,7 @@ import com.yanzhenjie.permission.AndPermission
 import com.yanzhenjie.permission.runtime.Permission
 import com.garriren.app.R
 import com.garriren.app.databinding.WindowUpdateVersionBinding
+import com.garriren.mvvmlib.BuildConfig
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.pop.CommonPopupWindow
 import com.garriren.mvvmlib.pop.CommonUtil
@@ -120,7 +121,7 @@ class UpdateManager {
     }
 
     private fun setTestData() {
-        versionInfo = VersionInfo("http://203.0.113.10:9004/file1/apk/swdyx.apk","1、测试提示\n2、测试提示\n3、测试提示\n4、测试提示\n5、测试提示\n"
+        versionInfo = VersionInfo(BuildConfig.BASE_URL + "file1/apk/swdyx.apk","1、测试提示\n2、测试提示\n3、测试提示\n4、测试提示\n5、测试提示\n"
         , "",0,0,"","android",1,"","1.1.0");
         showUpdateWindow()
     }

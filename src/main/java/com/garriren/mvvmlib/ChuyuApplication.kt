@@ -28,6 +28,10 @@ class ChuyuApplication : Application(), LifecycleOwner {
          */
         @SuppressLint("StaticFieldLeak")
         lateinit var instance: ChuyuApplication
+
+        @JvmStatic
+        @JvmName("application")
+        fun getInstance(): ChuyuApplication = instance
     }
 
     private val mLifecycleRegistry = LifecycleRegistry(this)
@@ -60,7 +64,7 @@ class ChuyuApplication : Application(), LifecycleOwner {
     private fun configRefreshLayout() {
         // These are static defaults, applied only to loaders and SmartRefreshLayout instances
         // created afterwards, so this must run before any such view is inflated.
-        LoadMoreModuleConfig.setDefLoadMoreView(LoadMoreView())
+        LoadMoreModuleConfig.defLoadMoreView = LoadMoreView()
         SmartRefreshLayout.setDefaultRefreshInitializer { context, layout ->
             layout.setEnableAutoLoadMore(true)//开启自动加载功能
             // Keeps the footer shown under the content once no more data remains.

@@ -100,7 +100,7 @@ class ShareEnterActivity : BaseActivity<ActivityWelcomeBinding, WelcomeVM>() {
         windowTips?.isFocusable = false
         // The y offset comes from getNavigationBarHeightIfRoom, measured up from the bottom edge.
         windowTips?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)
@@ -196,7 +196,7 @@ class ShareEnterActivity : BaseActivity<ActivityWelcomeBinding, WelcomeVM>() {
             .create()
         windowExitLogin?.isFocusable = true
         windowExitLogin?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0

@@ -135,7 +135,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomeVM>() {
             .setOutsideTouchable(false)
             .create()
         windowTips?.isFocusable = false
-        windowTips?.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0,
+        windowTips?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0,
             ToolUtil.getNavigationBarHeightIfRoom(this)
 
         )
@@ -221,7 +221,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomeVM>() {
             .create()
 
         popupWindow?.isFocusable = true
-        popupWindow?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        popupWindow?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
 
         // Both buttons continue to toControl(). Only tvOk reads the clipboard first.
         permissionTipsBinding!!.tvCancel.setOnClickListener {

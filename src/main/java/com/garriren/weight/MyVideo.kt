@@ -27,7 +27,7 @@ class MyVideo : StandardGSYVideoPlayer {
     private fun myInit(c: Context?) {
         myContext = c
         // R.id.videoFirst must exist in layout_my_video, or this non-null assignment throws.
-        videoFirstImg = findViewById<ImageView>(R.id.videoFirst)
+        videoFirstImg = findViewById<ImageView>(R.id.videoFirst)!!
     }
 
     fun setVideoUrl(url: String?, cacheWithPlay: Boolean, cachePath: File, mapHeadData: Map<String?, String?>? = null, title: String) {

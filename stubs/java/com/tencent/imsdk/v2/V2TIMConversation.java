@@ -16,6 +16,7 @@ public class V2TIMConversation {
     String showName;
     String faceUrl;
     int unreadCount;
+    boolean pinned;
     final List<V2TIMMessage> messages = new ArrayList<>();
 
     V2TIMConversation(int type, String peer) {
@@ -57,5 +58,9 @@ public class V2TIMConversation {
 
     public V2TIMMessage getLastMessage() {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+    }
+
+    public boolean isPinned() {
+        return pinned;
     }
 }

@@ -89,7 +89,9 @@ public class V2TIMGroupManager {
                 int bit = member.role == V2TIMGroupMemberInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER ? 1
                         : member.role == V2TIMGroupMemberInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN ? 2 : 4;
                 if (filter == 0 || (filter & bit) != 0) {
-                    list.add(new V2TIMGroupMemberInfo(member.userID, member.role));
+                    V2TIMGroupMemberInfo copy = new V2TIMGroupMemberInfo(member.userID, member.role);
+                    copy.nameCard = member.nameCard;
+                    list.add(copy);
                 }
             }
             V2TIMManager.ok(callback, new V2TIMGroupMemberInfoResult(list));
@@ -149,6 +151,44 @@ public class V2TIMGroupManager {
                 m.addMember(group, application.getFromUser(), V2TIMGroupMemberInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
             }
             V2TIMManager.ok(callback);
+        }
+    }
+
+    /** Sets the non-null name, notification and face of the group; the owner or an admin only. */
+    public void setGroupInfo(V2TIMGroupInfo info, V2TIMCallback callback) {
+        V2TIMManager m = V2TIMManager.getInstance();
+        synchronized (m) {
+            V2TIMGroupMemberInfo me = member(m, info.getGroupID(), m.user(), callback);
+            if (me == null) {
+                return;
+            }
+            if (me.role < V2TIMGroupMemberInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN) {
+                V2TIMManager.fail(callback, V2TIMManager.ERR_JOIN_FORBIDDEN, "only the owner or an admin may change the group");
+                return;
+            }
+            V2TIMGroupInfo stored = m.groups.get(info.getGroupID()).info;
+            if (info.getGroupName() != null) {
+                stored.setGroupName(info.getGroupName());
+            }
+            if (info.getNotification() != null) {
+                stored.setNotification(info.getNotification());
+            }
+            if (info.getFaceUrl() != null) {
+                stored.setFaceUrl(info.getFaceUrl());
+            }
+            V2TIMManager.ok(callback);
+        }
+    }
+
+    /** Sets a member's name card (the nickname shown in the group). */
+    public void setGroupMemberInfo(String groupID, V2TIMGroupMemberInfo info, V2TIMCallback callback) {
+        V2TIMManager m = V2TIMManager.getInstance();
+        synchronized (m) {
+            V2TIMGroupMemberInfo member = member(m, groupID, info.getUserID(), callback);
+            if (member != null) {
+                member.nameCard = info.getNameCard();
+                V2TIMManager.ok(callback);
+            }
         }
     }
 

@@ -9,6 +9,11 @@ public class V2TIMGroupMemberInfo {
 
     final String userID;
     int role;
+    String nameCard;
+
+    public V2TIMGroupMemberInfo(String userID) {
+        this(userID, V2TIM_GROUP_MEMBER_ROLE_MEMBER);
+    }
 
     V2TIMGroupMemberInfo(String userID, int role) {
         this.userID = userID;
@@ -21,5 +26,13 @@ public class V2TIMGroupMemberInfo {
 
     public int getRole() {
         return role;
+    }
+
+    public String getNameCard() {
+        return nameCard;
+    }
+
+    public void setNameCard(String nameCard) {
+        this.nameCard = nameCard;
     }
 }

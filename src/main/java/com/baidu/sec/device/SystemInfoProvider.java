@@ -827,4 +827,47 @@ public class SystemInfoProvider implements DeviceInfoSource {
         return "";
     }
 
+
+    /**
+     * Whether the user accepted the privacy policy (HTH.setAgreePolicy). Every gate stays closed
+     * until then.
+     */
+    public boolean isPolicyAgreed() {
+        return com.baidu.sec.core.init.ContextProvider.isPolicyAgreed();
+    }
+
+    /**
+     * The CUID is shared by other apps of the maker over IPC or a shared file; neither is on this
+     * device, so it reads as empty.
+     */
+    public String getCuidByIpc(boolean isForceRead) {
+        return "";
+    }
+
+    public String getCuidByFile(boolean isForceRead) {
+        return "";
+    }
+
+    /**
+     * DNS servers of the active network, behind gate 43.
+     */
+    public JSONArray getDnsIp() {
+        try {
+            if (!FeatureGate.isEnabled(context, 43)) {
+                return null;
+            }
+            android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.LinkProperties lp = cm.getLinkProperties(cm.getActiveNetwork());
+            JSONArray arr = new JSONArray();
+            if (lp != null) {
+                for (java.net.InetAddress dns : lp.getDnsServers()) {
+                    arr.put(dns.getHostAddress());
+                }
+            }
+            return arr;
+        } catch (Throwable e) {
+            ErrorLogger.log(e);
+            return null;
+        }
+    }
 }

@@ -32,10 +32,10 @@ class LoggingInterceptor : Interceptor {
             return chain.proceed(request)
         }
         val t1 = System.currentTimeMillis()
-        Log.d("$TAG-${Thread.currentThread().id}", "head ${request.headers}")
+        Log.d("$TAG-${Thread.currentThread().id}", "head ${request.headers()}")
         Log.d("$TAG-${Thread.currentThread().id}", "----------Start----------------")
-        if ("get".equals(request.method, ignoreCase = true) || "delete".equals(
-                request.method,
+        if ("get".equals(request.method(), ignoreCase = true) || "delete".equals(
+                request.method(),
                 ignoreCase = true
             )
         ) {
@@ -44,8 +44,8 @@ class LoggingInterceptor : Interceptor {
         } else {
             val logForRequest = String.format(
                 "Request{method=%s, url=%s, head=%s}",
-                request.method, request.url,
-                request.headers
+                request.method(), request.url(),
+                request.headers()
             )
             Log.d("$TAG-${Thread.currentThread().id}", "| $logForRequest")
             try {
@@ -65,11 +65,11 @@ class LoggingInterceptor : Interceptor {
         val t2 = System.currentTimeMillis()
         // string() reads the whole body into memory and consumes it, so a new body is built from
         // the text.
-        val result = response.body!!.string()
+        val result = response.body()!!.string()
         Log.d("$TAG-${Thread.currentThread().id}", "| Response:$result")
         Log.d("$TAG-${Thread.currentThread().id}", "----------End:" + (t2 - t1) + "毫秒----------")
         return response.newBuilder()
-            .body(ResponseBody.create(response.body!!.contentType(), result))
+            .body(ResponseBody.create(response.body()!!.contentType(), result))
             .build()
     }
 
@@ -78,7 +78,7 @@ class LoggingInterceptor : Interceptor {
             val copy = request.newBuilder().build()
             val buffer = Buffer()
             // Only an IOException from writeTo maps to the fallback text.
-            copy.body!!.writeTo(buffer)
+            copy.body()!!.writeTo(buffer)
             buffer.readUtf8()
         } catch (e: IOException) {
             "did not work"

@@ -27,7 +27,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     protected abstract fun setLayoutId(): Int           //activity layout文件
     lateinit var binding: V                            //xml绑定类
     lateinit var viewModel: VM
-    protected abstract val bindingVariable: Int
+    protected abstract fun getBindingVariable(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Nothing below runs on this path, so binding and viewModel stay uninitialised and any
@@ -87,7 +87,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
 
     private fun initViewModel() {
         viewModel = createViewModel()
-        binding.setVariable(bindingVariable, viewModel)
+        binding.setVariable(getBindingVariable(), viewModel)
         binding.lifecycleOwner = this
         // ViewModel 生命周期监听
         lifecycle.addObserver(viewModel) // Activity 与 ViewModel 绑定

@@ -79,16 +79,16 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : BaseLazyl
         viewModel.onBackEvent.observe(this, { value: String? ->
             if ("back" == value) {
                 //如果是内嵌的fragment，就不能使用这个方式，要使用上面fragment的viewModel
-                (requireActivity() as BaseActivity).onBackPressed()
+                (requireActivity() as BaseActivity<*, *>).onBackPressed()
             } else if ("finish" == value) {
-                (requireActivity() as BaseActivity).finish()
+                (requireActivity() as BaseActivity<*, *>).finish()
             }
         })
 
         //关闭键盘
         viewModel.closeEvent.observe(this, { value ->
             if ("close" == value) {
-                (requireActivity() as BaseActivity).closeKeyboard()
+                (requireActivity() as BaseActivity<*, *>).closeKeyboard()
             }
         })
 

@@ -40,3 +40,10 @@ inline fun <reified T : Any> Observable<T>.asyncSubscribe(noinline onNext: (T) -
         }
     })
 }
+
+/**
+ * The same as the extension above, with the Observable as the first argument.
+ */
+@JvmName("asyncSubscribeOf")
+inline fun <reified T : Any> asyncSubscribe(flowable: Observable<T>, noinline onNext: (T) -> Unit, noinline onError: (Throwable) -> Unit) =
+    flowable.asyncSubscribe(onNext, onError)

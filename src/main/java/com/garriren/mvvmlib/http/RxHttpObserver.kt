@@ -7,7 +7,7 @@ import com.garriren.mvvmlib.utils.NetUtils
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-abstract class RxHttpObserver<T> : Observer<T> {
+abstract class RxHttpObserver<T : Any> : Observer<T> {
 
     /**
      * Reports network_error without disposing, so the request still runs and may produce a later

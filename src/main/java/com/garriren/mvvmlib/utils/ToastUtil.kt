@@ -101,7 +101,7 @@ class ToastUtil(var context: Context) {
         }
         val tv = toast!!.view!!.findViewById<TextView>(R.id.tv_toast_msg)
         toast!!.duration = duration // 设置toast的时间
-        tv.text = msg
+        tv?.text = msg
         return toast!!
     }
 }

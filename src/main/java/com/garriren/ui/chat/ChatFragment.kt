@@ -23,7 +23,7 @@ import com.garriren.mvvmlib.base.BaseViewModel
 import com.garriren.mvvmlib.base.PagerFrgAdapter
 import com.garriren.ui.fleet.FleetActivity
 import com.garriren.ui.fleet.entity.FleetBannerEntity
-import com.garriren.ui.fleet.utils.CJSON
+import com.garriren.mvvmlib.utils.CJSON
 import com.garriren.ui.fleet.utils.CollectionUtils
 import com.garriren.ui.home.homeContentTwo.HomeContentTwoFragment
 import com.garriren.ui.login.interest.InterestActivity

@@ -129,12 +129,12 @@ class CircleListFragment(var gameId:Int=0,var groupChatsIJoined:String="",var ci
             bundle.putString("chatName", item.group_name.toString())
             TUICore.startActivity("TUIGroupChatActivity", bundle)
         }else{
-            GroupApplicationWindow.getInstance()!!.setContext(requireActivity(), requireActivity().findViewById(android.R.id.content),item.id,item.im_id).show()
+            GroupApplicationWindow.getInstance()!!.setContext(requireActivity(), requireActivity().findViewById<android.view.View>(android.R.id.content),item.id,item.im_id).show()
         }
     }
 
     override fun oneItemElementClick(item: GroupInfo) {
-        GroupApplicationWindow.getInstance()!!.setContext(requireActivity(), requireActivity().findViewById(android.R.id.content),item.id,item.im_id).show()
+        GroupApplicationWindow.getInstance()!!.setContext(requireActivity(), requireActivity().findViewById<android.view.View>(android.R.id.content),item.id,item.im_id).show()
     }
 
 

@@ -214,7 +214,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
         // new alpha.
         window.attributes.alpha = 0.5f
         window.attributes = window.attributes
-        myPopWindow?.showAtLocation(this@CreateCircleActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        myPopWindow?.showAtLocation(this@CreateCircleActivity.findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
     private fun showCityWindow() {
@@ -242,7 +242,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
         popWindow?.isFocusable = true
         // The bottom offset is the navigation bar height, so the sheet sits above that bar instead
         // of under it.
-        popWindow?.showAtLocation(this@CreateCircleActivity.findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this@CreateCircleActivity))
+        popWindow?.showAtLocation(this@CreateCircleActivity.findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this@CreateCircleActivity))
     }
 
     override fun onSelect(name: String, view: View) {
@@ -269,7 +269,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
         // The viewer opens at the tapped image.
         val windowUtils = ShowImgListWindowUtils(this@CreateCircleActivity, list, imageAdapter.list.indexOf(item))
         windowUtils.createWindow()
-        windowUtils.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowUtils.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
     override fun twoItemElementClick(item: FileSelectBean) { //移除

@@ -108,8 +108,7 @@ class SystemMessageFragment :
         })
     }
 
-    override val bindingVariable: Int
-        get() = 21
+    override fun getBindingVariable(): Int = 21
     lateinit var animLoadingText: AnimLoadingText
     override fun onItemClick(item: SystemMessage) {
         // Messages without ext do nothing. getLong, getString and getInt throw when a key is

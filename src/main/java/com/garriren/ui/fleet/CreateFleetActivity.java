@@ -58,7 +58,7 @@ import com.garriren.ui.fleet.entity.CreateFleetEntity;
 import com.garriren.ui.fleet.entity.TeamConfigEntity;
 import com.garriren.ui.fleet.entity.TeamRelateEntity;
 import com.garriren.ui.fleet.listener.FastItemClickListener;
-import com.garriren.ui.fleet.utils.CJSON;
+import com.garriren.mvvmlib.utils.CJSON;
 import com.garriren.ui.fleet.utils.CollectionUtils;
 import com.garriren.ui.fleet.utils.DateUtils;
 import com.garriren.ui.fleet.utils.GlideUtils;

@@ -36,7 +36,7 @@ import com.garriren.ui.fleet.entity.CommonEntity;
 import com.garriren.ui.fleet.entity.MyFleetEntity;
 import com.garriren.ui.fleet.entity.TeamConfigEntity;
 import com.garriren.ui.fleet.listener.FastItemClickListener;
-import com.garriren.ui.fleet.utils.CJSON;
+import com.garriren.mvvmlib.utils.CJSON;
 import com.garriren.ui.fleet.utils.CollectionUtils;
 import com.garriren.ui.fleet.utils.DateUtils;
 import com.garriren.ui.fleet.utils.SpaceItemDecoration;

@@ -38,7 +38,7 @@ import com.garriren.ui.fleet.entity.FleetDetailEntity;
 import com.garriren.ui.fleet.entity.MembersBean;
 import com.garriren.ui.fleet.listener.FastItemClickListener;
 import com.garriren.ui.fleet.utils.BlurTransformation;
-import com.garriren.ui.fleet.utils.CJSON;
+import com.garriren.mvvmlib.utils.CJSON;
 import com.garriren.ui.fleet.utils.CollectionUtils;
 import com.garriren.ui.fleet.utils.GlideUtils;
 import com.garriren.ui.wode.mine.HomePageActivity;
@@ -83,6 +83,8 @@ public class FleetDetailActivity extends BaseActivityX {
     TextView mLabelTv1;
     @BindView(R.id.begin_time_tv)
     TextView mBeginTimeTv;
+    @BindView(R.id.time_tv)
+    TextView mTimeTv;
     @BindView(R.id.short_tv)
     TextView mShortTv;
     @BindView(R.id.iv_rv)

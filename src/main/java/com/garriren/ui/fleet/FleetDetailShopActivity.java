@@ -35,7 +35,7 @@ import com.garriren.ui.fleet.entity.FleetDetailEntity;
 import com.garriren.ui.fleet.entity.MembersBean;
 import com.garriren.ui.fleet.entity.ServiceDetailEntity;
 import com.garriren.ui.fleet.listener.FastItemClickListener;
-import com.garriren.ui.fleet.utils.CJSON;
+import com.garriren.mvvmlib.utils.CJSON;
 import com.garriren.ui.fleet.utils.CollectionUtils;
 import com.garriren.ui.wode.mine.HomePageActivity;
 import com.garriren.weight.ImageListView2;

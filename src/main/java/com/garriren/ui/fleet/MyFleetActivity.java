@@ -16,7 +16,7 @@ import com.garriren.http.HttpManager;
 import com.garriren.ui.fleet.adapter.MyFleetAdapter;
 import com.garriren.ui.fleet.entity.MyFleetEntity;
 import com.garriren.ui.fleet.listener.FastItemClickListener;
-import com.garriren.ui.fleet.utils.CJSON;
+import com.garriren.mvvmlib.utils.CJSON;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;

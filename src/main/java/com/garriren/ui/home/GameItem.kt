@@ -1,5 +1,6 @@
 package com.garriren.ui.home
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -106,14 +107,14 @@ data class GameItem(
         if (parcel.readInt() != 0) {
             arrayListOf<LockPrice>().apply {
                 repeat(parcel.readInt()) {
-                    add(LockPrice.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<LockPrice>().createFromParcel(parcel))
                 }
             }
         } else null,
         if (parcel.readInt() != 0) {
             arrayListOf<LockPrice>().apply {
                 repeat(parcel.readInt()) {
-                    add(LockPrice.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<LockPrice>().createFromParcel(parcel))
                 }
             }
         } else null,

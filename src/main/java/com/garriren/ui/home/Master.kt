@@ -1,5 +1,6 @@
 package com.garriren.ui.home
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -102,7 +103,7 @@ data class Master(
             if (parcel.readInt() == 0) null else parcel.readInt(),
             parcel.readLong(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
-            if (parcel.readInt() == 0) null else Voice.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Voice>().createFromParcel(parcel),
             parcel.readString(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readInt()

@@ -172,7 +172,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>(), PlatformAct
                 Log.i(TAG, "登录回调 --- onComplete: token = ${if (tk != null) "***" else null}")
                 Log.i(TAG, "登录回调 --- onComplete: operator = $op")
                 // Any of the three values is null when the result itself is null.
-                viewModel.mobLogin(tk, opt, op)
+                viewModel.mobLogin(tk ?: "", opt ?: "", op ?: "")
             }
 
             override fun onFailure(verifyException: VerifyException?) {
@@ -346,20 +346,20 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>(), PlatformAct
         })
         viewModel.loadStatus.observe(this) {
             when {
-                it.isLoading() -> {
-                    animLoadingText.startAnim(it.getMessage())
+                it.isLoading -> {
+                    animLoadingText.startAnim(it.message)
                 }
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     animLoadingText.finishAnim()
                 }
-                it.isError() -> {
+                it.isError -> {
                     animLoadingText.finishAnim()
                     // The ban popup depends on this exact message text; any other error text is
                     // toasted unless empty.
-                    if (it.getMessage() == "你的账号已被禁用") {
+                    if (it.message == "你的账号已被禁用") {
                         showBanWindow()
                     } else {
-                        if (!StringUtils.isEmpty(it.getMessage())) ToastUtil.shortShow("${it.getMessage()}")
+                        if (!StringUtils.isEmpty(it.message)) ToastUtil.shortShow("${it.message}")
                     }
                 }
             }
@@ -449,11 +449,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>(), PlatformAct
 
         // Missing banInfo fields are concatenated as the text "null".
         banBinding!!.tv.text =
-            "昵称：" + viewModel.banInfo?.nickname + "\n" +
+            "昵称：" + viewModel.banInfo?.Nickname + "\n" +
                     "ID：" + viewModel.banInfo?.id + "\n" +
-                    "违规原因：" + viewModel.banInfo?.forbiddenRemark + "\n" +
-                    "处罚项目：" + viewModel.banInfo?.forbiddenProject + "\n" +
-                    "生效时间：" + viewModel.banInfo?.forbiddenStart
+                    "违规原因：" + viewModel.banInfo?.ForbiddenRemark + "\n" +
+                    "处罚项目：" + viewModel.banInfo?.ForbiddenProject + "\n" +
+                    "生效时间：" + viewModel.banInfo?.ForbiddenStart
         // The view must be measured before measuredHeight is read for the popup size; width is 80%
         // of the screen, e.g. 1080 px gives 864 px.
         CommonUtil.measureWidthAndHeight(banBinding!!.root)
@@ -472,7 +472,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>(), PlatformAct
             .create()
         popWindow?.setFocusable(true)
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0

@@ -102,7 +102,7 @@ class CancelRewardActivity : BaseActivity<ActivityOneOfferRewardCancelBinding, C
             .create()
         // A focusable popup receives key events such as back before the activity does.
         windowExitLogin?.isFocusable = true
-        windowExitLogin?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowExitLogin?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
         windowExiteLoginBinding!!.tvCancel.setOnClickListener {
             windowExitLogin!!.dismiss()
         }

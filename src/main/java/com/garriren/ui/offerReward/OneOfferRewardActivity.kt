@@ -513,7 +513,7 @@ class OneOfferRewardActivity : BaseActivity<ActivityOneOfferRewardBinding, OneOf
                 .create()
             popWindow!!.isFocusable = true
             popWindow!!.showAtLocation(
-                findViewById(android.R.id.content),
+                findViewById<android.view.View>(android.R.id.content),
                 Gravity.BOTTOM,
                 0,
                 ToolUtil.getNavigationBarHeightIfRoom(this)

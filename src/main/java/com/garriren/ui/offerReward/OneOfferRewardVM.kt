@@ -281,7 +281,7 @@ class OneOfferRewardVM(application: Application) : BaseViewModel(application) {
                 RechargeWindow.getInstance()!!
                     .setContext(
                         ActivityManager.currentActivity()!!,
-                        ActivityManager.currentActivity()!!.findViewById(android.R.id.content)
+                        ActivityManager.currentActivity()!!.findViewById<android.view.View>(android.R.id.content)
                     )
                     .show()
             } else {

@@ -224,7 +224,7 @@ class StoreFragment : BaseFragment<FragmentStoreBinding, StoreVM>() {
             popWindow!!.isFocusable = true
         }
         if (popWindow != null) popWindow!!.showAtLocation(
-            this.requireActivity().findViewById(android.R.id.content),
+            this.requireActivity().findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER, 0, 0
         )
 

@@ -35,8 +35,7 @@ import com.garriren.ui.wode.talent.talentCenterNew.TalentCenterActivityNew
  */
 class MineFragment :
     BaseFragment<FragmentMineBinding, MineVM>(), HeadZoomScrollView.OnScrollListener {
-    override val bindingVariable: Int
-        get() = 21
+    override fun getBindingVariable(): Int = 21
     private var windowExitLogin: CommonPopupWindow? = null
     private var windowExiteLoginBinding: WindowExiteLoginBinding? = null
 
@@ -195,7 +194,7 @@ class MineFragment :
             .create()
         windowExitLogin?.setFocusable(true)
         windowExitLogin?.showAtLocation(
-            requireActivity().findViewById(android.R.id.content),
+            requireActivity().findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER, 0, 0
         )
     }

@@ -1,6 +1,7 @@
 package com.tencent.liteav.http
 
 import com.alibaba.fastjson.JSONObject
+import com.garriren.mvvmlib.BuildConfig
 import com.garriren.mvvmlib.http.interceptor.HeaderInterceptor
 import com.garriren.mvvmlib.http.interceptor.LoggingInterceptor
 import java.util.concurrent.TimeUnit
@@ -22,23 +23,22 @@ class HttpManager private constructor() {
      * Built on first access. The lazy block is synchronized, so each manager creates only one
      * service proxy.
      */
+    @get:JvmName("chuYuApiLazy")
     val chuYuApi by lazy {
         // The base URL must end in "/" for the relative ChuYuApi paths to be appended to it.
-        create("https://api.voiceroom.example/", ChuYuApi::class.java)
+        create(BuildConfig.BASE_URL, ChuYuApi::class.java)
     }
+
+    fun getChuYuApi(): ChuYuApi = chuYuApi
 
     companion object {
         /**
-         * Volatile so the double-checked read in getInstance sees a fully constructed instance.
+         * Callers read it as HttpManager.instance or HttpManager.getInstance().
          */
-        @Volatile
-        private var instance: HttpManager? = null
+        @JvmField
+        val instance = HttpManager()
 
-        fun getInstance(): HttpManager {
-            return instance ?: synchronized(this) {
-                instance ?: HttpManager().also { instance = it }
-            }
-        }
+        fun getInstance(): HttpManager = instance
 
         /**
          * Sends the JSON text with a JSON content type. Despite the FormBody name, the body is not

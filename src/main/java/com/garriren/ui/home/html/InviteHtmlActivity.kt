@@ -118,7 +118,7 @@ class InviteHtmlActivity : BaseActivity<ActivityHtml2Binding, InviteHtmlVM>() {
         popWindow?.isFocusable = true
         // Offset by the navigation bar height so the popup sits above that bar.
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)

@@ -135,7 +135,7 @@ class TalentAdActivity : BaseActivity<ActivityTalentAdBinding, TalentAdVM>() {
         windowExitLogin?.setFocusable(true)
         // Centred over the activity's content view with no offset.
         windowExitLogin?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER, 0, 0
         )
     }

@@ -188,7 +188,7 @@ class AppealActivity : BaseActivity<ActivityAccountAppealBinding, AppealVM>(),
         // Opens the preview at the tapped image's position in the list.
         val window=ShowImgListWindowUtils(this,list,imageAdapter.list.indexOf(item))
         window.createWindow()
-        window.showAtLocation(findViewById(android.R.id.content),
+        window.showAtLocation(findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER,0,0)
     }
 

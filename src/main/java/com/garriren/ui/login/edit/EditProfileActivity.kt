@@ -96,13 +96,13 @@ class EditProfileActivity:BaseActivity<ActivityEditProfileBinding,EditProfileVM>
         })
         viewModel.loadStatus.observe(this, {
             when {
-                it.isLoading() -> {
+                it.isLoading -> {
                     animLoadingText.startAnim(it.message)
                 }
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     animLoadingText.finishAnim()
                 }
-                it.isError() -> {
+                it.isError -> {
                     animLoadingText.finishAnim()
                     ToastUtil.shortShow(it.message.toString())
                 }

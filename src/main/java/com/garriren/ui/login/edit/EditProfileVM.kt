@@ -71,7 +71,7 @@ class EditProfileVM(application: Application) : BaseViewModel(application) {
     private fun saveInfo(picUrl:String){
         loadStatus.postValue(RequestState.loading("请稍后..."))
         // etCode starts as "", so !! throws only if it is later set to null.
-        asyncSubscribe(HttpManager.instance.chuYuApi.saveInfo(sex.value , img = picUrl, nickName = etName.value , recommendCode = etCode.value!! ),
+        asyncSubscribe(HttpManager.instance.chuYuApi.saveInfo(sex.value!! , avatar = picUrl, nickname = etName.value ?: "" , invite_code = etCode.value!! ),
             {
                 loadStatus.postValue(RequestState.success(it.data))
                 ToastUtil.shortShow("资料提交成功！")
@@ -86,7 +86,7 @@ class EditProfileVM(application: Application) : BaseViewModel(application) {
      * 提交资料时如果有微信号，则再提交一次
      */
     private fun setWxInfo(){
-        asyncSubscribe(HttpManager.instance.chuYuApi.modifyUserInformation(wxNumber = etWx.value),
+        asyncSubscribe(HttpManager.instance.chuYuApi.modifyUserInformation(weixin = etWx.value),
             {
             },{
             })

@@ -155,7 +155,7 @@ class MoreSkillActivity : BaseActivity<ActivityMoreSkillBinding, MoreSkillVM>(),
 
         windowScenesSelect?.setFocusable(true)
         windowScenesSelect?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0

@@ -19,7 +19,7 @@ class AboutChuYuActivity : BaseActivity<ActivityAboutChuYuBinding, AboutChuYuVM>
         super.setListener()
         binding.it2.setOnClickListener {
             // The update popup is anchored to the activity's content view.
-            UpdateManager.getInstance()!!.setContext(this, findViewById(android.R.id.content))
+            UpdateManager.instance.setContext(this, findViewById<android.view.View>(android.R.id.content))
                 .setIgnoreTips(0)
                 .start()
         }

@@ -125,7 +125,7 @@ class AccountSecurityActivity : BaseActivity<ActivityAccountSecurityBinding, Acc
                 .create()
             windowExitLogin?.isFocusable = true
             windowExitLogin?.showAtLocation(
-                findViewById(android.R.id.content),
+                findViewById<View>(android.R.id.content),
                 Gravity.CENTER,
                 0,
                 0
@@ -165,7 +165,7 @@ class AccountSecurityActivity : BaseActivity<ActivityAccountSecurityBinding, Acc
                 .create()
             windowChangePhone?.isFocusable = true
             windowChangePhone?.showAtLocation(
-                findViewById(android.R.id.content),
+                findViewById<View>(android.R.id.content),
                 Gravity.CENTER,
                 0,
                 0

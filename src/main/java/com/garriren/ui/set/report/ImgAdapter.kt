@@ -103,9 +103,9 @@ class ImgAdapter(var imgList: List<ImgBean>, val listener: MyChildClickListener)
     }
 
     interface MyChildClickListener {
-        fun onImgAddClick(v: View, position: Int)
-        fun onImgContentClick(v: View, position: Int)
-        fun onImgDeleteClick(v: View, position: Int)
+        fun onImgAddClick(v: View?, position: Int)
+        fun onImgContentClick(v: View?, position: Int)
+        fun onImgDeleteClick(v: View?, position: Int)
 
     }
 

@@ -139,13 +139,13 @@ class ReportCenterActivity : BaseActivity<ActivityReportCenterBinding, ReportCen
     override fun setObservable() {
         super.setObservable()
         viewModel.loadStatus.observe(this) {
-            if (it.isLoading())
-                animLoadingText.startAnim(it.getMessage())
-            else if (it.isSuccess())
+            if (it.isLoading)
+                animLoadingText.startAnim(it.message)
+            else if (it.isSuccess)
                 animLoadingText.finishAnim()
-            else if (it.isError()) {
+            else if (it.isError) {
                 animLoadingText.finishAnim()
-                ToastUtil.shortShow(it.getMessage().toString())
+                ToastUtil.shortShow(it.message.toString())
             }
         }
 
@@ -543,7 +543,7 @@ class ReportCenterActivity : BaseActivity<ActivityReportCenterBinding, ReportCen
             .setOutsideTouchable(true)
             .create()
         windowExitLogin?.isFocusable = true
-        windowExitLogin?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowExitLogin?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
 
         windowExiteLoginBinding!!.tvCancel.setOnClickListener {
             windowExitLogin!!.dismiss()

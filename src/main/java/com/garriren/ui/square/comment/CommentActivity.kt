@@ -465,7 +465,7 @@ class CommentActivity :BaseActivity<AactivityCommentBinding, CommentVM>(), TwoIt
 
         //获取NavigationBar的高度（虚拟按键的状态栏）
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content), Gravity.BOTTOM, 0,
+            findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0,
             ToolUtil.getNavigationBarHeightIfRoom(this)
         )
     }

@@ -289,7 +289,7 @@ class NewReleaseContentActivity :
             )
             showImgListWindowUtils.createWindow()
             showImgListWindowUtils.showAtLocation(
-                findViewById(android.R.id.content),
+                findViewById<android.view.View>(android.R.id.content),
                 Gravity.CENTER,
                 0,
                 0
@@ -539,7 +539,7 @@ class NewReleaseContentActivity :
         ).setBackGroundLevel(0.5f).setAnimationStyle(R.style.AnimUp).setOutsideTouchable(true).create()
         popWindow?.isFocusable = true
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(
+            findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(
                 this
             )
         )
@@ -570,7 +570,7 @@ class NewReleaseContentActivity :
         ).setBackGroundLevel(0.5f).setAnimationStyle(R.style.AnimUp).setOutsideTouchable(true).create()
         popWindow?.isFocusable = true
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(
+            findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(
                 this
             )
         )

@@ -76,7 +76,7 @@ class SquareContentAdapter(var type: Int = 1) : BaseSimpleAdapter<Media>() {
             mShowImgListWindowUtils.createWindow()
             // The context must be an Activity, or this cast throws.
             mShowImgListWindowUtils.showAtLocation(
-                (context as Activity).findViewById(android.R.id.content), Gravity.CENTER,
+                (context as Activity).findViewById<android.view.View>(android.R.id.content), Gravity.CENTER,
                 0, 0
             )
         }

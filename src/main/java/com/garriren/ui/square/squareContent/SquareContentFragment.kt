@@ -43,8 +43,7 @@ class SquareContentFragment : BaseFragment<FragmentSquareContentBinding, SquareC
     }
 
     var adapter: SquareListAdapter? = null
-    override val bindingVariable: Int
-        get() = 21
+    override fun getBindingVariable(): Int = 21
 
     fun refreshData() {
         val sp_offIndividuationRecommend =

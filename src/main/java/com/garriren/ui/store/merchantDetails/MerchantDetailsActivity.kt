@@ -175,7 +175,7 @@ class MerchantDetailsActivity : BaseActivity<ActivityMerchantDetailsBinding, Mer
                     // The image viewer opens on the slide that was tapped, using the same list as
                     // the banner.
                     bef.createWindow()
-                    bef.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+                    bef.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
                 }
         }
 
@@ -338,7 +338,7 @@ class MerchantDetailsActivity : BaseActivity<ActivityMerchantDetailsBinding, Mer
         // outside can dismiss it.
         popWindow?.setFocusable(true)
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)

@@ -255,7 +255,7 @@ class ThemeDetailsActivity : BaseActivity<ActivityThemeDetailsBinding, ThemeDeta
                         )
                         showImgList.createWindow()
                         showImgList.showAtLocation(
-                            findViewById(android.R.id.content),
+                            findViewById<android.view.View>(android.R.id.content),
                             Gravity.CENTER,
                             0,
                             0
@@ -348,7 +348,7 @@ class ThemeDetailsActivity : BaseActivity<ActivityThemeDetailsBinding, ThemeDeta
             )
             showImgList.createWindow()
             showImgList.showAtLocation(
-                findViewById(android.R.id.content),
+                findViewById<android.view.View>(android.R.id.content),
                 Gravity.CENTER,
                 0,
                 0
@@ -467,7 +467,7 @@ class ThemeDetailsActivity : BaseActivity<ActivityThemeDetailsBinding, ThemeDeta
         popWindow?.isFocusable = true
 
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)

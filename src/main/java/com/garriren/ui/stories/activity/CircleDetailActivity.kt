@@ -227,7 +227,7 @@ class CircleDetailActivity : BaseActivityBind<CircleDetailActivityBinding>() {
                             GroupApplicationWindow.getInstance()!!.setContext(
                                 ActivityManager.currentActivity()!!,
                                 ActivityManager.currentActivity()!!
-                                    .findViewById(android.R.id.content),
+                                    .findViewById<android.view.View>(android.R.id.content),
                                 groupId,
                                 ""
                             ).show()

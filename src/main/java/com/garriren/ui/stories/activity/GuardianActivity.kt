@@ -118,7 +118,7 @@ class GuardianActivity : BaseActivityBind<GuardianActivityBinding>() {
         window.attributes = attributes
         if (popWindow != null) {
             popWindow!!.showAtLocation(
-                findViewById(android.R.id.content),
+                findViewById<android.view.View>(android.R.id.content),
                 Gravity.CENTER,
                 0,
                 0

@@ -117,7 +117,7 @@ class KryptonGoldLadderActivity : BaseActivityBind<KryptonGoldladderActivityBind
         window.attributes = lp
 
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0

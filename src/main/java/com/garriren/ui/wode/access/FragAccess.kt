@@ -3,6 +3,7 @@ package com.garriren.ui.wode.access
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -199,7 +200,7 @@ class FragAccess(var type: Int?=null) :
             .setOutsideTouchable(true)
             .create()
         popWindow?.setFocusable(true)
-        popWindow?.showAtLocation(requireActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        popWindow?.showAtLocation(requireActivity().findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
     fun clean() {

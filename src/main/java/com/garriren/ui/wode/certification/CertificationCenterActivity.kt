@@ -55,7 +55,7 @@ class CertificationCenterActivity :
                     if (Constants.userInfo.value?.balance_coin ?: 0f < 2) {
                         RechargeWindow.instance!!.setContext(
                             this,
-                            this.findViewById(android.R.id.content)
+                            this.findViewById<android.view.View>(android.R.id.content)
                         )
                             .show()
                     } else {
@@ -76,7 +76,7 @@ class CertificationCenterActivity :
                         if (Constants.userInfo.value?.balance_coin ?: 0f < 2) {
                             RechargeWindow.instance!!.setContext(
                                 this,
-                                this.findViewById(android.R.id.content)
+                                this.findViewById<android.view.View>(android.R.id.content)
                             )
                                 .show()
                         } else {

@@ -76,7 +76,7 @@ class ZrIntroduceActivity :
                 // opens the recharge window and 2.0 goes on to permissions.
                 if ((Constants.userInfo.value?.balance_coin ?: 0f) < 2f) {
                     RechargeWindow.getInstance()!!
-                        .setContext(this, this.findViewById(android.R.id.content))
+                        .setContext(this, this.findViewById<android.view.View>(android.R.id.content))
                         .show()
                 } else {
                     getPermission()
@@ -160,7 +160,7 @@ class ZrIntroduceActivity :
         // activity.
         windowExitLogin?.isFocusable = true
         windowExitLogin?.showAtLocation(
-            this.findViewById(android.R.id.content),
+            this.findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER, 0, 0
         )
         // Listeners are set again on every show because a new window is created each time, and

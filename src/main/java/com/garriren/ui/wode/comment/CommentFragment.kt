@@ -48,7 +48,7 @@ class CommentFragment :
                 // it means the end of the list. The isLoading check keeps repeated scroll events
                 // from starting overlapping loads.
                 if (lastVisibleItemPosition + 1 == adapter.itemCount && !viewModel!!.adapterLoadMoreMutableLiveData.value!!.isLoading) {
-                    viewModel!!.loading = true
+                    viewModel!!.setLoading(true)
                     viewModel!!.loadMoreData()
                 }
             }
@@ -62,7 +62,7 @@ class CommentFragment :
         }
         viewModel!!.adapterLoadMoreMutableLiveData.observe(this){
             // Each paging state sets the footer, the swipe spinner and the failure row together.
-            adapter.dataNoMore = it.isFinish
+            adapter.setDataNoMore(it.isFinish)
 
             binding!!.refreshLayout.isRefreshing = it.isRefresh
 

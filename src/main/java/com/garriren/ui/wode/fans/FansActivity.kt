@@ -50,13 +50,13 @@ class FansActivity : BaseActivity<ActivityFansBinding, FansVm>(),
             if (bean.isFail) adapter!!.loadFail()
         }
         viewModel!!.loadStatus.observe(this) { it: RequestState<Int>? ->
-            if (it!!.isLoading()) animLoadingText.startAnim(it.message)
-            else if (it.isSuccess()) {
+            if (it!!.isLoading) animLoadingText.startAnim(it.message)
+            else if (it.isSuccess) {
                 animLoadingText.finishAnim()
                 // data is the row index passed to followUser or followCancel, so only that row is
                 // refreshed after the server confirms.
                 adapter?.updatePosition(it.data!!)
-            } else if (it.isError()) {
+            } else if (it.isError) {
                 animLoadingText.finishAnim()
             }
         }

@@ -14,7 +14,7 @@ import com.garriren.ui.wode.follow.FollowAboutBean
 
 import java.util.ArrayList
 
-class FansVm(application: Application) : LoadMoreDataViewModel<FollowAboutBean?>(
+class FansVm(application: Application) : LoadMoreDataViewModel<FollowAboutBean>(
     application
 ) {
     var loadStatus: MutableLiveData<RequestState<Int>> = MutableLiveData()

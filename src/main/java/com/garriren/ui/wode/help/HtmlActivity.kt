@@ -18,7 +18,7 @@ class HtmlActivity : BaseActivity<ActivityHtmlBinding, HtmlVM>() {
 
         if (intent != null) {
             // A missing "id" extra becomes 0.
-            viewModel.setId(intent.getIntExtra("id", 0))
+            viewModel.id = intent.getIntExtra("id", 0)
             viewModel.getHtml()
         }
 

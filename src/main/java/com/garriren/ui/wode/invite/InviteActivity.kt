@@ -119,7 +119,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding, InviteVM>() {
         // Pinned to the bottom and raised by the navigation bar height, so it stays clear of the
         // bar.
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)

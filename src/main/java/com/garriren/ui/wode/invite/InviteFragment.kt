@@ -206,6 +206,6 @@ class InviteFragment : BaseFragment<InviteFragmentBinding, BaseViewModel>() {
         // Dims the whole activity window behind the popup.
         lp.alpha = 0.5f
         requireActivity().getWindow().setAttributes(lp)
-        popWindow2?.showAtLocation(requireActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        popWindow2?.showAtLocation(requireActivity().findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 }

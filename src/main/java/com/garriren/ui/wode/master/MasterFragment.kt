@@ -154,7 +154,7 @@ class MasterFragment : BaseFragment<FragmentMasterBinding, MasterVM?>(),
         windowDown?.setFocusable(true)
         if (windowDown != null) {
             windowDown!!.showAtLocation(
-                (context as Activity).findViewById(android.R.id.content),
+                (context as Activity).findViewById<android.view.View>(android.R.id.content),
                 Gravity.BOTTOM,
                 0,
                 ToolUtil.getNavigationBarHeightIfRoom(context))
@@ -192,7 +192,7 @@ class MasterFragment : BaseFragment<FragmentMasterBinding, MasterVM?>(),
         windowExitLogin?.setFocusable(true)
         if (windowExitLogin != null) {
             windowExitLogin!!.showAtLocation(
-                (context as Activity).findViewById(android.R.id.content),
+                (context as Activity).findViewById<android.view.View>(android.R.id.content),
                 Gravity.CENTER,
                 0,
                 0)

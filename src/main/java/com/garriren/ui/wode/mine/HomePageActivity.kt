@@ -96,9 +96,9 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
     private fun initAdapter() {
         this.receiveGiftAdapter = ReceiveGiftAdapter(this, true)
         val gridLayoutManager = GridLayoutManager(this, 4)
-        getBinding().giftRv.layoutManager = gridLayoutManager
-        getBinding().giftRv.adapter = this.receiveGiftAdapter
-        closeRvAnim(getBinding().giftRv)
+        binding.giftRv.layoutManager = gridLayoutManager
+        binding.giftRv.adapter = this.receiveGiftAdapter
+        closeRvAnim(binding.giftRv)
     }
 
     private fun showButtom(id:Int){
@@ -109,8 +109,8 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                 MasterFragment.newInstance(id)
             )
 
-            getBinding().viewPager.adapter = PagerFrgAdapter(getSupportFragmentManager(), mTitles, frgList)
-            getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
+            binding.viewPager.adapter = PagerFrgAdapter(getSupportFragmentManager(), mTitles, frgList)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
             setTabStyle()
             isLoad=true
         }
@@ -123,25 +123,25 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
         // The checks run in a fixed order: blocked by me, blocked by them, account banned, uid
         // missing or 0. The first match shows its tip, closes the screen after a second, and skips
         // all the rendering below.
-        getViewModel().mModel.talentInfo.observe(this){
+        viewModel.mModel.talentInfo.observe(this){
             if(it.is_other_black==1){
-                getViewModel().mModel.errorTips.value="你已将对方拉黑！"
+                viewModel.mModel.errorTips.value="你已将对方拉黑！"
                 //离开界面
                 endsInASecond()
                 return@observe
             }
             if(it.is_black==1){
-                getViewModel().mModel.errorTips.value="对方已将你拉黑！"
+                viewModel.mModel.errorTips.value="对方已将你拉黑！"
                 //离开界面
                 endsInASecond()
                 return@observe
             }
             if(it.is_forbidden==1){
-                getViewModel().mModel.errorTips.value="当前账号已被封禁！"
+                viewModel.mModel.errorTips.value="当前账号已被封禁！"
                 endsInASecond()
                 return@observe
             }
-            if((it.uid?:0)==0) {getViewModel().mModel.errorTips.value="对方已注销账号！"
+            if((it.uid?:0)==0) {viewModel.mModel.errorTips.value="对方已注销账号！"
                 endsInASecond()
                 return@observe}
 
@@ -150,8 +150,8 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
             val laFlieNmae=if(it.guard?.member_id==0)"weishouhu.json" else "yishouhu.json"
             LottieComposition.Factory.fromAssetFileName(this ,laFlieNmae ){
                 if(it!=null){
-                    getBinding().laAw.setComposition(it)
-                    getBinding().laAw.playAnimation()
+                    binding.laAw.setComposition(it)
+                    binding.laAw.playAnimation()
                 }
 
             }
@@ -166,10 +166,10 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
             // the list is the one shown.
             it.game?.forEach { game->
                 if(game.is_main==1){
-                    getBinding().gameLayout.visibility=View.VISIBLE
-                    getBinding().itemGame.setItem(game)
-                    getBinding().itemGame.setListener(getViewModel().gameListener)
-                    getBinding().itemGame.setModel(getViewModel().skillModel)
+                    binding.gameLayout.visibility=View.VISIBLE
+                    binding.itemGame.setItem(game)
+                    binding.itemGame.setListener(viewModel.gameListener)
+                    binding.itemGame.setModel(viewModel.skillModel)
                 }
             }
             //banner
@@ -189,11 +189,11 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
 
             }
             bannerAdapter=BannersAdapter(this,bannerList)
-            getBinding().banner.addBannerLifecycleObserver(this).setStartPosition(0).setLoopTime(5000)
+            binding.banner.addBannerLifecycleObserver(this).setStartPosition(0).setLoopTime(5000)
                 .setAdapter(bannerAdapter,false)
                 .isAutoLoop(isImg)
                 .setIndicator(CircleIndicator(this))
-            getBinding().banner.setOnBannerListener { banner, position ->
+            binding.banner.setOnBannerListener { banner, position ->
 
 
                 //只放入图片，视频不放入
@@ -222,7 +222,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                 )
 
             }
-            getBinding().banner.addOnPageChangeListener(object : OnPageChangeListener {
+            binding.banner.addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
@@ -243,7 +243,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
             })
 
         }
-        getViewModel().mModel.msgEvent.observe(this){
+        viewModel.mModel.msgEvent.observe(this){
             it?.let {
                 when (it) {
                     "skillWindow" -> {
@@ -265,7 +265,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
             }
         }
 
-        getViewModel().mModel.loadStatus.observe(this){
+        viewModel.mModel.loadStatus.observe(this){
             when {
                 it.isLoading -> {
                     animLoadingText.startAnim(it.message)
@@ -278,7 +278,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                 }
             }
         }
-        getViewModel().mModel.loadStatusImg.observe(this){
+        viewModel.mModel.loadStatusImg.observe(this){
             when {
                 it.isLoading -> {
                     animLoadingImg.startAnim()
@@ -291,7 +291,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                 }
             }
         }
-        getViewModel().mModel.giftList.observe(this){
+        viewModel.mModel.giftList.observe(this){
             adapter?.addAllData(it)
         }
     }
@@ -311,12 +311,12 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
         // The first level whose id equals the user's experience_level wins. With no match, or no
         // level list, path stays empty and Glide is asked to load an empty string.
         for (it in level) {
-            if(it.id==getViewModel().mModel.talentInfo.value?.experience_level){
+            if(it.id==viewModel.mModel.talentInfo.value?.experience_level){
                 path=it.photo
                 break
             }
         }
-        Glide.with(this).load(path).into(getBinding().level)
+        Glide.with(this).load(path).into(binding.level)
     }
     //显示技能列表
     private fun showWindow() {
@@ -337,7 +337,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                 val contentView = windowSkillBinding!!.root
                 CommonUtil.measureWidthAndHeight(contentView)
                 windowSkillBinding!!.lifecycleOwner=this
-                windowSkillBinding!!.viewModel=getViewModel()
+                windowSkillBinding!!.viewModel=viewModel
             }
 
             val builder = CommonPopupWindow.Builder(this)
@@ -399,7 +399,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
     }
     //显示礼物
     private fun showGiftWindow(){
-        val username=(getViewModel().mModel.talentInfo.value)?.nickname
+        val username=(viewModel.mModel.talentInfo.value)?.nickname
         GiftDialogFragment(("给 $username 送个礼物"), this){
             sendGift(it){
                 //发送im消息
@@ -413,9 +413,9 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                 // Type 1 with the other user's uid as id sends the message to a one-to-one
                 // conversation with that user.
                 chatInfo2.type = 1
-                chatInfo2.id= (getViewModel().mModel.talentInfo.value)?.uid.toString()
-                chatInfo2.chatName= (getViewModel().mModel.talentInfo.value)?.nickname.toString()
-                getViewModel().provider.sendMessage(giftMsg,chatInfo2, null)
+                chatInfo2.id= (viewModel.mModel.talentInfo.value)?.uid.toString()
+                chatInfo2.chatName= (viewModel.mModel.talentInfo.value)?.nickname.toString()
+                viewModel.provider.sendMessage(giftMsg,chatInfo2, null)
                 ToastUtil.shortShow("赠送成功")
             }
         }.show(supportFragmentManager,"dialog")
@@ -442,7 +442,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
             })
             // Gifts already loaded are copied in at creation. Later loads arrive through the
             // giftList observer, which does nothing while adapter is null.
-            adapter?.addAllData(getViewModel().mModel.giftList.value)
+            adapter?.addAllData(viewModel.mModel.giftList.value)
             val layoutManager = GridLayoutManager(this, 4)
             giftView?.findViewById<RecyclerView>(R.id.recyclerview)?.layoutManager = layoutManager
             giftView?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter = adapter
@@ -461,7 +461,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                         ToastUtils.show("还未选择礼物~")
                 } else {
                         val gift = adapter!!.list[adapter!!.selectIndex]
-                        sendGift(gift){getViewModel().enterIm(true)}
+                        sendGift(gift){viewModel.enterIm(true)}
 
                 }
             }
@@ -474,13 +474,13 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
         val balance=(Constants.userInfo.value!!.balance_coin)
             if(balance==null){
                 popWindow?.dismiss()
-                RechargeWindow.getInstance()!!.setContext(this, findViewById(android.R.id.content)).show()
+                RechargeWindow.getInstance()!!.setContext(this, findViewById<android.view.View>(android.R.id.content)).show()
                 return
             }
             // The balance is checked locally before the request. The server call sends the gift
             // id, the receiver's uid and the "im" source.
             if (balance>= gift.price) {
-                HttpManager.getInstance().getChuYuApi().sendGift(gift.id,getViewModel().mModel.talentInfo.value!!.uid.toString(),"im")
+                HttpManager.getInstance().getChuYuApi().sendGift(gift.id,viewModel.mModel.talentInfo.value!!.uid.toString(),"im")
                     .asyncSubscribe({
                     // On success the price is subtracted locally rather than reloaded, for example
                     // 100 − 30 = 70. postValue then notifies the user-info observers. block() runs
@@ -494,7 +494,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
 
             }else{
                 popWindow?.dismiss()
-                RechargeWindow.getInstance()!!.setContext(this, findViewById(android.R.id.content)).show()
+                RechargeWindow.getInstance()!!.setContext(this, findViewById<android.view.View>(android.R.id.content)).show()
             }
 
     }
@@ -515,10 +515,10 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
             //创建分享viewmodel
             val shareVM=ViewModelProvider(this).get(ShareVM::class.java)
             shareVM.setShareInfo(
-                "快来初与APP与"+getViewModel().mModel.talentInfo.value?.nickname+"一起吃喝玩~",
+                "快来初与APP与"+viewModel.mModel.talentInfo.value?.nickname+"一起吃喝玩~",
                 "游戏开黑、密室逃脱、剧本杀、桌游···聊天、组队、开黑·",
-                "https://www.share-host.example/personal_center?id="+getViewModel().mModel.talentInfo.value?.uid,
-                getViewModel().mModel.talentInfo.value?.avatar
+                "https://www.share-host.example/personal_center?id="+viewModel.mModel.talentInfo.value?.uid,
+                viewModel.mModel.talentInfo.value?.avatar
             )
             shareBinding?.viewModel=shareVM
             shareBinding?.lifecycleOwner=this
@@ -551,7 +551,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                 null,
                 false
             )
-            getWxBinding?.viewModel=getViewModel()
+            getWxBinding?.viewModel=viewModel
             getWxBinding?.lifecycleOwner=this
         }
         val builder = CommonPopupWindow.Builder(this)
@@ -574,11 +574,11 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
     }
 
     private fun setTabStyle() {
-        val tabCount=getBinding().tabLayout.tabCount
+        val tabCount=binding.tabLayout.tabCount
         if(tabCount>0){
 
             for (i in 0 until tabCount){
-                val tab=getBinding().tabLayout.getTabAt(i)
+                val tab=binding.tabLayout.getTabAt(i)
                 // The tab's custom view is cleared before a new one is set. Tab 0 gets the
                 // selected layout and every other tab the unselected one.
                 tab?.setCustomView(null)
@@ -591,7 +591,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                     // mTitles must have at least as many entries as the pager has pages, or this
                     // index goes out of range.
                     viewTvBinding.tv.text=mTitles[i]
-                    getBinding().tabLayout.getTabAt(i)?.setCustomView(viewTvBinding.root);
+                    binding.tabLayout.getTabAt(i)?.setCustomView(viewTvBinding.root);
                 }else{
                     val viewTvBinding=
                         DataBindingUtil.inflate<ViewTabTv2Binding>(
@@ -599,13 +599,13 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
                             R.layout.view_tab_tv2, null, false
                         )
                     viewTvBinding.tv.text=mTitles[i]
-                    getBinding().tabLayout.getTabAt(i)?.setCustomView(viewTvBinding.root);
+                    binding.tabLayout.getTabAt(i)?.setCustomView(viewTvBinding.root);
                 }
 
 
             }
         }
-        getBinding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Each selection change inflates a new view instead of restyling the old one. The
                 // text comes from the tab, which setupWithViewPager filled from the adapter
@@ -632,7 +632,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
             }
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
-        val tag = getBinding().tabLayout.getTabAt(0)
+        val tag = binding.tabLayout.getTabAt(0)
         // Tab 0 is selected explicitly after the listener is attached, so the first tab always
         // starts as the current one.
         tag?.select()
@@ -647,6 +647,6 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
         super.onRestart()
         // The talent info is fetched again on return from another screen, since blocking, gifts or
         // level may have changed. The observer above then re-renders the page.
-        getViewModel().getTalentInfoByService()
+        viewModel.getTalentInfoByService()
     }
 }

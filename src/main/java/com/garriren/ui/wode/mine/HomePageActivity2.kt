@@ -204,7 +204,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                 // 2.
                 val showImgListWindowUtils = ShowImgListWindowUtils(this,temPhotoList,selectPos+1)
                 showImgListWindowUtils.createWindow()
-                showImgListWindowUtils.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+                showImgListWindowUtils.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
 
             }
             if (status) {
@@ -247,7 +247,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                 // tapping img1 at position 2 opens preview index 1.
                 val showImgListWindowUtils = ShowImgListWindowUtils(this,temPhotoList,if (isVideo) (position-1) else position)
                 showImgListWindowUtils.createWindow()
-                showImgListWindowUtils.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+                showImgListWindowUtils.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
             }
 
             binding!!.banner.addOnPageChangeListener(object : OnPageChangeListener {
@@ -353,7 +353,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                 .create()
         popWindow?.setFocusable(true)
         // The bottom offset equals the navigation bar height, so the popup sits above the bar.
-        popWindow?.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this))
+        popWindow?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this))
     }
 
     private fun showHollowWindow() {
@@ -379,7 +379,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                 .setOutsideTouchable(true)
                 .create()
         popWindow?.setFocusable(true)
-        popWindow?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        popWindow?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
     private fun showGiftWindow() {
@@ -466,7 +466,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
 
             }
             val window = RechargeWindow.getInstance()!!
-            window.setContext(this, findViewById(android.R.id.content)).show()
+            window.setContext(this, findViewById<android.view.View>(android.R.id.content)).show()
             return
         }
         val apiService = HttpManager.getInstance().chuYuApi
@@ -518,7 +518,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                 .setOutsideTouchable(true)
                 .create()
         popWindow?.setFocusable(true)
-        popWindow?.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this))
+        popWindow?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this))
     }
 
     private fun showGetWxWindow() {
@@ -541,7 +541,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                 .setOutsideTouchable(true)
                 .create()
         popWindow?.setFocusable(true)
-        popWindow?.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this))
+        popWindow?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this))
     }
     private fun showButtom(uid:Int) {
         if (isLoad) return

@@ -293,7 +293,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(),
             list, imageAdapter.list.indexOf(item)
         )
         window.createWindow()
-        window.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        window.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
     //    删除图片
@@ -394,7 +394,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(),
             .setOutsideTouchable(false)
             .create()
         popWindow?.isFocusable = false
-        popWindow?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        popWindow?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
     private fun showCityWindow() {
@@ -435,7 +435,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(),
             .create()
         popWindow?.isFocusable = true
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)

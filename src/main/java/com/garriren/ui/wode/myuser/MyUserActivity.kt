@@ -23,12 +23,12 @@ class MyUserActivity : BaseActivity<ActivityMyUserBinding, MyUserVm>(),
         super.setObservable()
         viewModel.data.observe(this,
             { talentSkill: ArrayList<FollowAboutBean> ->
-                if (getViewModel().type == "user") {
+                if (viewModel.type == "user") {
                     // The count is the size of the list in this one emission, not a running total
                     // kept here.
-                    getViewModel().tips.setValue("我的用户（" + talentSkill.size + "）")
-                } else if (getViewModel().type == "blacklist") {
-                    getViewModel().tips.setValue("黑名单（" + talentSkill.size + "）")
+                    viewModel.tips.setValue("我的用户（" + talentSkill.size + "）")
+                } else if (viewModel.type == "blacklist") {
+                    viewModel.tips.setValue("黑名单（" + talentSkill.size + "）")
                 }
                 // Emissions that arrive before initAdapter runs are dropped.
                 if (adapter != null) adapter!!.addAllData(talentSkill)
@@ -77,13 +77,13 @@ class MyUserActivity : BaseActivity<ActivityMyUserBinding, MyUserVm>(),
             AnimLoadingText(binding.parentLayout, binding.animText)
         // A missing extra becomes the text "null". That matches neither type, so title and tips
         // stay unset.
-        getViewModel().setType(intent.getStringExtra("type").toString())
-        if (getViewModel().type == "user") {
+        viewModel.type = intent.getStringExtra("type").toString()
+        if (viewModel.type == "user") {
             binding.title.text = "我的用户"
-            getViewModel().tips.setValue("我的用户（" + 0 + "）")
-        } else if (getViewModel().type == "blacklist") {
+            viewModel.tips.setValue("我的用户（" + 0 + "）")
+        } else if (viewModel.type == "blacklist") {
             binding.title.text = "黑名单"
-            getViewModel().tips.setValue("黑名单（" + 0 + "）")
+            viewModel.tips.setValue("黑名单（" + 0 + "）")
         }
 
         // The adapter must exist before refreshData, so the first results have somewhere to go.

@@ -116,7 +116,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, ConfirmOr
                     // Throws if showRecharge has no value yet.
                     if (viewModel.mModel.showRecharge.value as Boolean) {
                         //余额不足，显示充值弹窗
-                        RechargeWindow.getInstance()!!.setContext(this, this.findViewById(android.R.id.content)).show()
+                        RechargeWindow.getInstance()!!.setContext(this, this.findViewById<android.view.View>(android.R.id.content)).show()
                     } else {
                         //余额充足，直接下订单
                         viewModel.submitOrder()
@@ -154,13 +154,13 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, ConfirmOr
         }
 
         viewModel.mModel.loadStatusText.observe(this) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 //网络正在请求,展示动画
                 animLoadingText.startAnim(it.message)
-            } else if (it.isSuccess()) {
+            } else if (it.isSuccess) {
                 //加载成功,移除动画
                 animLoadingText.finishAnim()
-            } else if (it.isError()) {
+            } else if (it.isError) {
                 //加载失败,移除动画并提示
                 animLoadingText.finishAnim()
                 ToastUtils.show("${it.message}")
@@ -218,7 +218,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, ConfirmOr
                 .setOutsideTouchable(true)
                 .create()
         popWindow?.setFocusable(true)
-        popWindow?.showAtLocation(this.findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this));
+        popWindow?.showAtLocation(this.findViewById<View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this));
     }
 
     /**
@@ -244,7 +244,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, ConfirmOr
                 .setOutsideTouchable(true)
                 .create()
         popWindow?.setFocusable(true)
-        popWindow?.showAtLocation(this.findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this));
+        popWindow?.showAtLocation(this.findViewById<View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this));
     }
 
     override fun getBindingVariable(): Int {
@@ -354,7 +354,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, ConfirmOr
                 .setOutsideTouchable(true)
                 .create()
         popWindow!!.setFocusable(true)
-        popWindow!!.showAtLocation(this.findViewById(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this));
+        popWindow!!.showAtLocation(this.findViewById<View>(android.R.id.content), Gravity.BOTTOM, 0, ToolUtil.getNavigationBarHeightIfRoom(this));
     }
 
     private fun timeSelect() {

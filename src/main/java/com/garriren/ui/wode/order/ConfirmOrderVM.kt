@@ -144,9 +144,9 @@ class ConfirmOrderVM(application: Application) : BaseViewModel(application) {
      */
     private fun getDiscount() {
         var key = ""
-        if ((Constants.userInfo.value!!).is_svip() == 1) {
+        if ((Constants.userInfo.value!!).is_svip == 1) {
             key = "svip_discount"
-        } else if ((Constants.userInfo.value!!).is_vip() == 1) {
+        } else if ((Constants.userInfo.value!!).is_vip == 1) {
             key = "vip_discount"
         }
         if (key.isNotEmpty()) {
@@ -160,7 +160,7 @@ class ConfirmOrderVM(application: Application) : BaseViewModel(application) {
                         val discount = it.data?.value ?: "100"
                         // The setting is a percentage string, so "85" becomes 0.85. A non-numeric
                         // value throws, is logged, and leaves the discount unchanged.
-                        mModel.setDiscount(discount.toFloat() / 100)
+                        mModel.discount = discount.toFloat() / 100
                     } catch (e: Exception) {
                         Log.e(TAG, "getDiscount: " + e.message)
                     }
@@ -228,12 +228,12 @@ class ConfirmOrderVM(application: Application) : BaseViewModel(application) {
                 mModel.gameNum.value!!,
                 if (mModel.model.value!! == "语音开黑") 1 else 2
             ),
-            onSuccess = {
+            success = {
                 mModel.loadStatusText.postValue(RequestState.success(it.data))
                 ToastUtil.show("订单预约成功，等待达人同意")
                 onBackPressed()
             },
-            onFailure = {
+            error = {
                 mModel.loadStatusText.postValue(RequestState.error(it.message))
             }
         )

@@ -34,7 +34,7 @@ import com.garriren.mvvmlib.utils.ToolUtil
  * 1 uses OrderAdapter; any other value uses OrderBountyAdapter.
  */
 class FragOrderDetail(var role: Int = 1, var status: Int? =null, var orderType: Int = 1) :
-   BaseFragment<FragmentOrderDetailBinding?, FragOrderVM?>(), OrderItemClickListener<OrderBean> {
+   BaseFragment<FragmentOrderDetailBinding, FragOrderVM>(), OrderItemClickListener<OrderBean> {
 
     var adapter: OrderAdapter? = null
     var adapterBounty: OrderBountyAdapter?=null
@@ -165,7 +165,7 @@ class FragOrderDetail(var role: Int = 1, var status: Int? =null, var orderType: 
                     ) {
                         // Set the flag before the request starts, so repeated scroll callbacks do
                         // not start a second page.
-                        viewModel.loading = true
+                        viewModel.setLoading(true)
                         viewModel.loadMoreData()
                     }
                 }else{
@@ -173,7 +173,7 @@ class FragOrderDetail(var role: Int = 1, var status: Int? =null, var orderType: 
                         && lastVisibleItem + 1 == adapterBounty!!.itemCount
                         && !viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading
                     ) {
-                        viewModel.loading = true
+                        viewModel.setLoading(true)
                         viewModel.loadMoreData()
                     }
                 }
@@ -255,7 +255,7 @@ class FragOrderDetail(var role: Int = 1, var status: Int? =null, var orderType: 
             .create()
         popWindow?.setFocusable(true)
         popWindow?.showAtLocation(
-            requireActivity().findViewById(android.R.id.content),
+            requireActivity().findViewById<View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0
@@ -286,7 +286,7 @@ class FragOrderDetail(var role: Int = 1, var status: Int? =null, var orderType: 
             .create()
         popWindow?.setFocusable(true)
         popWindow?.showAtLocation(
-            requireActivity().findViewById(android.R.id.content),
+            requireActivity().findViewById<View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0
@@ -366,7 +366,7 @@ class FragOrderDetail(var role: Int = 1, var status: Int? =null, var orderType: 
         // The bottom offset is the navigation bar height, so the full-width dialog sits above that
         // bar.
         popWindow?.showAtLocation(
-            requireActivity().findViewById(android.R.id.content),
+            requireActivity().findViewById<View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             //-----------Gravity.BOTTOM宽撑满的底部判断

@@ -38,12 +38,12 @@ class OrderCenterActivity : BaseActivity<ActivityOrderCenterBinding, OrderCenter
             listFrg.add(FragOrderDetail(2, i, 1))
         }
         val adapter = PagerFrgAdapter(supportFragmentManager, mTitles, listFrg)
-        getBinding()!!.viewPager.adapter = adapter
-        getBinding()!!.tabLayout.setupWithViewPager(getBinding()!!.viewPager)
+        binding.viewPager.adapter = adapter
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         // Keeps all four tab fragments alive when switching tabs.
-        getBinding()!!.viewPager.offscreenPageLimit = mTitles.size
+        binding.viewPager.offscreenPageLimit = mTitles.size
         // A null index selects the first tab. `tab!!` throws for an index of 4 or more.
-        val tab: TabLayout.Tab? = getBinding()!!.tabLayout.getTabAt(index ?: 0)
+        val tab: TabLayout.Tab? = binding.tabLayout.getTabAt(index ?: 0)
         tab!!.select()
     }
 

@@ -364,14 +364,14 @@ class OrderInfoVM(application: Application) : BaseViewModel(application) {
     fun uploadVoice() {
         val id = mModel.orderInfo.value?.id ?: -1
         val paths = ArrayList<String>()
-        val httpPaths = ArrayList<String?>()
+        val httpPaths = ArrayList<String>()
         // The key names the file by user and order, so a new upload for the same order replaces
         // the earlier file.
         paths.add("${Constants.userInfo.value!!.uid}-bounty-$id.mp3")
-        httpPaths.add(voiceModel.voice.value)
+        httpPaths.add(voiceModel.voice.value!!)
         mModel.loadStatusPb.value = "start"
         // If ossService is null, nothing is uploaded and loadStatusPb stays at "start".
-        OssService.ossService?.asyncPutImage(paths.toTypedArray(), httpPaths,
+        OssService.getOssService()?.asyncPutImage(paths.toTypedArray(), httpPaths,
             object : OssService.MyCallBack {
                 override fun success() {
                     mModel.loadStatusPb.postValue("success")
@@ -380,7 +380,7 @@ class OrderInfoVM(application: Application) : BaseViewModel(application) {
                     grabByVoice(id)
                 }
 
-                override fun fail(msg: String) {
+                override fun fail(msg: String?) {
                     mModel.loadStatusPb.postValue(msg)
                 }
 

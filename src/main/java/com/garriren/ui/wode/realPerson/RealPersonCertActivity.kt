@@ -112,28 +112,28 @@ class RealPersonCertActivity :
         super.initData()
         initCamera()
         // Falls back to 1 when the extra is missing. Only type 2 reads realName and cardNo.
-        getViewModel().type = intent?.getIntExtra("type", 1) ?: 1
-        if (getViewModel().type == 2){
-            getViewModel().realName = intent?.getStringExtra("realName") ?: ""
-            getViewModel().cardNo = intent?.getStringExtra("cardNo") ?: ""
+        viewModel.type = intent?.getIntExtra("type", 1) ?: 1
+        if (viewModel.type == 2){
+            viewModel.realName = intent?.getStringExtra("realName") ?: ""
+            viewModel.cardNo = intent?.getStringExtra("cardNo") ?: ""
         }
         animLoadingText = AnimLoadingText(
-            getBinding()!!.parentLayout,
-            getBinding()!!.animText
+            binding.parentLayout,
+            binding.animText
         )
         animLoadingImg = AnimLoadingImg(
-            getBinding()!!.parentLayout,
-            getBinding()!!.animImg,
+            binding.parentLayout,
+            binding.animImg,
         )
         animLoadingImg.setListener {
-            getViewModel().getUserInfoByService()
+            viewModel.getUserInfoByService()
 
         }
     }
 
     override fun setObservable() {
         super.setObservable()
-        getViewModel()!!.loadStatusText.observe(this){
+        viewModel.loadStatusText.observe(this){
             if (it.isLoading){
                 animLoadingText.startAnim(it.message)
             }else if (it.isSuccess){
@@ -144,7 +144,7 @@ class RealPersonCertActivity :
             }
 
         }
-        getViewModel()!!.loadStatusImg.observe(this){
+        viewModel.loadStatusImg.observe(this){
             if (it.isLoading){
                 animLoadingImg.startAnim()
             }else if (it.isSuccess){

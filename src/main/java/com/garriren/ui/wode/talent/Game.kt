@@ -28,8 +28,7 @@ data class Game(
     var video : String = ""
 ) {
     /**
-     * Null tags become an empty list. The pic_season argument is filled from photo, not from
-     * pic_season.
+     * Null tags become an empty list.
      */
     fun getSelectGameBean() : SelectGameBean{
         return SelectGameBean(
@@ -43,11 +42,11 @@ data class Game(
             offline_price,
             price,
             0,
-            tags?: ArrayList(),
+            tags?.toMutableList() ?: ArrayList(),
             voice_second = voice_second,
             voice_path = voice_path,
             is_guaranteed = is_guaranteed,
-            pic_season = photo)
+            photo = photo)
     }
 
 }

@@ -27,19 +27,6 @@ data class GameSelectInfoBean(
     val category: Int             // 0:约玩 1:上分
 ): Parcelable
 
-/**
- * price_list may be null, so readers must handle a missing list as well as an empty one.
- */
-@Parcelize
-data class PriceLock(val name: String, val price_list: List<Price>?) :
-    Parcelable//约玩价格 Online playing price
-
 @Parcelize
 data class Price(val lock: Int, val price: Int) : Parcelable
 
-@Parcelize
-data class Rank(
-    val lock: Int,
-    val name: String,
-    val price: Int
-) : Parcelable

@@ -118,7 +118,7 @@ class TalentCenterActivity :
         super.initData()
         // Defaults to 0 when the intent or the "isBsf" extra is missing. It is set before
         // viewModel.initData() runs.
-        viewModel.mModel.bsf = intent?.getIntExtra("isBsf", 0) ?: 0
+        viewModel.mModel.isBsf = intent?.getIntExtra("isBsf", 0) ?: 0
         viewModel.initData()
         initAdapter()
         animLoadingImg = AnimLoadingImg(binding.parentLayout, binding.animImg)
@@ -212,7 +212,7 @@ class TalentCenterActivity :
                         gameAdapter!!.showGameList[gameAdapter!!.selectIndex].id
                 viewModel.getGameLockNum(gameId, 1, price)
             } ?: run {
-                getGameInfoBinding()?.switcherOnLine?.isChecked = true
+                gameInfoBinding?.switcherOnLine?.isChecked = true
             }
         }
         priceOffLineAdapter = PriceLockAdapter(this) {
@@ -232,8 +232,8 @@ class TalentCenterActivity :
                 // A null price means the offline choice was cleared. When is_faf() is 1 the
                 // offline switch is turned back on; otherwise the selection is reset, the popup
                 // closed and tips window 3 shown.
-                if ((viewModel.mModel.talentInfo.value as TalentInfoBean?)?.is_faf() == 1){
-                    getGameInfoBinding()?.switcherOffLine?.isChecked = true
+                if ((viewModel.mModel.talentInfo.value as TalentInfoBean?)?.is_faf == 1){
+                    gameInfoBinding?.switcherOffLine?.isChecked = true
                 }else{
                     // Keep the old index before resetting to -1, so notifyItemChanged can redraw
                     // the row that was selected.
@@ -242,7 +242,7 @@ class TalentCenterActivity :
                         priceOffLineAdapter!!.selectIndex = -1
                         priceOffLineAdapter!!.notifyItemChanged(selectIndex)
                     }
-                    getPopWindow()?.dismiss()
+                    popWindow?.dismiss()
                     bsfTipsWindow(3)
                 }
             }
@@ -263,15 +263,9 @@ class TalentCenterActivity :
             imageAdapterJN.list.indexOf(item))
         utils.createWindow()
         // The viewer is shown centred over the activity's content root.
-        utils.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        utils.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
-    var gameInfoBinding: WindowTalentAllBinding? = null
-    var skillDetailWindow: MyPopupWindow? = null
-    var gameBinding: WindowTalentSelectSkillBinding? = null
-    var popWindow: MyPopupWindow? = null
-    var gameAdapter: GameAdapter? = null
-    var bsfAdapter: GameAdapter? = null
 
     private fun getRecommend() {
         HttpManager.instance.chuYuApi.recommend().asyncSubscribe({
@@ -287,23 +281,23 @@ class TalentCenterActivity :
         viewModel.mModel.loadStatusImg.observe(this) {
             when {
                 it.isLoading -> {
-                    getAnimLoadingImg().startAnim()
+                    animLoadingImg.startAnim()
                 }
                 it.isSuccess -> {
-                    getAnimLoadingImg().animSucc()
+                    animLoadingImg.animSucc()
                 }
                 it.isError -> {
-                    getAnimLoadingImg().animFail(it.message)
+                    animLoadingImg.animFail(it.message)
                 }
             }
         }
         viewModel.mModel.loadStatusText.observe(this) {
             when {
                 it.isLoading -> {
-                    getAnimLoadingText().startAnim(it.message)
+                    animLoadingText.startAnim(it.message)
                 }
                 it.isSuccess -> {
-                    getAnimLoadingText().finishAnim()
+                    animLoadingText.finishAnim()
                     // The data is compared as text, so a null data becomes "null" and opens
                     // neither window.
                     if ("${it.data}" == "gameList") {
@@ -316,7 +310,7 @@ class TalentCenterActivity :
                     }
                 }
                 it.isError -> {
-                    getAnimLoadingText().finishAnim()
+                    animLoadingText.finishAnim()
                     ToastUtils.show("${it.message}")
                 }
             }
@@ -325,20 +319,20 @@ class TalentCenterActivity :
         viewModel.mModel.loadStatusPb.observe(this){
             when{
                 it=="start"->{
-                    getAnimLoadingPB().startAnim("上传中...")
+                    animLoadingPB.startAnim("上传中...")
                 }
                 it.startsWith("onProgress")->{
                     // The message has the form "onProgress<a>?<b>", e.g. "onProgress30?100" gives
                     // ["30", "100"]; a message without "?" leaves one element and index 1 throws.
                     val progressList:List<String> = it.replace("onProgress","").split("?")
-                    getAnimLoadingPB().updateProgress(progressList[0],progressList[1])
+                    animLoadingPB.updateProgress(progressList[0],progressList[1])
                 }
                 it=="success"->{
-                    getAnimLoadingPB().finishAnim()
+                    animLoadingPB.finishAnim()
 
                 }
                 else->{
-                    getAnimLoadingPB().finishAnim()
+                    animLoadingPB.finishAnim()
                 }
             }
 
@@ -390,7 +384,7 @@ class TalentCenterActivity :
             if (it != null) {
                 viewModel.mModel.time_end = it.end_time ?: ""
                 viewModel.mModel.time_start = it.start_time ?: ""
-                viewModel.mModel.week = it.week ?: arrayListOf()
+                viewModel.mModel.week = it.week?.toMutableList() ?: arrayListOf()
                 // The range is only posted when both ends are set; otherwise timeInfo keeps its
                 // last value.
                 if (viewModel.mModel.time_start.isNotEmpty() && viewModel.mModel.time_end.isNotEmpty()) {
@@ -407,7 +401,7 @@ class TalentCenterActivity :
                 viewModel.mModel.selectGameList.clear()
                 viewModel.mModel.selectBsfGameList.clear()
                 for (item in it.game) {
-                    val selectItem: SelectGameBean = item.selectGameBean
+                    val selectItem: SelectGameBean = item.getSelectGameBean()
                     viewModel.mModel.selectGameList.add(selectItem)
                     // The same selectItem sits in both lists, so the bsf files set on it are seen
                     // through selectGameList as well.
@@ -544,19 +538,12 @@ class TalentCenterActivity :
         val attributes = window.attributes
         attributes.alpha = 0.5f
         window.attributes = attributes
-        popWindow?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        popWindow?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
 
-    //选择技能的pop
-    private var skillDetailWindow: MyPopupWindow? = null
 
-    //选择技能的pop bind
-    var gameInfoBinding: WindowTalentAllBinding? = null
 
-    var priceOffLineAdapter: PriceLockAdapter? = null
-    var priceOnLineAdapter: PriceLockAdapter? = null
-    var gameAdapter: GameAdapter? = null
 
     /**
      * [item]修改原有已选中游戏
@@ -635,7 +622,7 @@ class TalentCenterActivity :
         lp.alpha = 0.5f
         window.attributes = lp
         skillDetailWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)
@@ -657,311 +644,25 @@ class TalentCenterActivity :
         }
     }
 
-    /**
-     * [ref]当前点击技能弹窗的技能信息
-     * [item]当前修改技能，若为null则是新增技能
-     * */
+
+
+
+
+
+
     private fun windowInit(item: SelectGameBean? = null) {
-        gameInfoBinding?.let { gameBinding ->
-            var ref: GameSelectInfoBean? = null
-            if (item != null) {
-                for (i in gameAdapter!!.list) {
-                    if (i.id == item.gameid) {
-                        ref = i
-                        break
-                    }
-                }
-            } else {
-                ref =
-                    gameAdapter!!.showGameList[gameAdapter!!.selectIndex]
-            }
-            // Levels act as a single choice: every selected index is toggled off, then the tapped
-            // one is toggled.
-            gameBinding.stllLevel.setListener {
-                for (index in gameBinding.stllLevel.selectIndexList) {
-                    gameBinding.stllLevel.onTvClick(index)
-                }
-                gameBinding.stllLevel.onTvClick(it.tag as Int)
-            }
-            gameBinding.stllTag.setListener {
-                val index = it.tag as Int
-                // At most four tags. A tag already selected can still be toggled off when four are
-                // chosen.
-                if (!gameBinding.stllTag.selectIndexList.contains(index) && gameBinding.stllTag.selectIndexList.size >= 4) {
-                    ToastUtils.show("技能标签最多选择四个")
-                } else {
-                    gameBinding.stllTag.onTvClick(index)
-                }
-            }
-            gameBinding.switcherOnLine.setOnCheckedChangeListener { _, isChecked ->
-                if (!isChecked) {
-                    // Turning the switch off clears the price choice. -1 means no price selected.
-                    priceOnLineAdapter?.selectIndex = -1
-                    priceOnLineAdapter?.notifyDataSetChanged()
-                }
-            }
-            gameBinding.switcherOffLine.setOnCheckedChangeListener { _, isChecked ->
-                if (!isChecked) {
-                    priceOffLineAdapter?.selectIndex = -1
-                    priceOffLineAdapter?.notifyDataSetChanged()
-                }
-            }
-            gameBinding.sure.setOnClickListener {
-                var i = 0
-                // Stepping i back after a toggle re-checks the entry that slides into slot i once
-                // the toggled index leaves selectIndexList. This leaves only lastClick selected.
-                while (i < gameBinding.stllLevel.selectIndexList.size) {
-                    val a = gameBinding.stllLevel.selectIndexList[i]
-                    if (a != gameBinding.stllLevel.lastClick) {
-                        gameBinding.stllLevel.onTvClick(a)
-                        i--
-                    }
-                    i++
-                }
-                i = 0
-                // Same pruning for tags: every selected tag except lastClick is toggled off before
-                // validation.
-                while (i < gameBinding.stllTag.selectIndexList.size) {
-                    val a = gameBinding.stllTag.selectIndexList[i]
-                    if (a != gameBinding.stllTag.lastClick) {
-                        gameBinding.stllTag.onTvClick(a)
-                        i--
-                    }
-                    i++
-                }
-                // A level counts as chosen only if the list is non-empty and lastSelectIndex is
-                // set.
-                if (gameBinding.stllLevel.selectIndexList.isEmpty() || gameBinding.stllLevel.lastSelectIndex == -1) {
-                    ToastUtils.show("请选择段位")
-                } else if (gameBinding.stllTag.selectIndexList.isEmpty() || gameBinding.stllTag.lastSelectIndex == -1) {
-                    ToastUtils.show("请选择技能标签")
-                } else if (viewModel.mModel.selectGameInfo.imgUrl == null || viewModel.mModel.selectGameInfo.imgUrl!!.trim() == "") {
-                    ToastUtils.show("请添加主页技能照片")
-                } else if (gameBinding.switcherOnLine.getStatus() == CheckSwitchButton.Status.ON && gameBinding.voiceLayout.voiceUrl.trim() == "") {
-                    ToastUtils.show("请录制主页声音")
-                } else if (gameBinding.switcherOnLine.getStatus() == CheckSwitchButton.Status.ON && priceOnLineAdapter!!.selectIndex == -1) {
-                    ToastUtils.show("请选择游戏价格")
-                } else if (gameBinding.switcherOffLine.getStatus() == CheckSwitchButton.Status.ON && priceOffLineAdapter!!.selectIndex == -1) {
-                    ToastUtils.show("请选择游戏价格")
-                } else if (gameBinding.descLayout.desc.trim() == "") {
-                    ToastUtils.show("请添加点评")
-                } else {
-                    //通过校验正常提交一次数据
-                    viewModel.mModel.selectGameInfo.topLevel = gameBinding.stllLevel.lastClick
-                    viewModel.mModel.selectGameInfo.tagIndex.clear()
-                    gameBinding.stllTag.selectIndexList.forEach {
-                        viewModel.mModel.selectGameInfo.tagIndex.add(it)
-                    }
-                    // lastGame is the same object as selectGameInfo (set in windowDataSet), so
-                    // these writes land on the entry added or stored below.
-                    viewModel.mModel.lastGame!!.isOnLine = gameBinding.switcherOnLine.isChecked
-                    // -1 marks online as not offered. Otherwise the price comes from the selected
-                    // item.
-                    viewModel.mModel.lastGame!!.onLinePrice =
-                        if (viewModel.mModel.lastGame!!.isOnLine && priceOnLineAdapter!!.selectIndex != -1)
-                            priceOnLineAdapter!!.list[priceOnLineAdapter!!.selectIndex].price.toInt() else -1
-                    if (viewModel.mModel.lastGame!!.onLinePrice != -1) {
-                        for (app in priceOnLineAdapter!!.list) {
-                            if (app.select) {
-                                viewModel.mModel.lastGame!!.onLineInfo =
-                                    "${app.mRatio}${app.mCoinNum}"
-                                break
-                            }
-                        }
-                    }
-                    viewModel.mModel.lastGame!!.isOffLine =
-                        gameBinding.switcherOffLine.isChecked
-                    // Relies on the earlier check that a price was picked whenever offline is on.
-                    viewModel.mModel.lastGame!!.offLinePrice =
-                        if (viewModel.mModel.lastGame!!.isOffLine) priceOffLineAdapter!!.list[priceOffLineAdapter!!.selectIndex].price.toInt() else -1
-                    if (viewModel.mModel.lastGame!!.offLinePrice != -1) {
-                        for (app in priceOffLineAdapter!!.list) {
-                            if (app.select) {
-                                viewModel.mModel.lastGame!!.offLineInfo =
-                                    "${app.mRatio}${app.mCoinNum}"
-                                break
-                            }
-                        }
-                    }
-                    // The price and online/offline fields are already written when this check
-                    // fails, so a rejected submit still leaves them on selectGameInfo.
-                    if (!viewModel.mModel.lastGame!!.isOnLine && !viewModel.mModel.lastGame!!.isOffLine) {
-                        ToastUtils.show("请选择上线或下线状态")
-                        return@setOnClickListener
-                    }
-                    viewModel.mModel.lastGame!!.desc = gameBinding.descLayout.desc
-                    ref?.let { viewModel.mModel.selectGameInfo.desc = it.desc }
-                    // A new entry with no info text gets a default built from its price.
-                    if (item == null) {
-                        viewModel.mModel.selectGameInfo.onLineInfo =
-                            if (viewModel.mModel.selectGameInfo.onLineInfo != null && viewModel.mModel.selectGameInfo.onLineInfo!!.isNotEmpty()){
-                                viewModel.mModel.selectGameInfo.onLineInfo
-                            }else "单价${ToolUtil.setPrice(viewModel.mModel.selectGameInfo.onLinePrice/100)}乐币"
-                        viewModel.mModel.selectGameInfo.offLineInfo =
-                            if (viewModel.mModel.selectGameInfo.offLineInfo != null && viewModel.mModel.selectGameInfo.offLineInfo!!.isNotEmpty()) {
-                                viewModel.mModel.selectGameInfo.offLineInfo
-                            }else "单价${ToolUtil.setPrice(viewModel.mModel.selectGameInfo.offLinePrice/100)}乐币"
-                        viewModel.mModel.selectGameList.add(
-                            viewModel.mModel.selectGameInfo
-                        )
-                        // New entries are appended. Edits replace the item at its current index,
-                        // and nothing is stored if the item has left the list.
-                        skillDetailWindow!!.dismiss(mNeedAnim = false)
-                    } else {
-                        val index = viewModel.mModel.selectGameList.indexOf(item)
-                        if (index != -1) {
-                            viewModel.mModel.selectGameList[index] =
-                                viewModel.mModel.selectGameInfo
-                        }
-                        skillDetailWindow!!.dismiss(mNeedAnim = false)
-                    }
-                }
-            }
-            gameBinding.voiceLayout.setOnClickListener {
-                // The voice URL is saved only once a level has been chosen (topLevel is not -1).
-                if (viewModel.mModel.lastGame!!.topLevel != -1){
-                    viewModel.mModel.lastGame!!.vocSource = gameInfoBinding!!.voiceLayout.voiceUrl
-                }
-            }
-            gameBinding.descLayout.setOnClickListener {
-                // With no description yet the dialog asks for a new one. Otherwise the current
-                // text is shown as the placeholder.
-                if (TextUtils.isEmpty(viewModel.mModel.lastGame!!.desc)) {
-                    val builder = QMUIDialog.EditTextDialogBuilder(this)
-                    builder.setTitle("点评")
-                            .setPlaceholder(
-                                    "请输入您的点评（不少于15个字符）(说说你的游戏段位或特性哦~)"
-                            )
-                            .setInputType(
-                                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-                            )
-                            .setMaxLength(100)
-                            .addAction(
-                                    "清空"
-                            ) { dialog, _ ->
-                                dialog.dismiss()
-                            }
-                            .addAction(
-                                    "完成"
-                            ) { dialog, _ ->
-                                val text: CharSequence = builder.editText.text
-                                // The length is checked before trimming, so leading and trailing
-                                // spaces count toward the 15 characters.
-                                if (text.length < 15) {
-                                    ToastUtils.show("至少输入15个文字")
-                                } else {
-                                    // trim with it <= ' ' strips spaces and all control
-                                    // characters, not only whitespace.
-                                    viewModel.mModel.selectGameInfo.desc = text.toString().trim { it <= ' ' }
-                                    dialog.dismiss()
-                                }
-                            }.create(com.qmuiteam.qmui.R.style.QMUI_Dialog).show()
-                } else {
-                    val builder = QMUIDialog.EditTextDialogBuilder(this)
-                    builder.setTitle("点评")
-                            .setInputType(
-                                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-                            )
-                            .setPlaceholder(
-                                    viewModel.mModel.lastGame!!.desc
-                            )
-                            .setMaxLength(100)
-                            .addAction(
-                                    "清空"
-                            ) { dialog, _ ->
-                                viewModel.mModel.selectGameInfo.desc = ""
-                                dialog.dismiss()
-                            }
-                            .addAction(
-                                    "修改"
-                            ) { dialog, _ ->
-                                val text: CharSequence = builder.editText.text
-                                if (text.length < 15) {
-                                    ToastUtils.show("至少输入15个文字")
-                                } else {
-                                    viewModel.mModel.selectGameInfo.desc = text.toString().trim { it <= ' ' }
-                                    dialog.dismiss()
-                                }
-                            }.create(com.qmuiteam.qmui.R.style.QMUI_Dialog).show()
-                }
-            }
-            gameBinding.photo.setOnClickListener {
-                ImageSelector.getPhoto(this,1)
-            }
-        }
-    }
-
-    private fun windowDataSet(item: SelectGameBean? = null) {
-        if (gameInfoBinding == null) return
-        var ref: GameSelectInfoBean? = null
-        if (item != null) {
-            for (i in gameAdapter!!.list) {
-                if (i.id == item.gameid) {
-                    ref = i
-                    break
-                }
-            }
-        } else {
-            ref =
-                gameAdapter!!.showGameList[gameAdapter!!.selectIndex]
-        }
-        val temp = viewModel.mModel.selectGameInfo
-        // lastGame is assigned before the null check, so it points at selectGameInfo even when
-        // this returns early.
-        viewModel.mModel.lastGame = temp
-        if (temp == null || ref == null) {
-            ToastUtils.show("技能数据错误")
-            return
-        }
-        // map changes each level of ref in place, giving it the game's coverUrl.
-        gameInfoBinding!!.stllLevel.setDatas(ref.levels.map { level ->
-            level.coverUrl = ref.coverUrl
-            level
-        }, coverUrl = ref.coverUrl, listener = {
-            gameInfoBinding!!.stllLevel.onTvClick(it)
-        },selectIndex = temp.topLevel)
-
-        // Tags are rebuilt from the game's tag names and preselected from tagIndex.
-        gameInfoBinding!!.stllTag.setDatas(
-            ref.tags.map { i ->
-                SkillTagsLayout.SkillTagsBean(
-                    i.tagsName
-                )
-            }, selectColor = "#00D2C4",listener = {
-                gameInfoBinding!!.stllTag.onTvClick(it)
-            },selectIndexList = temp.tagIndex
-        )
-
-        // The current prices are passed so the adapters can mark the matching item as selected.
-        priceOnLineAdapter!!.setNewData(ref.onlineprice, ref.colour,temp.onLinePrice)
-        priceOffLineAdapter!!.setNewData(ref.offlineprice,ref.colour,temp.offLinePrice)
-
-        // Without a saved voice source the view is set up from the game id. Otherwise it loads the
-        // saved recording.
-        if (temp.vocSource == null){
-            gameInfoBinding!!.vocMessage.setData(userId = viewModel.mModel.selectGameInfo.gameid)
-        }else gameInfoBinding!!.vocMessage.setData(temp.vocSource,isPause = false)
-
-    }
-
-
-
-
-    var skillDetailWindow: MyPopupWindow? = null
-    var priceOnLineAdapter: PriceLockAdapter? = null
-    var priceOffLineAdapter: PriceLockAdapter? = null
-
-    override fun windowInit() {
-        val item = intent.getParcelableExtra<SelectGameBean?>("item")
         lateinit var gameInfo: GameSelectInfoBean
-        // gameInfo is assigned only when some entry's game_id matches the item's, and the last
-        // match wins. With no match, or a null item, every click handler below throws on first
-        // access to gameInfo.
-        viewModel.mModel.gameListAll.findLast { it.game_id == item?.game_id }?.let { gameInfo = it }
+        // gameInfo is the listed game whose id matches the item's gameid (the last match wins),
+        // or for a new skill the game selected in gameAdapter. With no match every click handler
+        // below throws on first access to gameInfo.
+        (if (item != null) gameAdapter!!.list.findLast { it.id == item.gameid }
+        else gameAdapter!!.showGameList[gameAdapter!!.selectIndex])?.let { gameInfo = it }
         // Save runs in this order: rank required, at least 3 tags, at least one scene price, then
         // blank fields are filled from the item, and the bean is upserted into selectGameList.
         // Each failed check shows a toast and returns early.
         val onSaveGameClick: WindowTalentAllBinding.(View) -> Unit = onSaveGameClick@{
+            // The binding has a viewModel of its own; the activity's is meant here.
+            val viewModel = this@TalentCenterActivity.viewModel
             val indexLevel = stllLevel.selectIndexList
             when (indexLevel.isEmpty()) {
                 true -> {
@@ -1084,6 +785,7 @@ class TalentCenterActivity :
             skillDetailWindow?.dismiss()
         }
         val onVoiceClick: WindowTalentAllBinding.(View) -> Unit = onVoiceClick@{
+            val viewModel = this@TalentCenterActivity.viewModel
             // A non-null voiceMap entry for this game blocks editing the same way a pending review
             // does.
             val value = viewModel.mModel.voiceMap[gameInfo.id]
@@ -1127,6 +829,7 @@ class TalentCenterActivity :
             }
         }
         val onDescClick: WindowTalentAllBinding.(View) -> Unit = onDescClick@{
+            val viewModel = this@TalentCenterActivity.viewModel
             val value = viewModel.mModel.descMap[gameInfo.id]
             if (value == null) {
                 //查看是否有需要审核的描述信息
@@ -1160,6 +863,7 @@ class TalentCenterActivity :
             }
         }
         val onPhotoClick: WindowTalentAllBinding.(View) -> Unit = onPhotoClick@{
+            val viewModel = this@TalentCenterActivity.viewModel
             val value = viewModel.mModel.photoMap[gameInfo.id]
             if (value == null) {
                 //查看是否有需要审核的照片信息
@@ -1199,34 +903,18 @@ class TalentCenterActivity :
                 ToastUtil.shortShow("技能照片审核中~")
             }
         }
-        skillDetailWindow =
-            MyPopupWindow.Builder(WindowTalentAllBinding::class.java, this@TalentCenterActivity)
-                .setOutsideTouchable(true)
-                .width(ViewGroup.LayoutParams.MATCH_PARENT)
-                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .addViewDataBindingListener(R.id.tvSubmit, onSaveGameClick)
-                .addViewDataBindingListener(R.id.llVoice, onVoiceClick)
-                .addViewDataBindingListener(R.id.tvDesc, onDescClick)
-                .addViewDataBindingListener(R.id.ivPhoto, onPhotoClick)
-                .build()
-        // The window is filled only when an item was passed, but it is shown either way.
-        if (item != null) {
-            windowDataSet(item)
+        // The handlers go on the views of the skill window that showGameInfoWindow inflated; it
+        // fills the window with windowDataSet and shows it.
+        gameInfoBinding?.let { b ->
+            b.sure.setOnClickListener { b.onSaveGameClick(it) }
+            b.voiceLayout.setOnClickListener { b.onVoiceClick(it) }
+            b.descLayout.setOnClickListener { b.onDescClick(it) }
+            b.photo.setOnClickListener { b.onPhotoClick(it) }
         }
-        skillDetailWindow?.showAtLocation(
-            binding.skill, Gravity.BOTTOM, 0, 0
-        )
     }
 
 
 
-    var gameAdapter: GameAdapter? = null
-    var priceOnLineAdapter: PriceLockAdapter? = null
-    var priceOffLineAdapter: PriceLockAdapter? = null
-    private var popWindow: MyPopupWindow? = null
-    private var gameInfoBinding: WindowTalentAllBinding? = null
-    private var bsfAdapter: GameAdapter?=null
-    var bsfBinding: WindowTalentSelectSkillBinding? = null
 
     @SuppressLint("ResourceAsColor")
     private fun windowDataSet(item: SelectGameBean?) {
@@ -1299,12 +987,12 @@ class TalentCenterActivity :
             item?.apply {
                 gameInfo.price_list?.forEachIndexed { index, priceLock ->
                     if (priceLock.price==this.price){
-                        priceOnLineAdapter!!.setSelectIndex(index)
+                        priceOnLineAdapter!!.selectIndex = index
                     }
                 }
                 gameInfo.offline_price_list?.forEachIndexed { index, priceLock ->
                     if (priceLock.price==this.offline_price){
-                        priceOffLineAdapter!!.setSelectIndex(index)
+                        priceOffLineAdapter!!.selectIndex = index
                     }
                 }
             }
@@ -1486,9 +1174,7 @@ class TalentCenterActivity :
         }
     }
 
-    var gameLevelBinding: WindowTalentLevelBinding? = null
 
-    var bsfInfoBinding: WindowTalentBsfZjtBinding? = null
 
     //包上分对话框
     private fun showBsfGameInfoWindow(data: SelectGameBean? = null) {
@@ -1591,7 +1277,7 @@ class TalentCenterActivity :
                 window.attributes = lp1
                 // Offset by the navigation bar height so the window sits above the bar.
                 win.showAtLocation(
-                    findViewById(android.R.id.content), Gravity.BOTTOM, 0,
+                    findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM, 0,
                     ToolUtil.getNavigationBarHeightIfRoom(this)
                 )
                 // When editing, the entry is put back at its index with selectStatus cleared, and
@@ -1654,23 +1340,17 @@ class TalentCenterActivity :
             lp1.alpha = 0.5f
             window.attributes = lp1
             win.showAtLocation(
-                findViewById(android.R.id.content), Gravity.CENTER, 0,
+                findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0,
                 0
             )
         }
     }
 
-    var gameDescBinding: WindowTalentSelectDescBinding? = null
 
 
-    var gameDescBinding: WindowTalentSelectDescBinding? = null
-    var gamePriceBinding: WindowTalentPriceBinding? = null
 
-    private var gameAdapter: GameAdapter? = null
 
-    var popWindow: MyPopupWindow? = null
 
-    var gameDescAdapter: GameDescAdapter?=null
 
     /**显示选择游戏详细描述*/
     private fun showGameDescWindow() {
@@ -1730,7 +1410,7 @@ class TalentCenterActivity :
         window.attributes = lp
 
         popWindow?.showAtLocation(
-            this.findViewById(android.R.id.content), Gravity.CENTER,
+            this.findViewById<android.view.View>(android.R.id.content), Gravity.CENTER,
             0, 0
         )
     }
@@ -1783,11 +1463,7 @@ class TalentCenterActivity :
             }
 
             gamePriceBinding!!.sure.setOnClickListener {
-                for (integer in gamePriceBinding!!.priceOnLine.selectIndexList) {
-                    gamePriceBinding!!.priceOnLine.onTvClick(integer) //取消原来的选择
-                }
-                val tag = it.tag as Int
-                gamePriceBinding!!.priceOnLine.onTvClick(tag)
+                handleGamePriceSure(this, it)
             }
         }
 
@@ -1837,7 +1513,7 @@ class TalentCenterActivity :
 
         // Bottom-anchored and raised by the navigation bar height so it sits above the bar.
         popWindow?.showAtLocation(
-            this.findViewById(android.R.id.content), Gravity.BOTTOM,
+            this.findViewById<android.view.View>(android.R.id.content), Gravity.BOTTOM,
             0, ToolUtil.getNavigationBarHeightIfRoom(this)
         )
     }
@@ -1850,13 +1526,9 @@ class TalentCenterActivity :
     //   handleWxPriceSure(activity, priceList, view)
     //   showTimeWindow(type: Int)
 
-    var popWindow: MyPopupWindow? = null
 
-    var wxPriceBinding: WindowTalentSetWxBinding? = null
 
-    var gameTimeBinding: WindowTalentTimeBinding? = null
 
-    var gameAdapter: GameAdapter? = null
 
     private fun handleGamePriceSure(activity: TalentCenterActivity, view: View) {
         // Both prices are cleared first so that a price of 0 afterwards means no scene with a
@@ -1995,7 +1667,7 @@ class TalentCenterActivity :
             if (price.isNotEmpty()) {
                 // The stored price has no unit, and the list entries carry the 竹笋 suffix. For
                 // example, price "10" matches the entry "10竹笋".
-                val index = priceList.indexOf("$price竹笋")
+                val index = priceList.indexOf("${price}竹笋")
                 if (index != -1) {
                     selectList.addAll(arrayOf(index.toString()).toMutableList())
                 }
@@ -2017,7 +1689,7 @@ class TalentCenterActivity :
             wxPriceBinding!!.wx.setText(wx)
             wxPriceBinding!!.wxName.setText(wxName)
             wxPriceBinding!!.sure.setOnClickListener {
-               handleWxPriceSure(this,priceList,it)
+               onWxPriceConfirm(priceList,it)
             }
         }
 
@@ -2039,17 +1711,11 @@ class TalentCenterActivity :
     }
 
 
-    private var wxPriceBinding: WindowTalentSetWxBinding? = null
 
-    var descMyBinding: WindowTalentDescribeMyBinding? = null
 
-    var reviewBinding: WindowTalentReviewBinding? = null
 
-    var tipsWindow: MyPopupWindow? = null
 
-    var popWindow: MyPopupWindow? = null
 
-    var talentView: View? = null
 
     // Replaces the pending "master_wx" review items with the entered WeChat id, nickname and price
     private fun onWxPriceConfirm(priceList : List<String>, view: View) {
@@ -2116,14 +1782,14 @@ class TalentCenterActivity :
                 ), R.layout.window_talent_describe_my, null, false)
             descMyBinding!!.msetText.setMaxSize(15)
             descMyBinding!!.sure.setOnClickListener {
-                viewModel.mModel.selectGameInfo.setDescription(descMyBinding!!.msetText.getText())
+                viewModel.mModel.selectGameInfo.description = descMyBinding!!.msetText.getText()
                 viewModel.mModel.selectGameList?.apply {
                     // indexOf depends on the bean's equality. A match is replaced in place, so the
                     // list keeps its order. Otherwise the bean is appended.
                     val index = indexOf(viewModel.mModel.selectGameInfo)
                     if (index != -1) {
                         removeAt(index)
-                        viewModel.mModel.selectGameInfo.setSelectStatus(false)
+                        viewModel.mModel.selectGameInfo.selectStatus = false
                         add(index, viewModel.mModel.selectGameInfo)
                     } else add(viewModel.mModel.selectGameInfo)
                 }
@@ -2229,15 +1895,8 @@ class TalentCenterActivity :
     }
 
 
-    private var removeGameBinding: WindowExiteLoginBinding? = null
-    private var removeGameWindow: CommonPopupWindow? = null
-    private var popWindow: MyPopupWindow? = null
-    var timeWindow: CommonPopupWindow? = null
-    var bsfBind: WindowTalentBsfTipsBinding? = null
-    var timeBinding: WindowSelectTime1Binding? = null
-    var currentHour: String = ""
 
-    private fun showRemoveGameWindow(type: Int) {
+    private fun showRemoveGameWindow(type: Int = 1) {
         // Text and click handlers are bound only on the first call, so the type passed first stays
         // in effect for every later call on this activity.
         if (removeGameBinding == null) {
@@ -2273,7 +1932,7 @@ class TalentCenterActivity :
             .create()
         removeGameWindow?.setFocusable(true)
         removeGameWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0
@@ -2359,7 +2018,7 @@ class TalentCenterActivity :
             // The activity window is dimmed to half alpha while the popup shows.
             lp.alpha = 0.5f
             this@TalentCenterActivity.window.attributes = lp
-            showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+            showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
         }
     }
 
@@ -2390,30 +2049,10 @@ class TalentCenterActivity :
                 TimeUtils.getTimeOfHm()!!.split(":")[0]
             timeBinding!!.selectHour.setSelected(hours.indexOf(currentHour))
         }
-        // Unlike the picker setup, this handler is reassigned on every call, so the type of the
-        // latest call decides the check.
+        // Reassigned on every call, so the type of the latest call (0 start, 1 end) decides which
+        // time the picked hour sets.
         timeBinding!!.windowTimeSure.setOnClickListener {
-            if (type == 1) {
-                viewModel.isEditHour = true
-                viewModel.selectTime.set(currentHour)
-                viewModel.selectTime1.set("0")
-                dateWeekAdapter.notifyDataSetChanged()
-                viewModel.saveTime()
-            } else {
-                // Types other than 1 only accept hours of 9 or later. For example, "08" parses to
-                // 8 and is rejected with a toast. A non-numeric hour string would throw here.
-                if (currentHour?.toInt()!! >= 9) {
-                    viewModel.isEditHour = true
-                    viewModel.selectTime.set(currentHour)
-                    viewModel.selectTime1.set("0")
-                    dateWeekAdapter.notifyDataSetChanged()
-                    viewModel.saveTime()
-                } else {
-                    ToastUtil.show("自动下架时间不能晚于9点")
-                }
-            }
-            // The popup closes whether or not the hour was accepted.
-            timeWindow!!.dismiss()
+            showTimeWindowClick(this, type, it)
         }
         timeWindow =
             CommonPopupWindow.Builder(this)
@@ -2430,7 +2069,7 @@ class TalentCenterActivity :
         // it.
         timeWindow!!.setFocusable(false)
         timeWindow!!.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)
@@ -2444,21 +2083,7 @@ class TalentCenterActivity :
     // the activity result routing and the save helpers for voice, description and photo.
     // Members this section uses that are declared in the other sections of the class:
     //   val gameTimeBinding: WindowTalentTimeBinding?
-    private val REQUEST_CODE_IMG_JN: Int
-    private val REQUEST_CODE_IMG_ZJ: Int
-    private val REQUEST_CODE_IMG_VIDEO: Int
-    private var imageAdapterJN: ImageSelectAdapter? = null
-    private var imageAdapterZJ: ImageSelectAdapter? = null
-    private var videoAdapter: ImageSelectAdapter? = null
-    var gameInfoBinding: WindowTalentAllBinding? = null
-    private var tipsWindow: MyPopupWindow? = null
-    private var popWindow: MyPopupWindow? = null
-    private var skillDetailWindow: MyPopupWindow? = null
 
-    /**
-     * 时间选择窗口
-     */
-    var timeWindow: CommonPopupWindow? = null
     companion object {
         @JvmStatic
         private fun showTimeWindowClick(activity: TalentCenterActivity, type: Int, view: View?) {
@@ -2500,7 +2125,6 @@ class TalentCenterActivity :
         }
     }
 
-    var currentHour: String = ""
 
     /**
      * 选择后返回的数值

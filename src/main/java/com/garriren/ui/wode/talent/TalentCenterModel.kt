@@ -49,18 +49,15 @@ class TalentCenterModel {
     var gameDescList = MutableLiveData<List<GameDescBean>>(ArrayList())
     var removeGame = MutableLiveData<SelectGameBean>()
     var removeBsfGame = MutableLiveData<SelectGameBean>()
-    /**
-     * Typed as read-only Map, so new entries need a replacement map assigned to this property.
-     */
-    var voiceMap: Map<Int, Pair<String, String>> = ArrayMap()
-    var descMap: Map<Int, String> = ArrayMap()
-    var photoMap: Map<Int, String> = ArrayMap()
+    var voiceMap: MutableMap<Int, Pair<String, String>> = ArrayMap()
+    var descMap: MutableMap<Int, String> = ArrayMap()
+    var photoMap: MutableMap<Int, String> = ArrayMap()
 
     var wxPriceJson = JSONObject()
 
 
     var wxLayoutTips = MutableLiveData("请设置微信号")
-    var needReviewList: List<JSONObject> = ArrayList()
+    var needReviewList: MutableList<JSONObject> = ArrayList()
 
     //语音
     var selectGameInfo = SelectGameBean()

@@ -46,7 +46,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
     /**
      * 技能列表：点击删除，或选中为当前展示的技能
      * */
-    private val itemGameListener: OneItemElementClickListener<SelectGameBean> = object : OneItemElementClickListener<SelectGameBean>(){
+    private val itemGameListener: OneItemElementClickListener<SelectGameBean> = object : OneItemElementClickListener<SelectGameBean>{
         override fun onItemClick(item: SelectGameBean) {
             // Only records the item; deleteSkill reads removeGame later and performs the deletion.
             // postValue is asynchronous, so removeGame.value is not updated at once.
@@ -70,7 +70,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
     /**
      * 包上分技能列表：点击删除，或选中为当前展示的技能
      * */
-    private val itemBsfGameListener: OneItemElementClickListener<SelectGameBean> = object : OneItemElementClickListener<SelectGameBean>(){
+    private val itemBsfGameListener: OneItemElementClickListener<SelectGameBean> = object : OneItemElementClickListener<SelectGameBean>{
         override fun onItemClick(item: SelectGameBean) {
             mModel.removeBsfGame.postValue(item)
         }
@@ -105,7 +105,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
 
     fun getTalentInfoByService(){
         mModel.loadStatusImg.postValue(RequestState.loading())
-        asyncSubscribe(HttpManager.getInstance().chuYuApi.talentInfo, {
+        asyncSubscribe(HttpManager.getInstance().chuYuApi.getTalentInfo(), {
             mModel.loadStatusImg.postValue(RequestState.success())
             // For status 3 the game list is replaced by the one in check_json, or an empty list if
             // that has none.
@@ -116,7 +116,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
             }
             mModel.talentInfo.postValue(it.data)
             // In guaranteed mode the screen switches to operating state 1 once data arrives.
-            if(mModel.isBsf() == 1) {
+            if(mModel.isBsf == 1) {
                 mModel.operatingState.postValue(1)
             }
         },{
@@ -159,7 +159,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
             if (showAnim) {
                 mModel.loadStatusText.postValue(RequestState.success("gameList"))
             }
-            if(mModel.isBsf() == 1) {
+            if(mModel.isBsf == 1) {
                 mModel.operatingState.postValue(1)
             }
         },{
@@ -539,7 +539,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
             json.put("voice_second", item.voice_second)
         }else{
             // Non-guaranteed saves keep the skill's own guaranteed flag.
-            json.put("is_guaranteed", item.is_guaranteed())
+            json.put("is_guaranteed", item.is_guaranteed)
         }
         return json
     }

@@ -51,7 +51,7 @@ class FragSvip : BaseFragment<FragmentSvipBinding, FragSvipVM>(),OnItemClickList
                     // fragment's layout.
                     RechargeWindow.getInstance()!!
                         .setContext(requireActivity(),
-                        requireActivity().findViewById(android.R.id.content))
+                        requireActivity().findViewById<android.view.View>(android.R.id.content))
                         .show()
                 }else{
                     ToastUtil.shortShow(it.message.toString())
@@ -83,7 +83,7 @@ class FragSvip : BaseFragment<FragmentSvipBinding, FragSvipVM>(),OnItemClickList
             // The row is found by equality in the view model's list, so the index matches the
             // adapter only while both hold the same data.
             val index=viewModel.data.value!!.indexOf(item)
-            it.setSelectIndex(index)
+            it.selectIndex = index
             viewModel.vipId = item.id
             // A full refresh also redraws the previously selected row as unselected.
             adapter.notifyDataSetChanged()

@@ -37,7 +37,7 @@ class FragSvipVM(application: Application) : BaseViewModel(application) {
     private fun getData(){
         HttpManager.instance.getChuYuApi().getVipPrice(2).asyncSubscribe({
             // Only the svip list of the response is published.
-            data.postValue(it.getData()!!.svip!!)
+            data.postValue(it.data!!.svip!!)
         },{
             // load errors are ignored
         })
@@ -51,7 +51,7 @@ class FragSvipVM(application: Application) : BaseViewModel(application) {
         // post instead.
         loadStatusText.value= RequestState.loading("正在开通会员...")
         HttpManager.instance.getChuYuApi().openVip(vipId).asyncSubscribe({
-            loadStatusText.postValue(RequestState.success(it.getData()))
+            loadStatusText.postValue(RequestState.success(it.data))
             ToastUtil.show("会员开通成功")
             // Refreshes the global user info; that call also closes this screen on success.
             getUserInfoByService()
@@ -63,7 +63,7 @@ class FragSvipVM(application: Application) : BaseViewModel(application) {
     fun getUserInfoByService(){
         loadStatusImg.postValue(RequestState.loading())
         HttpManager.instance.getChuYuApi().getUserInfo().asyncSubscribe({
-            Constants.getUserInfo().postValue(it.getData())
+            Constants.getUserInfo().postValue(it.data)
             loadStatusImg.postValue(RequestState.success())
             // The screen closes only after the new user info has been posted.
             onBackPressed()

@@ -35,7 +35,7 @@ class FragVip : BaseFragment<FragmentVipBinding, FragVipVM>(), OnItemClickListen
         super.initData()
         animLoadingImg = AnimLoadingImg(binding.parentLayout, binding.animImg)
         // When the image animation's listener fires, the user info is fetched again.
-        animLoadingImg.listener = {
+        animLoadingImg.setListener {
             viewModel.getUserInfoByService()
         }
         animLoadingText = AnimLoadingText(binding.parentLayout, binding.animText)
@@ -60,7 +60,7 @@ class FragVip : BaseFragment<FragmentVipBinding, FragVipVM>(), OnItemClickListen
                 // through to a plain toast.
                 if (it.message == "余额不够,请充值") { // 余额不足调用充值界面
                     val rechargeWindow = RechargeWindow.getInstance()!!
-                        .setContext(requireActivity(), requireActivity().findViewById(android.R.id.content))
+                        .setContext(requireActivity(), requireActivity().findViewById<android.view.View>(android.R.id.content))
                     rechargeWindow.show()
                 } else {
                     ToastUtil.shortShow(it.message.toString())

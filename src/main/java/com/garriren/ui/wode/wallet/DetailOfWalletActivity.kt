@@ -8,7 +8,7 @@ import com.garriren.mvvmlib.base.BaseActivity
 import com.garriren.mvvmlib.base.WrapContentLinearLayoutManager
 
 class DetailOfWalletActivity :
-    BaseActivity<ActivityDetailOfWalletBinding?, DetailOfWalletVM?>() {
+    BaseActivity<ActivityDetailOfWalletBinding, DetailOfWalletVM>() {
     companion object {
         var INCOME_TYPE = "incomeType"
         var FREEZE_TYPE = "freezeType"
@@ -81,7 +81,7 @@ class DetailOfWalletActivity :
                     // first scroll. The isLoading check stops repeated scroll events from starting
                     // duplicate page requests.
                     if (!requestState!!.isLoading) {
-                        viewModel!!.loading = true
+                        viewModel!!.setLoading(true)
                         viewModel!!.loadMoreData()
                     }
                 }

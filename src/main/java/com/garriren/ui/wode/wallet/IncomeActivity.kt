@@ -119,7 +119,7 @@ class IncomeActivity : BaseActivity<ActivityIncomeBinding, IncomeVM>() {
             popWindow!!.isFocusable = false
         }
         if (popWindow != null) {
-            popWindow!!.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+            popWindow!!.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
         }
     }
 
@@ -158,7 +158,7 @@ class IncomeActivity : BaseActivity<ActivityIncomeBinding, IncomeVM>() {
             popWindow!!.isFocusable = false
         }
         if (popWindow != null) {
-            popWindow!!.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+            popWindow!!.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
         }
 
     }

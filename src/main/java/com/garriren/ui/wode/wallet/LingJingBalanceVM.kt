@@ -15,7 +15,7 @@ import com.garriren.mvvmlib.base.LoadMoreDataViewModel
 import com.garriren.mvvmlib.base.SingleLiveEvent
 
 class LingJingBalanceVM(application: Application) :
-    LoadMoreDataViewModel<WalletDetailBean?>(application) {
+    LoadMoreDataViewModel<WalletDetailBean>(application) {
     var msgEvent = SingleLiveEvent("")
     /**
      * A null income_coin shows as "0竹笋"; an income_coin of 12 shows as "12竹笋".

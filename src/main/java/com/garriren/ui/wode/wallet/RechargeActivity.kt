@@ -95,7 +95,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(), On
                         bundle1.putInt("chatType", 1)
                         // Users with is_svip() == 1 open chat "1001". Everyone else opens chat
                         // "1000".
-                        if (Constants.userInfo.value!!.is_svip() == 1) {
+                        if (Constants.userInfo.value!!.is_svip == 1) {
                             bundle1.putString("chatId", "1001")
                             bundle1.putString("chatName", "初与专属客服")
                         } else {
@@ -214,7 +214,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(), On
                     adapter!!.notifyItemChanged(adapter!!.selectIndex)
                     // Manual mode is set before the price is posted. postValue applies the price
                     // later, on the main thread.
-                    viewModel.setManualEntry(true)
+                    viewModel.isManualEntry = true
                     viewModel.price.postValue(price)
                 }
             }
@@ -232,7 +232,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(), On
 
     override fun onItemClick(item: RechargeBean) {
         if (adapter != null) {
-            viewModel.setManualEntry(false)
+            viewModel.isManualEntry = false
             val oldIndex = adapter!!.selectIndex
             // indexOf returns the first equal item, so duplicate presets highlight the first one.
             adapter!!.selectIndex = adapter!!.list.indexOf(item)

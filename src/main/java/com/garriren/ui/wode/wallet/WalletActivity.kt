@@ -75,7 +75,7 @@ class WalletActivity:BaseActivity<ActivityWalletBinding,WalletVM>() {
     }
 
     private fun queryUserInfo(){
-        asyncSubscribe(HttpManager.instance.chuYuApi.userInfo,{
+        asyncSubscribe(HttpManager.instance.chuYuApi.getUserInfo(),{
             it.data?.let { userInfo ->
                 SharedPreferencesTools.saveInt("is_new_reg", Constants.ISNEWREG)
                 // postValue accepts updates from any thread the callback runs on.

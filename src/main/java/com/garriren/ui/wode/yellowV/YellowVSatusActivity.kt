@@ -151,7 +151,7 @@ class YellowVSatusActivity : BaseActivity<ActivityYellowVBinding, YellowVSatusVM
             item
         ))
         showImgListWindowUtils.createWindow()
-        showImgListWindowUtils.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER,0,0)
+        showImgListWindowUtils.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER,0,0)
     }
 
     override fun twoItemElementClick(item: FileSelectBean) {
@@ -244,7 +244,7 @@ class YellowVSatusActivity : BaseActivity<ActivityYellowVBinding, YellowVSatusVM
             .setOutsideTouchable(true)
             .create()
         popupWindow?.isFocusable = true
-        popupWindow?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        popupWindow?.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
     }
 
 }

@@ -99,7 +99,7 @@ class ThreeBindActivity : BaseActivity<ActivityThreeBindBinding, ThreeBindVM>() 
                 .setOutsideTouchable(true)
                 .create()
         windowExitLogin?.setFocusable(true)
-        windowExitLogin?.showAtLocation(findViewById(android.R.id.content),Gravity.CENTER,0,0)
+        windowExitLogin?.showAtLocation(findViewById<android.view.View>(android.R.id.content),Gravity.CENTER,0,0)
 
         windowExiteLoginBinding.tvCancel.setOnClickListener {
             windowExitLogin!!.dismiss()

@@ -13,10 +13,10 @@ class ManageContactAdapter(gameListener: OnDeleteListener) : BaseSimpleAdapter<E
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
-        dataBinding.setVariable(5, getData()[position])
+        dataBinding.setVariable(5, data[position])
         // The last row hides its divider. Other rows set it visible again, since a reused row
         // keeps its previous visibility.
-        if (position == getData().size - 1) {
+        if (position == data.size - 1) {
             dataBinding.root.findViewById<View>(R.id.line).visibility = View.GONE
         } else {
             dataBinding.root.findViewById<View>(R.id.line).visibility = View.VISIBLE

@@ -51,10 +51,10 @@ class ManageContactsActivity : BaseActivity<ActivityManageContactsBinding, Manag
         binding.tvManager.setOnClickListener {
             // Sets showDelete on every loaded contact and then rebinds. With an empty list the
             // range 0..-1 is empty, so nothing changes.
-            for (i in 0..adapter.getData().size - 1) {
-                adapter.getData()[i].showDelete = true
+            for (i in 0..adapter.data.size - 1) {
+                adapter.data[i].showDelete = true
             }
-            adapter.refreshData(adapter.getData())
+            adapter.refreshData(adapter.data)
         }
 
         viewModel.dataList.observe(this, Observer {
@@ -81,6 +81,6 @@ class ManageContactsActivity : BaseActivity<ActivityManageContactsBinding, Manag
 
     override fun gameItemDeleteClick(view: View, position: Int) {
         // Maps the tapped row to its contact id. The deletion itself is done by the view model.
-        viewModel.deletePerson(adapter.getData()[position].id)
+        viewModel.deletePerson(adapter.data[position].id)
     }
 }

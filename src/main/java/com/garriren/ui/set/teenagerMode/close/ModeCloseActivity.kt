@@ -42,7 +42,7 @@ class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() 
             var userInfo=Constants.userInfo.value
             // Only an explicit 0 from is_teenager_password() opens the set-password flow. A null
             // userInfo falls through to the input-password prompt.
-            if (userInfo!=null&&userInfo.is_teenager_password()==0){
+            if (userInfo!=null&&userInfo.is_teenager_password==0){
                 setPasswordWindow()
             }else{
                 inputPasswordWindow()
@@ -74,7 +74,7 @@ class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() 
             .create()
         window1?.setFocusable(true)
         window1?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)
@@ -117,7 +117,7 @@ class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() 
             .create()
         window2?.setFocusable(true)
         window2?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)
@@ -157,7 +157,7 @@ class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() 
             .create()
         window3?.setFocusable(true)
         window3?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)

@@ -34,7 +34,7 @@ class ModeCloseVM(application: Application) : BaseViewModel(application) {
                 loadStatus.postValue(RequestState.success(it.data))
                 // Updating the cached user makes the next button tap open the input-password flow
                 // instead of the set-password flow.
-                Constants.userInfo.value?.set_teenager_password(1)
+                Constants.userInfo.value?.is_teenager_password = 1
                 ToastUtil.shortShow("密码设置成功！")
             },{
                 loadStatus.postValue(RequestState.error(it.message))
@@ -67,7 +67,7 @@ class ModeCloseVM(application: Application) : BaseViewModel(application) {
             HttpManager.instance.chuYuApi.controlPassword(pass.value!!,"open"),{
                 loadStatus.postValue(RequestState.success(it.data))
                 if(200==it.code){
-                    Constants.userInfo.value?.set_teenager(1)
+                    Constants.userInfo.value?.is_teenager = 1
                     ToastUtil.shortShow("青少年模式设置成功！")
                     // On success this screen and SettingActivity are both removed from the
                     // activity stack.

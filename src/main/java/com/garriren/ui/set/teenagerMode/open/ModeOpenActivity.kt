@@ -30,11 +30,11 @@ class ModeOpenActivity : BaseActivity<ActivityModeOpenBinding, ModeOpenVM>() {
         animLoadingText = AnimLoadingText(binding.parentLayout, binding.animText)
 
         viewModel.loadStatus.observe(this) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 animLoadingText.startAnim(it.message)
-            } else if (it.isSuccess()) {
+            } else if (it.isSuccess) {
                 animLoadingText.finishAnim()
-            } else if (it.isError()) {
+            } else if (it.isError) {
                 animLoadingText.finishAnim()
                 ToastUtil.shortShow(it.message.toString())
             }

@@ -34,7 +34,7 @@ class ModeOpenVM(application: Application) : BaseViewModel(application) {
      * password sent again with "close".
      */
     fun verifyPassword() {
-        loadStatus.value = RequestState.loading(message = "密码验证中 请稍后...")
+        loadStatus.value = RequestState.loading("密码验证中 请稍后...")
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.verifyPassword(
                 pass.value!!
@@ -49,13 +49,13 @@ class ModeOpenVM(application: Application) : BaseViewModel(application) {
                     ToastUtil.shortShow(resp.msg)
                 }
             }, { t: Throwable ->
-                loadStatus.postValue(RequestState.error(error = t.message))
+                loadStatus.postValue(RequestState.error(t.message))
                 ToastUtil.shortShow(t.message)
             })
     }
 
     fun controlPassword() {
-        loadStatus.value = RequestState.loading(message = "青少年模式关闭中 请稍后...")
+        loadStatus.value = RequestState.loading("青少年模式关闭中 请稍后...")
 
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.controlPassword(
@@ -66,7 +66,7 @@ class ModeOpenVM(application: Application) : BaseViewModel(application) {
                 if (200 == resp.code) {
                     // Updates the cached flag in place so screens that read Constants.userInfo see
                     // the mode as off without a refetch. SetPasswordVM sets it to 1 when opening.
-                    Constants.userInfo.value?.set_teenager(0)
+                    Constants.userInfo.value?.is_teenager = 0
                     ToastUtil.shortShow("青少年模式已关闭！")
                     Constants.thisTimeOffForTeens.postValue(false)
                     onBackPressed()
@@ -74,7 +74,7 @@ class ModeOpenVM(application: Application) : BaseViewModel(application) {
                     ToastUtil.shortShow(resp.msg)
                 }
             }, { t: Throwable ->
-                loadStatus.postValue(RequestState.error(error = t.message))
+                loadStatus.postValue(RequestState.error(t.message))
                 ToastUtil.shortShow(t.message)
             })
     }

@@ -34,11 +34,11 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, SetPassword
         // animLoadingText is lateinit and created in initData. An emission that arrives before
         // that would throw.
         viewModel.loadStatus.observe(this) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 animLoadingText.startAnim(it.message)
-            } else if (it.isSuccess()) {
+            } else if (it.isSuccess) {
                 animLoadingText.finishAnim()
-            } else if (it.isError()) {
+            } else if (it.isError) {
                 animLoadingText.finishAnim()
                 ToastUtil.shortShow(it.message.toString())
             }

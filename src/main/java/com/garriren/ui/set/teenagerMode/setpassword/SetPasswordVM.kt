@@ -47,7 +47,7 @@ class SetPasswordVM(application: Application) : BaseViewModel(application) {
      * failure at either step reaches the activity as an error toast through loadStatus.
      */
     fun settingPassword() {
-        loadStatus.value = RequestState.loading(message = "设置中 请稍后...")
+        loadStatus.value = RequestState.loading("设置中 请稍后...")
 
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.settingPassword(
@@ -56,14 +56,14 @@ class SetPasswordVM(application: Application) : BaseViewModel(application) {
                 ), { _: HttpResponse<Any> ->
                 controlPassword()
             }, { t: Throwable ->
-                loadStatus.postValue(RequestState.error(error = t.message))
+                loadStatus.postValue(RequestState.error(t.message))
             })
     }
 
     private fun controlPassword() {
         // This runs from inside the settingPassword callback, and the loading state is posted
         // rather than set.
-        loadStatus.postValue(RequestState.loading(message = "青少年模式开启中 请稍后..."))
+        loadStatus.postValue(RequestState.loading("青少年模式开启中 请稍后..."))
 
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.controlPassword(
@@ -73,7 +73,7 @@ class SetPasswordVM(application: Application) : BaseViewModel(application) {
                 if (200 == resp.code) {
                     // Keeps the cached flag in step with the server. ModeOpenVM sets it back to 0
                     // on close.
-                    Constants.userInfo.value?.set_teenager(1)
+                    Constants.userInfo.value?.is_teenager = 1
                     ToastUtil.shortShow("青少年模式设置成功！")
                     // Both this screen and the settings screen beneath it are removed, so the user
                     // lands past settings.
@@ -83,7 +83,7 @@ class SetPasswordVM(application: Application) : BaseViewModel(application) {
                     loadStatus.postValue(RequestState.error(resp.msg))
                 }
             }, { t: Throwable ->
-                loadStatus.postValue(RequestState.error(error = t.message))
+                loadStatus.postValue(RequestState.error(t.message))
             })
     }
 
@@ -101,7 +101,7 @@ class SetPasswordVM(application: Application) : BaseViewModel(application) {
                 onBackPressed()
             },
             { t: Throwable ->
-                loadStatus.postValue(RequestState.error(error = t.message))
+                loadStatus.postValue(RequestState.error(t.message))
             })
     }
 }

@@ -68,9 +68,9 @@ class UserInfoDialog(var activity: AppCompatActivity, var viewModel: StandardVM)
             // is written to is_follow.
             var type = 0
             if (viewModel.mModel.currentShowUserInfo.value?.is_follow == 1) {
-                (activity as BaseActivity).showDialog("取关中...")
+                (activity as BaseActivity<*, *>).showDialog("取关中...")
             } else {
-                (activity as BaseActivity).showDialog("关注中...")
+                (activity as BaseActivity<*, *>).showDialog("关注中...")
                 type = 1
             }
             asyncSubscribe(
@@ -79,7 +79,7 @@ class UserInfoDialog(var activity: AppCompatActivity, var viewModel: StandardVM)
                     type
                 ),
                 {
-                    (activity as BaseActivity).dismissDialog()
+                    (activity as BaseActivity<*, *>).dismissDialog()
                     val value = viewModel.mModel.currentShowUserInfo.value
                     value?.is_follow = type
                     // Reassigning the mutated object notifies observers, because changing the
@@ -93,7 +93,7 @@ class UserInfoDialog(var activity: AppCompatActivity, var viewModel: StandardVM)
                     )
                 },
                 {
-                    (activity as BaseActivity).dismissDialog()
+                    (activity as BaseActivity<*, *>).dismissDialog()
                     ToastUtils.show(it.message.toString())
                 })
         }

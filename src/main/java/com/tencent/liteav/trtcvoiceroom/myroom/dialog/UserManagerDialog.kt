@@ -110,7 +110,7 @@ class UserManagerDialog(var context: AppCompatActivity, var viewModel: StandardV
     }
 
     private fun userOperate(tag: String, set: Int, block: (() -> Unit)? = null) {
-        (context as BaseActivity).showDialog("操作中...")
+        (context as BaseActivity<*, *>).showDialog("操作中...")
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.roomSet(
                 viewModel.mModel.roomId,
@@ -123,10 +123,10 @@ class UserManagerDialog(var context: AppCompatActivity, var viewModel: StandardV
                 // are not changed here, so the labels come from the model at the next show.
                 block?.invoke()
                 dismiss()
-                (context as BaseActivity).dismissDialog()
+                (context as BaseActivity<*, *>).dismissDialog()
             },
             {
-                (context as BaseActivity).dismissDialog()
+                (context as BaseActivity<*, *>).dismissDialog()
                 ToastUtils.show("操作失败 " + it.message)
             })
     }

@@ -26,7 +26,7 @@ class AnchorStandardActivity : StandardActivity() {
         val roomParam = TRTCVoiceRoomDef.RoomParam()
         roomParam.roomName = viewModel.mModel.roomInfo.value!!.name
         roomParam.needRequest = true
-        roomParam.seatCount = viewModel.mModel.getMaxSeatSize()
+        roomParam.seatCount = viewModel.mModel.maxSeatSize
         roomParam.coverUrl = viewModel.mModel.roomInfo.value!!.cover
         // If creating the room fails, the activity closes, so no screen is left open without a
         // room behind it.

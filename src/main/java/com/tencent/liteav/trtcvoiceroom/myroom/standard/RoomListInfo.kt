@@ -12,5 +12,5 @@ data class RoomListInfo(
      * 结束时间
      */
     var end_time: Int?,
-    var list: List<RoomItemList>?
+    var list: MutableList<RoomItemList>?
 ) : Parcelable

@@ -149,7 +149,7 @@ open class StandardActivity : BaseActivity<MyRoomActivityStandardBinding, Standa
             }
         }
         viewModel.mModel.heartBeatStatus.observe(this) {
-            viewModel.mModel.mVoiceRoomSeatAdapter.setHeartBeatStatus(it)
+            viewModel.mModel.mVoiceRoomSeatAdapter.heartBeatStatus = it
             viewModel.mModel.mVoiceRoomSeatAdapter.notifyDataSetChanged()
         }
         // The list index follows seat order: index 0 holds seat_1, and a null seat reads as 0.
@@ -163,7 +163,7 @@ open class StandardActivity : BaseActivity<MyRoomActivityStandardBinding, Standa
             heartBeats.add(r.seat_6 ?: 0)
             heartBeats.add(r.seat_7 ?: 0)
             heartBeats.add(r.seat_8 ?: 0)
-            viewModel.mModel.mVoiceRoomSeatAdapter.setHeartBeatList(heartBeats)
+            viewModel.mModel.mVoiceRoomSeatAdapter.heartBeatList = heartBeats
             viewModel.mModel.mVoiceRoomSeatAdapter.notifyDataSetChanged()
         }
         // Room info drives both heartbeat LiveData values, and their observers refresh the seat
@@ -234,7 +234,7 @@ open class StandardActivity : BaseActivity<MyRoomActivityStandardBinding, Standa
         manager.orientation = RecyclerView.HORIZONTAL
         binding.audienceRv.layoutManager = manager
         binding.audienceRv.adapter = viewModel.mModel.mAudienceListAdapter
-        viewModel.mModel.mAudienceListAdapter.setBlock { item ->
+        viewModel.mModel.mAudienceListAdapter.block = { item ->
             val userId = item.userId
             onUserClick(userId)
         }
@@ -870,7 +870,7 @@ open class StandardActivity : BaseActivity<MyRoomActivityStandardBinding, Standa
         super.onDestroy()
         // This pairs with the addLoginListener call in initData.
         TUILogin.removeLoginListener(mTUILoginListener)
-        RoomEnterManager.setCurrentRoomId(-1)
+        RoomEnterManager.currentRoomId = -1
     }
 
     //####################支持浮窗

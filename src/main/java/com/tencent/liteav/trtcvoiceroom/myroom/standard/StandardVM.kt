@@ -370,7 +370,7 @@ class StandardVM(application: Application) : BaseViewModel(application) {
     fun getRoomUsers(ids: String, block: ((RoomUserInfo) -> Unit)? = null) {
         asyncSubscribe(
                 HttpManager.instance.getChuYuApi().getUserByIds(ids)
-                , { it: HttpResponse<List<RoomUserInfo>> ->
+                , { it: HttpResponse<MutableList<RoomUserInfo>> ->
             val the = it.data ?: arrayListOf()
             the.forEach { _user ->
                 _user.uid?.apply {
@@ -402,14 +402,14 @@ class StandardVM(application: Application) : BaseViewModel(application) {
         // value.
         asyncSubscribe(
                 HttpManager.instance.getChuYuApi().getRoomSet(mModel.roomId,"forbidden")
-                , { it: HttpResponse<List<RoomUserInfo>> ->
+                , { it: HttpResponse<MutableList<RoomUserInfo>> ->
             mModel.currentSilenceUserList = it.data ?: arrayListOf()
         }, {
 
                 })
         asyncSubscribe(
                 HttpManager.instance.getChuYuApi().getRoomSet(mModel.roomId, "no_entry")
-                , { it: HttpResponse<List<RoomUserInfo>> ->
+                , { it: HttpResponse<MutableList<RoomUserInfo>> ->
             mModel.currentBlackUserList = it.data ?: arrayListOf()
         }, {
 
@@ -420,7 +420,7 @@ class StandardVM(application: Application) : BaseViewModel(application) {
         if (showAnim) showDialog()
         asyncSubscribe(
                 HttpManager.instance.getChuYuApi().getRoomMikeList(mModel.roomId)
-                , { it: HttpResponse<List<RoomUserInfo>> ->
+                , { it: HttpResponse<MutableList<RoomUserInfo>> ->
             if (showAnim) dismissDialog()
             mModel.mMxlbEntityList.postValue(it.data ?: arrayListOf())
 

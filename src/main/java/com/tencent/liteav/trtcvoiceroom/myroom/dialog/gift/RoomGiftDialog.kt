@@ -297,7 +297,7 @@ class RoomGiftDialog(var userId: String,var activity: AppCompatActivity,var view
                 dismiss()
                 RechargeWindow.getInstance()!!.setContext(
                     requireContext(),activity.findViewById<View>(
-                        android.R.id.content)).show()
+                        android.R.id.content)!!).show()
             }
             return
         }
@@ -310,7 +310,7 @@ class RoomGiftDialog(var userId: String,var activity: AppCompatActivity,var view
                 dismiss()
                 RechargeWindow.getInstance()!!.setContext(
                     requireContext(),activity.findViewById<View>(
-                        android.R.id.content)).show()
+                        android.R.id.content)!!).show()
             }
         }
     }
@@ -328,7 +328,7 @@ class RoomGiftDialog(var userId: String,var activity: AppCompatActivity,var view
         }
         users = users.substring(0, users.length -1)
 
-        (activity as BaseActivity).showDialog("打赏中...")
+        (activity as BaseActivity<*, *>).showDialog("打赏中...")
 
         HttpManager.getInstance().chuYuApi.sendGift(
             "${giftInfo.id}",
@@ -337,10 +337,10 @@ class RoomGiftDialog(var userId: String,var activity: AppCompatActivity,var view
             binding.giftNum.text.toString().toInt()
         ).asyncSubscribe({
             ToastUtils.show("打赏成功")
-            (activity as BaseActivity).dismissDialog()
+            (activity as BaseActivity<*, *>).dismissDialog()
             dismiss()
         },{
-            (activity as BaseActivity).dismissDialog()
+            (activity as BaseActivity<*, *>).dismissDialog()
             ToastUtils.show("打赏失败 ${it.message}")
         })
     }

@@ -37,14 +37,14 @@ class RoomListFragment(var tab: Int, var vm: StandardVM) :
 
     override fun initData() {
         super.initData()
-        setViewModel(vm)
+        viewModel = vm
         binding.rv.layoutManager = LinearLayoutManager(requireActivity())
         binding.rv.adapter = adapter
         getData()
     }
 
     fun getData() {
-        asyncSubscribe(HttpManager.instance.chuYuApi.getRoomSet(viewModel.mModel.getRoomId(), tab, 2), {
+        asyncSubscribe(HttpManager.instance.chuYuApi.getRoomSet(viewModel.mModel.roomId, tab, 2), {
             setView(it.data)
         }, {
             ToastUtil.shortShow(it.message.toString())

@@ -19,8 +19,8 @@ class RoomIncomeVM(application: Application) :BaseViewModel(application){
     var roomId=0
     lateinit var timeDialog: TimeDialog
     var timeType = MutableLiveData(1)                   //1开始时间、2结束时间
-    var startTime= MutableLiveData(TimeUtils.weekFirstDay+" 00:00:00")         //开始时间
-    var endTime= MutableLiveData(TimeUtils.weekLastDay+" 23:59:59")         //结束时间
+    var startTime= MutableLiveData(TimeUtils.getWeekFirstDay()+" 00:00:00")         //开始时间
+    var endTime= MutableLiveData(TimeUtils.getWeekLastDay()+" 23:59:59")         //结束时间
     var total= MutableLiveData(0f)
     var msgEvent = SingleLiveEvent("")
 

@@ -110,12 +110,12 @@ class TimeDialog(var activity: AppCompatActivity, var viewModel: RoomIncomeVM) :
         // The day list must be rebuilt for this year and month before the day index is looked up,
         // or the lookup would run against the previous month's list.
         initDays(calDays(showYear,showMouth))
-        setSelectIndex(bind.yearView,yearDataList.indexOf("$showYear年"))
-        setSelectIndex(bind.mouthView,mouthDataList.indexOf("$showMouth月"))
-        setSelectIndex(bind.dayView,dayDataList.indexOf("$showDay日"))
-        setSelectIndex(bind.hourView,hourDataList.indexOf("$showHour时"))
-        setSelectIndex(bind.minuteView,minuteDataList.indexOf("$showMinute分"))
-        setSelectIndex(bind.secondView,secondDataList.indexOf("$showSecond秒"))
+        setSelectIndex(bind.yearView,yearDataList.indexOf("${showYear}年"))
+        setSelectIndex(bind.mouthView,mouthDataList.indexOf("${showMouth}月"))
+        setSelectIndex(bind.dayView,dayDataList.indexOf("${showDay}日"))
+        setSelectIndex(bind.hourView,hourDataList.indexOf("${showHour}时"))
+        setSelectIndex(bind.minuteView,minuteDataList.indexOf("${showMinute}分"))
+        setSelectIndex(bind.secondView,secondDataList.indexOf("${showSecond}秒"))
     }
 
     @SuppressLint("SetTextI18n")
@@ -139,7 +139,7 @@ class TimeDialog(var activity: AppCompatActivity, var viewModel: RoomIncomeVM) :
     @SuppressLint("SetTextI18n")
     fun initYears(){
         for (i in 1950..2050)
-            yearDataList.add("$i年")
+            yearDataList.add("${i}年")
         bind.yearView.setDataList(yearDataList)
     }
 
@@ -207,13 +207,13 @@ class TimeDialog(var activity: AppCompatActivity, var viewModel: RoomIncomeVM) :
                 initDays(calDays(showYear,showMouth))
                 // If the kept day does not exist in the new month (e.g. 31 after switching to
                 // April), the last day of the month is selected instead.
-                val indexOf = dayDataList.indexOf("$showDay日")
+                val indexOf = dayDataList.indexOf("${showDay}日")
                 setSelectIndex(bind.dayView,if (indexOf == -1) dayDataList.size-1 else indexOf)
             }
             "mouthView" ->{
                 showMouth = mouthDataList[index].replace("月","")
                 initDays(calDays(showYear,showMouth))
-                val indexOf = dayDataList.indexOf("$showDay日")
+                val indexOf = dayDataList.indexOf("${showDay}日")
                 setSelectIndex(bind.dayView,if (indexOf == -1) dayDataList.size-1 else indexOf)
             }
             "dayView" ->

@@ -28,7 +28,7 @@ class RoomInfoActivity : BaseActivity<MyRoomActivityRoomInfoBinding, RoomInfoVM>
     override fun initData() {
         super.initData()
         // A missing "roomId" extra gives 0; the id is set before the first detail request.
-        viewModel.setRoomId(intent.getIntExtra("roomId", 0))
+        viewModel.roomId = intent.getIntExtra("roomId", 0)
         // animLoadingImg is lateinit and created only here, so setListener and setObservable must
         // run after this or they throw.
         animLoadingImg = AnimLoadingImg(binding.parentLayout, binding.animImg)
@@ -97,26 +97,28 @@ class RoomInfoActivity : BaseActivity<MyRoomActivityRoomInfoBinding, RoomInfoVM>
             //从图片选择返回 还原当前适配
             ScreenAdaptationUtil.setCustomDensity(
                 this@RoomInfoActivity,
-                ChuyuApplication.getInstance() as Application?
+                ChuyuApplication.getInstance() as Application
             )
         }
         if (resultCode == RESULT_OK) {
 
             when (requestCode) {
                 11001 -> {
-                    // The key is added to the shared updateParam map and the whole map is sent, so
-                    // keys from earlier edits go out again; a missing "content" extra is sent as
-                    // an empty string.
-                    viewModel.updateParam.put("name", data?.getStringExtra("content") ?: "")
-                    viewModel.updateRoom(viewModel.updateParam)
+                    // The key replaces its field in a map of all current room fields, and the
+                    // whole map is sent; a missing "content" extra is sent as an empty string.
+                    val updateParam = viewModel.getUpdateParam()
+                    updateParam.put("name", data?.getStringExtra("content") ?: "")
+                    viewModel.updateRoom(updateParam)
                 }
                 11002 -> {
-                    viewModel.updateParam.put("intro", data?.getStringExtra("content") ?: "")
-                    viewModel.updateRoom(viewModel.updateParam)
+                    val updateParam = viewModel.getUpdateParam()
+                    updateParam.put("intro", data?.getStringExtra("content") ?: "")
+                    viewModel.updateRoom(updateParam)
                 }
                 11003 -> {
-                    viewModel.updateParam.put("greeting", data?.getStringExtra("content") ?: "")
-                    viewModel.updateRoom(viewModel.updateParam)
+                    val updateParam = viewModel.getUpdateParam()
+                    updateParam.put("greeting", data?.getStringExtra("content") ?: "")
+                    viewModel.updateRoom(updateParam)
 
                 }
                 11004 -> {

@@ -148,7 +148,7 @@ class RoomInfoVM(application: Application) : BaseViewModel(application) {
                 }
 
                 // On failure the dialog is closed and nothing is retried.
-                override fun fail(str: String) {
+                override fun fail(str: String?) {
                     dismissDialog()
                 }
             })
@@ -158,7 +158,7 @@ class RoomInfoVM(application: Application) : BaseViewModel(application) {
      * Sends the given fields. On success it reloads room info without the lists; on failure it
      * shows the error text.
      */
-    fun updateRoom(map: Map<String, String>) {
+    fun updateRoom(map: MutableMap<String, String>) {
         showDialog("房间信息修改中...")
         HttpManager.instance.chuYuApi.updateRoom(map).asyncSubscribe({
             dismissDialog()

@@ -52,8 +52,8 @@ class RoomSetActivity:
     override fun setListener() {
         super.setListener()
         // Counter updates for msetContent arrive through afterChange, capped at 90 characters.
-        binding.msetContent.myTextChangeListener= this
-        binding.msetContent.maxSize = 90
+        binding.msetContent.setMyTextChangeListener(this)
+        binding.msetContent.setMaxSize(90)
         binding.edText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence,

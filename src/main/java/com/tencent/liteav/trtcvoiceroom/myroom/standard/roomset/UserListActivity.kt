@@ -149,7 +149,7 @@ class UserListActivity : BaseActivity<MyRoomActivityUserListBinding, UserListVM>
             .create()
         windowExitLogin?.setFocusable(true)
         windowExitLogin?.showAtLocation(
-            findViewById(android.R.id.content), Gravity.CENTER,
+            findViewById<android.view.View>(android.R.id.content), Gravity.CENTER,
             0,
             0
         )

@@ -20,7 +20,7 @@ class UserListVM(application: Application) : BaseViewModel(application) {
     var isOperateData = false
     var roomId = 0
     var loadStatusImg = MutableLiveData<RequestState<Any>>()
-    var userList = MutableLiveData<List<RoomUserInfo>>(ArrayList())
+    var userList = MutableLiveData<MutableList<RoomUserInfo>>(ArrayList())
     var type = MutableLiveData<Int>(1)
     var tag:String = ""
     /**
@@ -66,7 +66,7 @@ class UserListVM(application: Application) : BaseViewModel(application) {
         loadStatusImg.postValue(RequestState.loading())
         // A null data payload becomes an empty list, so userList stays non-null, as title's !!
         // requires.
-        asyncSubscribe(HttpManager.getInstance().chuYuApi.getRoomSet(roomId, "admin"),
+        asyncSubscribe(HttpManager.getInstance().chuYuApi.getRoomSet(roomId, tag),
             { response ->
                 userList.value = response.data ?: ArrayList()
                 loadStatusImg.postValue(RequestState.success())

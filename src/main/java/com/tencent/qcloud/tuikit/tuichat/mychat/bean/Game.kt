@@ -23,7 +23,7 @@ data class Game(
     var limit: Int? = 0,
     var offline_limit: Int? = 0,
     var order_count: Int = 0,
-    var is_guaranteed: Int = 0,
+    @get:JvmName("getIs_guaranteed") var is_guaranteed: Int = 0,
     var tags: MutableList<String>? = ArrayList()
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

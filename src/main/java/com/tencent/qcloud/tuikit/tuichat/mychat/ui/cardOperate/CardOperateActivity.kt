@@ -171,7 +171,7 @@ class CardOperateActivity : BaseActivity<MyChatActivityCardOperateBinding, CardO
         )
         windowUtils.createWindow()
         windowUtils.showAtLocation(
-            this.findViewById(android.R.id.content),
+            this.findViewById<android.view.View>(android.R.id.content),
             Gravity.CENTER, 0, 0
         )
     }

@@ -161,7 +161,7 @@ class GiftDialogFragment(
         val money = Constants.userInfo.value!!.balance_coin ?: run {
             dismiss()
             RechargeWindow.getInstance()!!
-                .setContext(requireContext(), requireActivity().findViewById(android.R.id.content))
+                .setContext(requireContext(), requireActivity().findViewById<android.view.View>(android.R.id.content))
                 .show()
             return
         }
@@ -173,7 +173,7 @@ class GiftDialogFragment(
         } else {
             dismiss()
            RechargeWindow.getInstance()!!
-                    .setContext(requireContext(), requireActivity().findViewById(android.R.id.content))
+                    .setContext(requireContext(), requireActivity().findViewById<android.view.View>(android.R.id.content))
                     .show()
         }
     }

@@ -11,7 +11,7 @@ import com.garriren.mvvmlib.base.OnItemClickListener
 class GiftFragment(var catgory: Int = 1) : BaseFragment<MyChatFragmentGiftBinding,GiftVM>() {
     lateinit var adapter: GiftAdapter
 
-    override val bindingVariable = BR.viewModel
+    override fun getBindingVariable() = BR.viewModel
 
     override fun initData() {
         super.initData()

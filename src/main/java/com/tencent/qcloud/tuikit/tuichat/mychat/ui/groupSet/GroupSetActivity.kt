@@ -295,7 +295,7 @@ class GroupSetActivity : BaseActivity<MyChatActivityGroupSetBinding,GroupSetVM>(
             .create()
 
         popupWindow?.isFocusable = true
-        popupWindow?.showAtLocation(this.findViewById(android.R.id.content),Gravity.CENTER,0,0)
+        popupWindow?.showAtLocation(this.findViewById<android.view.View>(android.R.id.content),Gravity.CENTER,0,0)
         // The owner of a group whose type is neither "Work" nor "Private" dissolves it; everyone
         // else quits. The OK handler repeats this test, so the two must stay in sync or the prompt
         // will not match the action.
@@ -375,7 +375,7 @@ class GroupSetActivity : BaseActivity<MyChatActivityGroupSetBinding,GroupSetVM>(
         params.alpha = 0.5f
         window.attributes = params
 
-        myPopWindow?.showAtLocation(this.findViewById(android.R.id.content),Gravity.CENTER,0,0)
+        myPopWindow?.showAtLocation(this.findViewById<android.view.View>(android.R.id.content),Gravity.CENTER,0,0)
 
     }
 

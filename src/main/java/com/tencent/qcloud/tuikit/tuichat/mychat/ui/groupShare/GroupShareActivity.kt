@@ -95,7 +95,7 @@ class GroupShareActivity :
         popWindow?.isFocusable = true
         // Raising it by the navigation bar height keeps the sheet above that bar.
         popWindow?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)

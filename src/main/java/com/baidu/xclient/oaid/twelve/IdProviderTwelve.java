@@ -1,0 +1,24 @@
+package com.baidu.xclient.oaid.twelve;
+
+import android.content.Context;
+
+import com.baidu.xclient.oaid.api.IdCallback;
+import com.baidu.xclient.oaid.api.IdProvider;
+
+/**
+ * Reader for a vendor ID service this tree does not name (ProviderType slot of "twelve"). That
+ * service is not reachable here: init completes at once and no OAID is given.
+ */
+public class IdProviderTwelve implements IdProvider {
+    @Override
+    public void init(Context context, IdCallback callback) {
+        if (callback != null) {
+            callback.onComplete();
+        }
+    }
+
+    @Override
+    public String getOaid() {
+        return null;
+    }
+}

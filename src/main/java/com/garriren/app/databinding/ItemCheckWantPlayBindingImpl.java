@@ -1,0 +1,136 @@
+package com.garriren.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garriren.app.R;
+
+/**
+ * One user who wants to play a theme: avatar, nickname and age. Dirty bits: 0x1 info, 0x2 full rebind.
+ */
+public class ItemCheckWantPlayBindingImpl extends ItemCheckWantPlayBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.garriren.mvvmlib.customView.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemCheckWantPlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemCheckWantPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.garriren.mvvmlib.customView.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setInfo((com.garriren.ui.store.WantPlayBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setInfo(@Nullable com.garriren.ui.store.WantPlayBean Info) {
+        this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.garriren.ui.store.WantPlayBean info = mInfo;
+        java.lang.String infoAvatar = null;
+        java.lang.String infoNickname = null;
+        java.lang.Integer infoAge = null;
+        java.lang.String ageText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.avatar
+                    infoAvatar = info.getAvatar();
+                    // read info.nickname
+                    infoNickname = info.getNickname();
+                    // read info.age
+                    infoAge = info.getAge();
+                }
+                // read String.valueOf(info.age)
+                ageText = java.lang.String.valueOf(safeUnbox(infoAge));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.garriren.mvvmlib.viewAdapter.ImageViewAdapter.loadImage(this.mboundView1, infoAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ageText);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): info
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,125 @@
+package com.garriren.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garriren.app.R;
+
+/**
+ * One type chip of the store filter: the name, drawn checked or not from info.isCheck.
+ * Dirty bits: 0x1 info, 0x2 full rebind.
+ */
+public class ItemCircleFilterBindingImpl extends ItemCircleFilterBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
+
+    public ItemCircleFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ItemCircleFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setInfo((com.garriren.ui.store.TypeCheck) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setInfo(@Nullable com.garriren.ui.store.TypeCheck Info) {
+        this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.garriren.ui.store.TypeCheck info = mInfo;
+        java.lang.String infoName = null;
+        boolean infoIsCheck = false;
+        int infoIsCheckColor = 0;
+        android.graphics.drawable.Drawable infoIsCheckBackground = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.name
+                    infoName = info.getName();
+                    // read info.check
+                    infoIsCheck = info.isCheck();
+                }
+                // read info.check ? @color/color_arrow_1 : @color/color_arrow
+                infoIsCheckColor = ((infoIsCheck) ? (getColorFromResource(mboundView0, R.color.color_arrow_1)) : (getColorFromResource(mboundView0, R.color.color_arrow)));
+                // read info.check ? @drawable/shape_ffeae5ff_20 : @drawable/shape_fff3f3f3_20
+                infoIsCheckBackground = ((infoIsCheck) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_ffeae5ff_20)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_fff3f3f3_20)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, infoIsCheckBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, infoName);
+            this.mboundView0.setTextColor(infoIsCheckColor);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): info
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

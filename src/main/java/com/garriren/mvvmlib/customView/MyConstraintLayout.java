@@ -1,0 +1,41 @@
+package com.garriren.mvvmlib.customView;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * The root layout of most screens. While a loading animation runs (setInterception(true)) it
+ * takes every touch, so nothing underneath can be tapped.
+ */
+public class MyConstraintLayout extends ConstraintLayout {
+    private boolean interception = false;
+
+    public MyConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public MyConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setInterception(boolean interception) {
+        this.interception = interception;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return interception || super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return interception || super.onTouchEvent(event);
+    }
+}

@@ -1,0 +1,63 @@
+package com.tencent.liteav.trtcvoiceroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.liteav.trtcvoiceroom.R;
+
+/**
+ * Tab label of the room list and user list dialogs, not selected. The text view is the root.
+ */
+public abstract class MyRoomViewTabTvBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tv;
+
+  protected MyRoomViewTabTvBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tv = tv;
+  }
+
+  @NonNull
+  public static MyRoomViewTabTvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MyRoomViewTabTvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MyRoomViewTabTvBinding>inflateInternal(inflater, R.layout.my_room_view_tab_tv, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MyRoomViewTabTvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MyRoomViewTabTvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MyRoomViewTabTvBinding>inflateInternal(inflater, R.layout.my_room_view_tab_tv, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a my_room_view_tab_tv layout.
+   */
+  public static MyRoomViewTabTvBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MyRoomViewTabTvBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MyRoomViewTabTvBinding)bind(component, view, R.layout.my_room_view_tab_tv);
+  }
+}

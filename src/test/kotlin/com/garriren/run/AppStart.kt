@@ -8,7 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +33,7 @@ class AppStart {
     fun start() {
         Screens.startServerIfAsked()
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: "com.garriren.ui.WelcomeActivity"
-        var intent = Intent().setClassName(ApplicationProvider.getApplicationContext<android.content.Context>(), name)
+        var intent = Intent().setClassName(RuntimeEnvironment.getApplication(), name)
         Screens.extras(System.getProperty("extras") ?: "", intent)
         val clicks = (System.getProperty("clicks") ?: "").split(',').filter { it.isNotBlank() }.toMutableList()
         val follow = (System.getProperty("follow") ?: "3").toInt()
@@ -118,7 +118,7 @@ object Screens {
 
     /** Clicks the topmost shown view with the id [idName]; false when none is shown. */
     fun click(idName: String): Boolean {
-        val ctx = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val ctx = RuntimeEnvironment.getApplication()
         val id = ctx.resources.getIdentifier(idName, "id", ctx.packageName)
         if (id == 0) return false
         for (w in windows().reversed()) {

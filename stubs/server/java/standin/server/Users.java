@@ -4,6 +4,7 @@ package standin.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,6 +28,13 @@ public final class Users {
     public Map<String, Object> byToken(String token) {
         Integer uid = token == null ? null : tokens.get(token);
         return uid == null ? null : byUid.get(uid);
+    }
+
+    /** Every user, oldest first. */
+    public List<Map<String, Object>> all() {
+        List<Map<String, Object>> l = new ArrayList<>(byUid.values());
+        l.sort((x, y) -> (Integer) x.get("uid") - (Integer) y.get("uid"));
+        return l;
     }
 
     public String imToken(int uid) {
@@ -73,6 +81,22 @@ public final class Users {
         byPhone.put(phone, u);
         byUid.put(uid, u);
         return u;
+    }
+
+    /** Moves the user to another phone number (the change-phone steps). */
+    public synchronized void changePhone(Map<String, Object> user, String phone) {
+        byPhone.remove((String) user.get("phone"));
+        user.put("phone", phone);
+        byPhone.put(phone, user);
+    }
+
+    /** Closes the account: the user, its sign-in tokens and IM token are gone. */
+    public synchronized void close(Map<String, Object> user) {
+        int uid = (Integer) user.get("uid");
+        byPhone.remove((String) user.get("phone"));
+        byUid.remove(uid);
+        tokens.values().removeIf(u -> u == uid);
+        imTokens.remove(uid);
     }
 
     /** Signs the user in: a new token and IM token, returned as {token, im_token}. */

@@ -633,21 +633,21 @@ interface ChuYuApi {
     @FormUrlEncoded
     @POST("user/info")
     fun saveInfo(
-        @Field("sex") sex: String = "",
-        @Field("height") height: String = "",
-        @Field("weight") weight: String = "",
-        @Field("birthday") birthday: String = "",
-        @Field("province") province: String = "",
-        @Field("city") city: String = "",
-        @Field("interest") interest: String = "",
-        @Field("avatar") avatar: String = "",
-        @Field("nickname") nickname: String = "",
-        @Field("school") school: String = "",
-        @Field("description") description: String = "",
-        @Field("banner") banner: String = "[]",
-        @Field("constellation") constellation: String = "",
-        @Field("voice") voice: String = "[]",
-        @Field("invite_code") invite_code: String = "",
+        @Field("sex") sex: String? = "",
+        @Field("height") height: String? = "",
+        @Field("weight") weight: String? = "",
+        @Field("birthday") birthday: String? = "",
+        @Field("province") province: String? = "",
+        @Field("city") city: String? = "",
+        @Field("interest") interest: String? = "",
+        @Field("avatar") avatar: String? = "",
+        @Field("nickname") nickname: String? = "",
+        @Field("school") school: String? = "",
+        @Field("description") description: String? = "",
+        @Field("banner") banner: String? = "[]",
+        @Field("constellation") constellation: String? = "",
+        @Field("voice") voice: String? = "[]",
+        @Field("invite_code") invite_code: String? = "",
     ): Observable<HttpResponse<Any>>
 
     /**
@@ -662,7 +662,8 @@ interface ChuYuApi {
         @Field("source") source: Int? = null,
         @Field("interest") interest: String? = null,
         @Field("weixin") weixin: String? = null,
-        @Field("is_real") is_real: Int? = null
+        @Field("is_real") is_real: Int? = null,
+        @Field("is_talent") is_talent: Int? = null
     ): Observable<HttpResponse<Any>>
 
     /*
@@ -865,11 +866,11 @@ interface ChuYuApi {
         @Field("lat") lat: Double,
         @Field("count") count: Int = 0,
         @Field("coupon_id") coupon_id: Int = 0,
-        @Field("address") address: String = "",
-        @Field("remark") remark: String = "",
-        @Field("start_time") start_time: String = "",
-        @Field("game_other") game_other: String = "",
-        @Field("city") city: String = "",
+        @Field("address") address: String? = "",
+        @Field("remark") remark: String? = "",
+        @Field("start_time") start_time: String? = "",
+        @Field("game_other") game_other: String? = "",
+        @Field("city") city: String? = "",
         @Field("require_gender") require_gender: Int = 0,
     ): Observable<HttpResponse<Any>>
 
@@ -881,11 +882,11 @@ interface ChuYuApi {
     @GET("reward/list")
     fun getRewardList(
         @Query("require_gender") require_gender: Int,
-        @Query("price") price: String = Reward.price,
+        @Query("price") price: String? = Reward.price,
         @Query("scene") scene: Int = Reward.scene,
         @Query("ranklevel") ranklevel: Int = Reward.ranklevel,
         @Query("gameid") gameid: Long = Reward.gameid,
-        @Query("province") province: String = Reward.province,
+        @Query("province") province: String? = Reward.province,
         @Query("city") city: String = Reward.city,
         @Query("page") page: Int,
         @Query("page_size") page_size: Int,

@@ -51,7 +51,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
     override fun onCreate() {
         super.onCreate()
         // A null list becomes empty, so observers never receive null.
-        asyncSubscribe(HttpManager.instance.chuYuApi.getLevel(), { Constants.gameLevel.postValue(it.data ?: arrayListOf()) }, {})
+        asyncSubscribe(HttpManager.instance.chuYuApi.getLevel(), { Constants.gameLevel.postValue(it.data as MutableList<com.garriren.mvvmlib.ConsumptionBean>? ?: arrayListOf()) }, {})
         //创建 微创客服缓存
         asyncSubscribe(HttpManager.instance.chuYuApi.getWcCustomerService(), {
             // Missing fields become empty strings rather than null.

@@ -8,9 +8,12 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
+import android.view.Gravity;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,6 +35,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private File cachePath;
     private Map<String, String> mapHeadData;
     private String title;
+    private TextView titleTextView;
+    private ImageView backButton;
+    private ImageView fullscreenButton;
+    private boolean releaseWhenLossAudio;
+    private boolean autoFullWithSize;
+    private boolean isTouchWiget = true;
 
     public StandardGSYVideoPlayer(Context context, Boolean fullFlag) {
         super(context);
@@ -164,7 +173,55 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         changeUiToCompleteShow();
     }
 
-    private void release() {
+    /** The title shown over the video (the title given to setUpLazy). */
+    public TextView getTitleTextView() {
+        if (titleTextView == null) {
+            titleTextView = new TextView(getContext());
+            titleTextView.setText(title);
+            addView(titleTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        }
+        return titleTextView;
+    }
+
+    /** The back button in the top corner. */
+    public ImageView getBackButton() {
+        if (backButton == null) {
+            backButton = new ImageView(getContext());
+            addView(backButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
+        }
+        return backButton;
+    }
+
+    /** The full-screen button in the bottom corner. */
+    public ImageView getFullscreenButton() {
+        if (fullscreenButton == null) {
+            fullscreenButton = new ImageView(getContext());
+            addView(fullscreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+        }
+        return fullscreenButton;
+    }
+
+    public void setReleaseWhenLossAudio(boolean releaseWhenLossAudio) {
+        this.releaseWhenLossAudio = releaseWhenLossAudio;
+    }
+
+    public void setAutoFullWithSize(boolean autoFullWithSize) {
+        this.autoFullWithSize = autoFullWithSize;
+    }
+
+    public void setIsTouchWiget(boolean isTouchWiget) {
+        this.isTouchWiget = isTouchWiget;
+    }
+
+    /** Starts playing the url set with setUpLazy from the beginning. */
+    public void startPlayLogic() {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        startPrepare();
+    }
+
+    public void release() {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;

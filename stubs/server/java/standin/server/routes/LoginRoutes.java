@@ -2,9 +2,15 @@
 // SMS code. GET public/get-image-captcha draws a 4-digit picture; POST phone/sendCode sends a
 // 6-digit code (asking again for the same phone within a minute needs a right image captcha);
 // POST user/reg signs in with that code, making the user on first sign-in. No SMS leaves the
-// machine: the code is printed and kept in Server.sms.
+// machine: the code is printed and kept in Server.sms. A user whose is_forbidden is 1 is answered
+// 50002 with the ban (and may appeal: public/appeal). One-tap sign-in (user/reg_token) would ask
+// the carrier, which is not reachable here. WeChat/QQ sign-in (user/3rd/connect) finds the user
+// bound to that openid, or answers without a token so the app asks for a phone (user/bind/phone);
+// user/bind/connect and user/unbind/connect bind and unbind for the signed-in user. Then the first
+// profile: user/info (POST), user/reg-option, user/interest, user/v2/info.
 package standin.server.routes;
 
+import standin.server.Json;
 import standin.server.Routes;
 import standin.server.Server;
 
@@ -12,7 +18,11 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,6 +39,11 @@ public final class LoginRoutes implements Routes {
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Long> codeSentAt = new ConcurrentHashMap<>();
+    /** "wx:openid" or "qq:openid" to the uid it is bound to. */
+    private final Map<String, Integer> connected = new ConcurrentHashMap<>();
+    /** Appeals by uid, in the app's AppealBean shape. */
+    private final Map<Integer, List<Object>> appeals = new ConcurrentHashMap<>();
+    private int nextAppealId = 1;
 
     @Override
     public void register(Server server) {
@@ -58,25 +73,169 @@ public final class LoginRoutes implements Routes {
 
         server.on("POST", "user/reg", r -> {
             String phone = r.param("phone");
-            String code = server.sms.get(phone == null ? "" : phone);
-            Long at = codeSentAt.get(phone == null ? "" : phone);
-            if (code == null || !code.equals(r.param("code")) || System.currentTimeMillis() - at > CODE_LIFETIME_MS) {
-                throw new Server.Fail(400, "验证码错误");
-            }
+            checkCode(server, phone, r.param("code"));
             // The request also carries z, the device-risk value from the app's Haotian SDK: any
             // value is taken.
-            server.sms.remove(phone);
             Map<String, Object> user = server.users.byPhone(phone);
             int isNew = 0;
             if (user == null) {
                 user = server.users.create(phone);
                 isNew = 1;
             }
+            checkBan(user);
             Map<String, Object> data = server.users.signIn(user);
             data.put("is_new_reg", isNew);
             data.put("is_bind_phone", 1);
             return Server.ok(data);
         });
+
+        // The operator's token can only be checked with the carrier, which is not reachable.
+        server.on("POST", "user/reg_token", r -> {
+            throw new Server.Fail(500, "一键登录校验失败，请使用验证码登录");
+        });
+
+        server.on("POST", "user/3rd/connect", r -> {
+            String type = r.param("type");
+            Integer uid = connected.get(type + ":" + r.param("openid"));
+            Map<String, Object> user = uid == null ? null : server.users.byUid(uid);
+            if (user == null) {
+                return Server.ok(Server.map("is_new_reg", 1, "im_token", null, "is_bind_phone", 0, "token", null));
+            }
+            checkBan(user);
+            Map<String, Object> data = server.users.signIn(user);
+            data.put("is_new_reg", 0);
+            data.put("is_bind_phone", 1);
+            return Server.ok(data);
+        });
+
+        server.on("POST", "user/bind/phone", r -> {
+            String phone = r.param("phone");
+            checkCode(server, phone, r.param("code"));
+            Map<String, Object> user = server.users.byPhone(phone);
+            int isNew = 0;
+            if (user == null) {
+                user = server.users.create(phone);
+                isNew = 1;
+            }
+            checkBan(user);
+            bind(user, r.param("type"), r.param("openid"));
+            Map<String, Object> data = server.users.signIn(user);
+            data.put("is_new_reg", isNew);
+            data.put("is_bind_phone", 1);
+            return Server.ok(data);
+        });
+
+        server.on("POST", "user/bind/connect", r -> {
+            Map<String, Object> user = r.requireUser();
+            Integer other = connected.get(r.param("type") + ":" + r.param("openid"));
+            if (other != null && !other.equals(user.get("uid"))) throw new Server.Fail(400, "该账号已绑定其他用户");
+            bind(user, r.param("type"), r.param("openid"));
+            return Server.ok(Server.map("type", r.param("type")));
+        });
+
+        server.on("POST", "user/unbind/connect", r -> {
+            Map<String, Object> user = r.requireUser();
+            String type = r.param("type");
+            connected.entrySet().removeIf(e -> e.getKey().startsWith(type + ":") && e.getValue().equals(user.get("uid")));
+            user.put("isbind" + type, 0);
+            return Server.ok(Server.map("type", type));
+        });
+
+        server.on("POST", "public/appeal", r -> {
+            int uid = r.intParam("uid", 0);
+            if (server.users.byUid(uid) == null) throw new Server.Fail(400, "用户不存在");
+            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            Object photos = r.param("photos") == null || r.param("photos").isEmpty() ? new ArrayList<>() : Json.parse(r.param("photos"));
+            Map<String, Object> appeal = Server.map("content", r.param("content"), "created_at", now, "id", nextAppealId++,
+                    "photos", photos, "reply_content", null, "status", 0, "uid", uid, "updated_at", now);
+            appeals.computeIfAbsent(uid, k -> new ArrayList<>()).add(0, appeal);
+            return Server.ok(null);
+        });
+        server.on("GET", "public/appeal", r -> Server.ok(appeals.getOrDefault(r.intParam("uid", 0), new ArrayList<>())));
+
+        // The first profile. Fields left empty by the app are not changed; banner and voice are
+        // JSON lists.
+        server.on("POST", "user/info", r -> {
+            Map<String, Object> user = r.requireUser();
+            for (String k : new String[]{"sex", "birthday", "province", "city", "interest", "avatar", "nickname",
+                    "school", "description", "constellation"}) {
+                String v = r.param(k);
+                if (v != null && !v.isEmpty()) user.put(k, v);
+            }
+            for (String k : new String[]{"height", "weight"}) {
+                if (r.param(k) != null && !r.param(k).isEmpty()) user.put(k, r.intParam(k, 0));
+            }
+            for (String k : new String[]{"banner", "voice"}) {
+                String v = r.param(k);
+                if (v != null && !v.isEmpty() && !v.equals("[]")) user.put(k, Json.parse(v));
+            }
+            return Server.ok(null);
+        });
+        server.on("GET", "user/reg-option", r -> Server.ok(Server.map("come_reason", options(COME_REASONS, 1),
+                "source", options(SOURCES, 1), "interest_list", interests())));
+        server.on("GET", "user/interest", r -> Server.ok(interests()));
+        server.on("POST", "user/interest", r -> {
+            r.requireUser().put("interest", r.param("interest"));
+            return Server.ok(null);
+        });
+        // come_reasons and the other fields the role survey sends; a field not sent is kept.
+        server.on("POST", "user/v2/info", r -> {
+            Map<String, Object> user = r.requireUser();
+            for (String k : new String[]{"come_reasons", "interest", "weixin"}) {
+                if (r.param(k) != null) user.put(k, r.param(k));
+            }
+            for (String k : new String[]{"source", "is_real", "is_talent"}) {
+                if (r.param(k) != null) user.put(k, r.intParam(k, 0));
+            }
+            return Server.ok(null);
+        });
+    }
+
+    private static final String[] COME_REASONS = {"找人一起玩游戏", "交朋友", "接单赚钱", "随便看看"};
+    private static final String[] SOURCES = {"朋友推荐", "应用商店", "短视频平台", "其他"};
+    private static final String[][] INTERESTS = {{"手游", "王者荣耀", "和平精英", "原神"},
+            {"端游", "英雄联盟", "绝地求生", "永劫无间"}, {"娱乐", "听歌", "聊天", "连麦"}};
+
+    private static List<Object> options(String[] names, int firstId) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) list.add(Server.map("id", firstId + i, "name", names[i]));
+        return list;
+    }
+
+    private static List<Object> interests() {
+        List<Object> groups = new ArrayList<>();
+        int id = 1;
+        for (String[] g : INTERESTS) {
+            List<Object> children = new ArrayList<>();
+            for (int i = 1; i < g.length; i++) children.add(Server.map("id", id++, "interest_name", g[i]));
+            groups.add(Server.map("children", children, "name", g[0]));
+        }
+        return groups;
+    }
+
+    /** The SMS code last sent to the phone, used once and within its lifetime; 400 otherwise. */
+    private void checkCode(Server server, String phone, String code) {
+        String sent = server.sms.get(phone == null ? "" : phone);
+        Long at = codeSentAt.get(phone == null ? "" : phone);
+        if (sent == null || !sent.equals(code) || System.currentTimeMillis() - at > CODE_LIFETIME_MS) {
+            throw new Server.Fail(400, "验证码错误");
+        }
+        server.sms.remove(phone);
+    }
+
+    /** A banned user (is_forbidden 1) is answered 50002 with the ban, in the app's LoginBan shape. */
+    private static void checkBan(Map<String, Object> user) {
+        if (!Integer.valueOf(1).equals(user.get("is_forbidden"))) return;
+        throw new Server.Fail(50002, "账号已被封禁", Server.map("Nickname", user.get("nickname"),
+                "ForbiddenRemark", user.getOrDefault("forbidden_remark", ""),
+                "ForbiddenStart", user.getOrDefault("forbidden_start", ""),
+                "ForbiddenProject", user.getOrDefault("forbidden_project", ""), "id", user.get("uid")));
+    }
+
+    private void bind(Map<String, Object> user, String type, String openid) {
+        if (!"wx".equals(type) && !"qq".equals(type)) throw new Server.Fail(400, "不支持的类型: " + type);
+        connected.put(type + ":" + openid, (Integer) user.get("uid"));
+        user.put("isbind" + type, 1);
     }
 
     private String digits(int n) {

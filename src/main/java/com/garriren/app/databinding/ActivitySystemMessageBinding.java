@@ -3,6 +3,7 @@ package com.garriren.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,17 +34,21 @@ public abstract class ActivitySystemMessageBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
+  @NonNull
+  public final TextView title;
+
   @Bindable
   protected SystemMessageVM mViewModel;
 
   protected ActivitySystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View animText, MyConstraintLayout parentLayout, RecyclerView recyclerview,
-      SwipeRefreshLayout refreshLayout) {
+      SwipeRefreshLayout refreshLayout, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.animText = animText;
     this.parentLayout = parentLayout;
     this.recyclerview = recyclerview;
     this.refreshLayout = refreshLayout;
+    this.title = title;
   }
 
   /**

@@ -25,12 +25,13 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
     sViewsWithIds.put(R.id.anim_text, 1);
     sViewsWithIds.put(R.id.refresh_layout, 2);
     sViewsWithIds.put(R.id.recyclerview, 3);
+    sViewsWithIds.put(R.id.title, 4);
   }
 
   public ActivitySystemMessageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: the root plus three views with ids.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivitySystemMessageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -39,6 +40,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         , (com.garriren.mvvmlib.customView.MyConstraintLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+        , (android.widget.TextView) bindings[4]
         );
     // The root is the only tagged view, and its tag is needed only while mapping.
     this.parentLayout.setTag(null);

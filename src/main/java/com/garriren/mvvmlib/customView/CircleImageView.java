@@ -36,4 +36,9 @@ public class CircleImageView extends AppCompatImageView {
         super.onDraw(canvas);
         canvas.restore();
     }
+
+    /** Binding adapter the generated bindings call: shows the picture at url, as imageUrl does. */
+    public static void loadImage(CircleImageView view, String url) {
+        com.garriren.mvvmlib.viewAdapter.ImageViewAdapter.loadImage(view, url);
+    }
 }

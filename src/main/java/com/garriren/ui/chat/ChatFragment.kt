@@ -225,13 +225,13 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatVM>() {
             // The "市" suffix is stripped, e.g. "杭州市" gives "杭州". Any other SAME_CITY value clears
             // the city. All filters are set before refreshData.
             if (InterestActivity.SAME_CITY == 1) {
-                (listFrg[0] as TeammateFragment).viewModel.setCity(Constants.CITY.replace("市", ""))
+                (listFrg[0] as TeammateFragment).viewModel.city = Constants.CITY.replace("市", "")
             } else {
-                (listFrg[0] as TeammateFragment).viewModel.setCity("")
+                (listFrg[0] as TeammateFragment).viewModel.city = ""
             }
 
-            (listFrg[0] as TeammateFragment).viewModel.setIds(id)
-            (listFrg[0] as TeammateFragment).viewModel.setTag(tags)
+            (listFrg[0] as TeammateFragment).viewModel.ids = id
+            (listFrg[0] as TeammateFragment).viewModel.tag = tags
             (listFrg[0] as TeammateFragment).viewModel.refreshData()
         }
     }

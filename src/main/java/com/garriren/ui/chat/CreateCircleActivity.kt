@@ -71,12 +71,12 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
             categoryLayout.setOnClickListener {
                 // windowShowType tells the shared picker popup which wheel to confirm: 1 for
                 // category, 2 for interest.
-                viewModel.mModel.windowShowType.value = 1
+                viewModel!!.mModel.windowShowType.value = 1
                 showTypeSelectWindow()
             }
             interestLayout.setOnClickListener {
-                if (viewModel.mModel.selectCategory.value == null) return@setOnClickListener
-                viewModel.mModel.windowShowType.value = 2
+                if (viewModel!!.mModel.selectCategory.value == null) return@setOnClickListener
+                viewModel!!.mModel.windowShowType.value = 2
                 showTypeSelectWindow()
             }
             cityLayout.setOnClickListener {
@@ -94,7 +94,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
             create.setOnClickListener {
                 // Prices are passed as selected indices into createCircleInfo.prices, not as their
                 // labels.
-                viewModel.checkParams(imageAdapter.list, etName.text.toString(), binding!!.stllPrice.selectIndexList, switcherReview.isChecked)
+                viewModel!!.checkParams(imageAdapter.list, etName.text.toString(), binding!!.stllPrice.selectIndexList, switcherReview.isChecked)
             }
         }
     }
@@ -145,7 +145,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
             // Old tags are cleared before each new emission so prices are not duplicated. The
             // empty list means no price starts out selected.
             binding!!.stllPrice.remove()
-            binding!!.stllPrice.setData(prices, this@CreateCircleActivity, ArrayList<Int?>().toMutableList(), resources.getColor(R.color.color_9B76FA),"shape_blue_bg_15")
+            binding!!.stllPrice.setData(prices, this@CreateCircleActivity, ArrayList<String>(), resources.getColor(R.color.color_9B76FA),"shape_blue_bg_15")
         }
     }
 
@@ -182,7 +182,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
                     val dataList = data.tags ?: arrayListOf()
                     // The match uses Tag equality against an instance built only from the picked
                     // name. With no match, the current category stays.
-                    val index = dataList.indexOf(Tag(name = typeBinding!!.pickViewCategory.selectText))
+                    val index = dataList.indexOf(Tag(tag_name = typeBinding!!.pickViewCategory.selectText))
                     if (index != -1) { //没匹配到不操作
                         viewModel.mModel.selectCategory.value = (viewModel.mModel.createCircleInfo.value!!.tags ?: arrayListOf())[index]
                         viewModel.mModel.selectInterest.value = null //每次切换分类都清空已选中的兴趣
@@ -194,7 +194,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
                     val index = dataList.indexOf(viewModel.mModel.selectCategory.value)
 
                     val interestList = viewModel.mModel.createCircleInfo.value!!.tags!![index].children ?: arrayListOf()
-                    val indexInterest = interestList.indexOf(Children(name = typeBinding!!.pickViewInterest.selectText))
+                    val indexInterest = interestList.indexOf(Children(tag_name = typeBinding!!.pickViewInterest.selectText))
                     if (indexInterest != -1) {
                         viewModel.mModel.selectInterest.value = (viewModel.mModel.createCircleInfo.value!!.tags!![index].children ?: arrayListOf())[indexInterest]
                     }
@@ -223,7 +223,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
             cityWindowBind = DataBindingUtil.inflate<WindowAreaSelectBinding>(LayoutInflater.from(this@CreateCircleActivity), R.layout.window_area_select, null, false)
             val contentView = cityWindowBind!!.root
             CommonUtil.measureWidthAndHeight(contentView)
-            cityWindowBind!!.areaModel = viewModel.getAreaModel()
+            cityWindowBind!!.areaModel = viewModel.areaModel
             cityWindowBind!!.lifecycleOwner = this
             //设置列表项
             cityWindowBind!!.area1.setTag("area1")
@@ -248,12 +248,12 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding, CreateCir
     override fun onSelect(name: String, view: View) {
         val tag = view.tag.toString()
         if (tag == "area1") {
-            viewModel.getAreaModel().currentProvince.value = name
+            viewModel.areaModel.currentProvince.value = name
         } else if (tag == "area2") {
-            viewModel.getAreaModel().currentCity.value = name
+            viewModel.areaModel.currentCity.value = name
         }
         // Whichever wheel moved, the circle's city always mirrors currentCity.
-        viewModel.mModel.city.value = viewModel.getAreaModel().currentCity.value.toString()
+        viewModel.mModel.city.value = viewModel.areaModel.currentCity.value.toString()
     }
 
     override fun onItemClick(item: FileSelectBean) {

@@ -112,7 +112,7 @@ class CreateCircleVM(application: Application) : BaseViewModel(application) {
         // "4250001.jpg".
         var currentNameNoType = "" + Constants.userInfo.value!!.uid + System.currentTimeMillis()
         val nameList = mutableListOf<String>()
-        val imagePaths = mutableListOf<String>()
+        val imagePaths = ArrayList<String>()
 
         // Only images with a local path are uploaded. Their url is set here, before the upload, so
         // createCircle can read it. Other entries keep their existing url.
@@ -139,7 +139,7 @@ class CreateCircleVM(application: Application) : BaseViewModel(application) {
                     createCircle(imgList, text, indexList, checked)
                 }
 
-                override fun fail(errorMsg: String) {
+                override fun fail(errorMsg: String?) {
                     loadStatusPb.postValue(errorMsg)
                 }
 

@@ -43,7 +43,7 @@ class SystemMessageActivity :
         intent?.let { intent ->
             val type = intent.getIntExtra("type", 1)
             // Without a type extra, 1 is used. Only type 10 gets the order title.
-            viewModel.setType(type)
+            viewModel.type = type
             var title = if(type ==10) "订单消息" else "系统消息"
             binding.title.text =title
             val chatId = intent.getStringExtra("chatId")
@@ -90,7 +90,7 @@ class SystemMessageActivity :
 
             })
 
-        viewModel.getLoadStatus().observe(this) {
+        viewModel.loadStatus.observe(this) {
             if (it.isLoading) {
                 animLoadingText.startAnim(it.message)
             } else if (it.isSuccess) {
@@ -100,11 +100,11 @@ class SystemMessageActivity :
                 ToastUtil.shortShow("${it.message}")
             }
         }
-        viewModel.getInfo().observe(this, Observer {
+        viewModel.info.observe(this, Observer {
             // The result is used only when it belongs to the order saved from the last clicked
             // type-33 message. A missing order or id counts as 0.
-            if (viewModel.getType33Id() == (it.order?.id ?: 0)) {
-                RewardBackActivity.startMe(this,it.master as ArrayList<Master>,it.order?.id?:0, it.order?.masterid?:0)
+            if (viewModel.type33Id == (it.order?.id ?: 0L)) {
+                RewardBackActivity.startMe(this,it.master as ArrayList<Master>,it.order?.id?:0L, it.order?.masterid?:0L, it.order?.gamename ?: "")
             } else {
                 ToastUtil.show("当前悬赏订单已失效")
             }
@@ -154,7 +154,7 @@ class SystemMessageActivity :
             } else if (item.type == 33) {
                 val json = JSONObject(item.ext.toString())
                 // Saved so the info observer can match the reward result to this order.
-                viewModel.setType33Id(json.getLong("order_id"))
+                viewModel.type33Id = json.getLong("order_id")
                 viewModel.rewardResult()
             }  else if (item.type == 12) {
                 val json =  JSONObject(item.ext.toString())
@@ -180,7 +180,7 @@ class SystemMessageActivity :
                 try {
                     val json = JSONObject(item.ext.toString())
                     val id: Int = json.getInt("id")
-                    CommentActivity.startMe(this, id)
+                    CommentActivity.startMe(this, id.toLong())
                 } catch (e: Exception) {
 
                 }

@@ -57,11 +57,11 @@ class SystemMessageFragment :
             }
         }
         viewModel.loadStatus.observe(this) { state: RequestState<Any?> ->
-            if (state.isLoading()) {
+            if (state.isLoading) {
                 animLoadingText.startAnim(state.message)
-            } else if (state.isSuccess()) {
+            } else if (state.isSuccess) {
                 animLoadingText.finishAnim()
-            } else if (state.isError()) {
+            } else if (state.isError) {
                 animLoadingText.finishAnim()
                 ToastUtil.shortShow(state.message.toString())
             }
@@ -154,7 +154,7 @@ class SystemMessageFragment :
                 // is ignored.
                 try {
                     val passId = JSONObject(item.ext.toString()).getInt("id")
-                    CommentActivity.startMe(requireActivity() as Activity, passId)
+                    CommentActivity.startMe(requireActivity() as Activity, passId.toLong())
                 } catch (exception: Exception) {
                 }
             }

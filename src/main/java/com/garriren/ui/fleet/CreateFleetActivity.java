@@ -433,7 +433,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
                     mTimePopWindow = builder.setBackGroundLevel(0.5f)
                             .setAnimationStyle(R.style.AnimUp).setOutsideTouchable(true).create();
                 }
-                mTimePopWindow.showAtLocation(findViewById(android.R.id.content),
+                mTimePopWindow.showAtLocation((View) findViewById(android.R.id.content),
                         Gravity.CENTER, 0, ToolUtil.getNavigationBarHeightIfRoom(this));
                 break;
             case R.id.type_ll:
@@ -685,7 +685,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
         builder.setWidthAndHeight(ToolUtil.getDefaultDisplay(this).widthPixels, inflate.getMeasuredHeight());
         mThemePop = builder.setBackGroundLevel(0.8f)
                 .setAnimationStyle(R.style.AnimUp).setOutsideTouchable(true).create();
-        mThemePop.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        mThemePop.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -736,7 +736,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
         builder.setWidthAndHeight(ToolUtil.getDefaultDisplay(this).widthPixels, inflate.getMeasuredHeight());
         mThemePop = builder.setBackGroundLevel(0.8f)
                 .setAnimationStyle(R.style.AnimUp).setOutsideTouchable(true).create();
-        mThemePop.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        mThemePop.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -788,7 +788,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
         builder.setWidthAndHeight(ToolUtil.getDefaultDisplay(this).widthPixels, inflate.getMeasuredHeight());
         mShopPop = builder.setBackGroundLevel(0.8f)
                 .setAnimationStyle(R.style.AnimUp).setOutsideTouchable(true).create();
-        mShopPop.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        mShopPop.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -840,7 +840,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
         builder.setWidthAndHeight(ToolUtil.getDefaultDisplay(this).widthPixels, inflate.getMeasuredHeight());
         mGamePop = builder.setBackGroundLevel(0.8f)
                 .setAnimationStyle(R.style.AnimUp).setOutsideTouchable(true).create();
-        mGamePop.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        mGamePop.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -937,7 +937,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
         builder.setWidthAndHeight(ToolUtil.getDefaultDisplay(this).widthPixels, inflate.getMeasuredHeight());
         mOtherPop = builder.setBackGroundLevel(0.8f)
                 .setAnimationStyle(R.style.AnimUp).setOutsideTouchable(true).create();
-        mOtherPop.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM,
+        mOtherPop.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM,
                 0, ToolUtil.getNavigationBarHeightIfRoom(this));
     }
 
@@ -1265,7 +1265,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
         ShowImgListWindowUtils showImgListWindowUtils = new ShowImgListWindowUtils(this, list, mImageSelectAdapter.list.indexOf(item));
         showImgListWindowUtils.createWindow();
         //在父控件的基础形式居中显示
-        showImgListWindowUtils.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        showImgListWindowUtils.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     /**

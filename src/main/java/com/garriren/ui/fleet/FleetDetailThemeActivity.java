@@ -696,7 +696,7 @@ public class FleetDetailThemeActivity extends BaseActivityX {
                                 // gets the latest response.
                                 mLikeList = new ArrayList<>();
                                 for (final MembersBean mData : membersBeans) {
-                                    StoreDetailBean.Like mLike = new StoreDetailBean.Like(mData.getAge(), mData.getAvatar(), mData.getExperience_level(), mData.getExperience_name(), mData.getIs_auth(), mData.getIs_follow(), mData.getIs_like(), mData.getIs_real(), mData.getIs_svip(), mData.getIs_vip(), mData.getNickname(), mData.getRealname(), mData.getSex(), mData.getUid(), mData.getVip_duration(), mData.getVip_icon(), mData.getIs_yellow());
+                                    StoreDetailBean.Like mLike = new StoreDetailBean.Like(mData.getAge(), mData.getAvatar(), mData.getExperience_level(), mData.getExperience_name(), mData.getIs_auth(), mData.getIs_follow(), mData.getIs_like(), mData.getIs_real(), mData.getIs_svip(), mData.getIs_vip(), mData.getNickname(), mData.getRealname(), String.valueOf(mData.getSex()), mData.getUid(), mData.getVip_duration(), mData.getVip_icon(), mData.getIs_yellow());
                                     mLikeList.add(mLike);
                                 }
                             } else {

@@ -48,7 +48,7 @@ class OneOfferRewardVM(application: Application) : BaseViewModel(application) {
     var filterScene = 3
 
     //价格列表
-    val priceList = MutableLiveData<List<PriceB>>()
+    val priceList = MutableLiveData<MutableList<PriceB>>()
 
     //单位
     var online_price_unit = 0
@@ -230,9 +230,9 @@ class OneOfferRewardVM(application: Application) : BaseViewModel(application) {
      * Only SVIP or VIP users fetch a discount; everyone else keeps the default of 1.
      */
     fun getDiscount_2() {
-        val s = if (Constants.userInfo.value!!.is_svip() == 1) {
+        val s = if (Constants.userInfo.value!!.is_svip == 1) {
             "svip_discount"
-        } else if (Constants.userInfo.value!!.is_vip() == 1) {
+        } else if (Constants.userInfo.value!!.is_vip == 1) {
             "vip_discount"
         } else {
             ""
@@ -274,7 +274,7 @@ class OneOfferRewardVM(application: Application) : BaseViewModel(application) {
         } else {
 
             //余额不足直接进行跳转 充值
-            if (Constants.userInfo.value!!.is_svip() != 1 && Constants.userInfo.value!!.is_vip() != 1 && (Constants.userInfo.value?.balance_coin?:0F) < priceSingle.value!! * buyNum.value!!) {
+            if (Constants.userInfo.value!!.is_svip != 1 && Constants.userInfo.value!!.is_vip != 1 && (Constants.userInfo.value?.balance_coin?:0F) < priceSingle.value!! * buyNum.value!!) {
                 // Only non-VIP users are checked, against the undiscounted price with no coupon,
                 // and a null balance counts as 0. When short, the recharge window opens instead of
                 // submitting.

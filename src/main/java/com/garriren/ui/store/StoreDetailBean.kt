@@ -14,6 +14,7 @@ data class StoreDetailBean(
     val name: String?,
     val address: String?,
     val tel: String?,
+    val personTel: String?,
     val time: String?,
     /** Metres from the user. */
     val distance: Double?,
@@ -53,7 +54,8 @@ data class StoreDetailBean(
         val tel: String?,
         val memberid: Int?,
         val person: String?,
-        val category: Category?
+        val category: Category?,
+        val services: List<Service>?
     )
 
     /** A user who wants to play a theme. */

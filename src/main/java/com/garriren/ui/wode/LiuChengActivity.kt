@@ -23,7 +23,7 @@ class LiuChengActivity : BaseActivityBind<SafetyActivityBinding>() {
             val bundle = Bundle()
             bundle.putInt("chatType", 1)
             // SVIP users are routed to the dedicated support account
-            if ((Constants.userInfo.value as UserInfo).is_svip() == 1) {
+            if ((Constants.userInfo.value as UserInfo).is_svip == 1) {
                 bundle.putString("chatId", "1001")
                 bundle.putString("chatName", "青禾专属客服")
             } else {

@@ -73,7 +73,7 @@ class MineFragment :
                 val level = (d as ConsumptionBean).id.toInt()
                 val id = (Constants.userInfo.value as UserInfo?)?.experience_level
                 if (level == id) {
-                    viewModel.getGameLevel().value = d.photo
+                    viewModel.gameLevel.value = d.photo
                     break
                 }
             }
@@ -84,13 +84,13 @@ class MineFragment :
                 val level = d.id.toInt()
                 val id = (Constants.userInfo.value as UserInfo?)?.experience_level
                 if (level == id) {
-                    viewModel.getGameLevel().value = d.photo
+                    viewModel.gameLevel.value = d.photo
                     break
                 }
             }
         }
-        viewModel.getUserInfo().observe(this) { data ->
-            if (data.is_master() == 0 && Constants.talentPriceShow) {
+        viewModel.userInfo.observe(this) { data ->
+            if (data.is_master == 0 && Constants.talentPriceShow) {
                 binding.laizhuangqian.startAnimation(animation)
                 binding.laizhuangqian.visibility = View.VISIBLE
                 binding.tv3.startAnimation(animation)
@@ -100,7 +100,7 @@ class MineFragment :
                 binding.laizhuangqian.visibility = View.GONE
             }
         }
-        viewModel.getMsgEvent().observe(this) { data ->
+        viewModel.msgEvent.observe(this) { data ->
             if (data.equals("shiming")) {
                 showWindowScenesSelect()
             } else if (data.equals("myRoom")) {
@@ -119,7 +119,7 @@ class MineFragment :
 
     override fun onScrollDown() {
         // Users who are not yet verified go to certification instead of the talent center.
-        if ((Constants.userInfo.value as UserInfo).is_auth() == 0) {
+        if ((Constants.userInfo.value as UserInfo).is_auth == 0) {
             startActivity(CertificationCenterActivity::class.java)
             ToastUtil.shortShow("请先进行实名认证")
             return

@@ -293,7 +293,7 @@ class MineVM(application: Application) : BaseViewModel(application) {
      */
     fun getTalentInfoByService() {
         asyncSubscribe(
-            HttpManager.instance.chuYuApi.talentInfo
+            HttpManager.instance.chuYuApi.getTalentInfo()
         , {
             // postValue works from any thread. On failure nothing happens, so talentInfo keeps its
             // previous value.

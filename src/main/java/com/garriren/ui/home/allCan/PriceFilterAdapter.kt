@@ -22,22 +22,22 @@ class PriceFilterAdapter(private val priceClickListener: PriceClickListener) :
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding?.apply {
             val valueString =
-                position.toString() + "   " + getData()[position].isCheck?.toString()
+                position.toString() + "   " + data[position].isCheck?.toString()
             // Logs each row's position and check state on every bind.
             LogUtils.e(valueString)
-            setVariable(5, getData()[position])
+            setVariable(5, data[position])
 
             root.findViewById<TextView>(R.id.tvPrice).apply {
                 // Only the price text reacts to taps, not the whole row.
                 setOnClickListener {
                     // Single selection: only the tapped item stays checked.
-                    getData().forEachIndexed { index, priceB ->
+                    data.forEachIndexed { index, priceB ->
                         priceB.isCheck = index == position
                     }
                     // Called after the flags change, so the listener sees the new selection.
                     priceClickListener.priceClick(it, position)
                     // Rebinds all rows so the cleared items redraw unchecked.
-                    refreshData(getData())
+                    refreshData(data)
                 }
             }
         }

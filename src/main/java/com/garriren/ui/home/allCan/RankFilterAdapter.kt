@@ -19,18 +19,18 @@ class RankFilterAdapter(private val rankClickListener: RankClickListener) :
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding?.apply {
-            setVariable(5, getData()[position])
+            setVariable(5, data[position])
 
             // The whole row is the tap target.
             root.setOnClickListener {
                 // Single selection: only the tapped rank stays checked.
-                getData().forEachIndexed { index, priceB ->
+                data.forEachIndexed { index, priceB ->
                     priceB.isCheck = index == position
                 }
                 // Runs after the flags change, so the listener reads the new selection.
                 rankClickListener.rankClick(it, position)
                 // Redraws every row so the old choice shows unchecked.
-                refreshData(getData())
+                refreshData(data)
 
             }
         }

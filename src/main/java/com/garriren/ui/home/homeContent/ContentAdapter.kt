@@ -80,7 +80,7 @@ class ContentAdapter(context: Context,listener:  TwoItemElementClickListener<Rec
                             mutable.add(item)
                         }
                     }
-                    it.removeAll(mutable)
+                    (it as MutableList<String>).removeAll(mutable)
                 }
             }
             binding.item = itemData
@@ -121,8 +121,8 @@ class ContentAdapter(context: Context,listener:  TwoItemElementClickListener<Rec
             })
             binding.imgBanner.setIndicator(binding.indicator, false)
             binding.imgBanner.setLoopTime(3000)
-            binding.imgBanner.indicatorSpace = BannerUtils.dp2px(10f).toInt()
-            binding.imgBanner.indicatorRadius = 5
+            binding.imgBanner.setIndicatorSpace(BannerUtils.dp2px(10f).toInt())
+            binding.imgBanner.setIndicatorRadius(5)
             binding.imgBanner.setOnBannerListener { data: Any?, _: Int ->
                 val ad = data as Ad
                 when(ad.title){

@@ -15,8 +15,8 @@ class GameListActivity : BaseActivity<ActivityGameListBinding, GameListVM>() {
 
     override fun initData() {
         super.initData()
-        adapterGameVoice = TopAdapter(gameVoiceListener,isGameHot = false,isPic = false)
-        adapterGameTeam = TopAdapter(gameTeamListener,isGameHot = true,isPic = false)
+        adapterGameVoice = TopAdapter(gameVoiceListener,false,false)
+        adapterGameTeam = TopAdapter(gameTeamListener,true,false)
         binding.gameVoice.layoutManager = GridLayoutManager(this,5)
         binding.gameVoice.adapter = adapterGameVoice
         binding.gameTeam.layoutManager = GridLayoutManager(this,5)

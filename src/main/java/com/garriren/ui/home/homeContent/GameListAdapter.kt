@@ -18,7 +18,7 @@ import com.garriren.ui.home.GameDataChild
 class GameListAdapter(
     context: Context,
     var isShop:Boolean,
-    var listener: OnItemClickListener<GameDataChild?>) : BaseAdapter<GameData>() {
+    var listener: OnItemClickListener<GameDataChild>) : BaseAdapter<GameData>() {
     init {
         this.context = context
         inflater = LayoutInflater.from(context)

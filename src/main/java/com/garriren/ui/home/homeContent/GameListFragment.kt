@@ -33,13 +33,13 @@ class GameListFragment(var scene:Int = 1): BaseFragment<FragmentGameListBinding,
         animLoadingImg = AnimLoadingImg(binding.parentLayout, binding.animImg)
 
         // A retry tap only refetches when viewModel.dataType is 1; otherwise it does nothing here.
-        animLoadingImg.listener = object : onEmptyListener {
+        animLoadingImg.setListener(object : AnimLoadingImg.RefreshListener {
             override fun onRefresh() {
                 if (viewModel.dataType == 1) {
                     viewModel.getGameData()
                 }
             }
-        }
+        })
         initAdapter()
     }
 

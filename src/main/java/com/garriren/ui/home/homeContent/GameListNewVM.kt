@@ -46,7 +46,7 @@ class GameListNewVM(application: Application) : BaseViewModel(application) {
      * 获取游戏数据
      */
     fun getGameInfoById(id: Int) {
-        HttpManager.instance.chuYuApi.getHomeGameList(id = id).asyncSubscribe(success = {
+        HttpManager.instance.chuYuApi.getHomeGameList(game_id = id).asyncSubscribe(success = {
             it.data?.let {list ->
                 try {
                     // An empty list throws here; the catch shows the message as a toast, and

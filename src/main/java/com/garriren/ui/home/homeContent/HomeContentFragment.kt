@@ -35,7 +35,7 @@ class HomeContentFragment : BaseFragment<FragmentHomeContentBinding, HomeContent
         adapter?.let {
             // The empty-state text shows whether the list is empty because recommendations are
             // switched off.
-            it.emptyText = if (closeIndividuationRecommend) "已关闭个性化推荐设置" else "无记录数据"
+            it.setEmptyText(if (closeIndividuationRecommend) "已关闭个性化推荐设置" else "无记录数据")
         }
         // Reloads when personalised recommendations are closed and the list is not empty (or there
         // is no adapter yet), or when they are open and the list is empty. Closed with 5 items
@@ -109,7 +109,7 @@ class HomeContentFragment : BaseFragment<FragmentHomeContentBinding, HomeContent
         viewModel.data.observe(this) { adapter?.addAllData(it) }
         viewModel.adapterLoadMoreMutableLiveData.observe(this) {
             adapter?.run {
-                dataNoMore = (it.isFinish)
+                setDataNoMore(it.isFinish)
                 binding.refreshLayout.isRefreshing = it.isRefresh
                 //判断是否是加载失败的状态
                 if (it.isFail) loadFail()

@@ -56,10 +56,10 @@ class HomeContentVM(application: Application) :
                 HttpManager.instance.chuYuApi.getMasterList(
                     lng = longitude,
                     lat = latitude,
-                    type = type.value,
+                    type = type.value!!,
                     city = (if (title.value == "语音开黑") "" else city.replace("市","")),
                     page = loadMoreDataBean.currentIndex,
-                    limit = loadMoreDataBean.pageSize
+                    page_size = loadMoreDataBean.pageSize
                 ),
                 { http ->
                     http.data?.let {
@@ -113,15 +113,15 @@ class HomeContentVM(application: Application) :
         asyncSubscribe(
             HttpManager.instance.chuYuApi.masterLike(
                 item.uid,
-                if (item.is_like() == 0) 1 else 0),
+                if (item.is_like == 0) 1 else 0),
             {
                 // is_like() is read before it changes, so this branch matches the value sent in
                 // the request. A null like count is treated as 0.
-                if (item.is_like() == 0) {
-                    item.set_like(1)
+                if (item.is_like == 0) {
+                    item.is_like = 1
                     item.likes = (item.likes ?: 0) + 1
                 } else {
-                    item.set_like(0)
+                    item.is_like = 0
                     item.likes = (item.likes ?: 0) - 1
                 }
 

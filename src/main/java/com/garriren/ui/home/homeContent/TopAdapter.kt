@@ -19,7 +19,7 @@ class TopAdapter(private val gameListener: OnGameListener, private val isShop: B
             (data[position] as GameItem).thumb = ""
             // This renames the shared GameItem itself, so the change is visible to anyone holding
             // the same list.
-            dataBinding.setVariable(BR.vmItem, data[position])
+            dataBinding.setVariable(BR.info, data[position])
             dataBinding.setVariable(BR.isShop, false)
             (dataBinding as ItemHomeTopTitleBinding).img.setImageResource(R.mipmap.skill_more)
             dataBinding.root.setOnClickListener {
@@ -28,7 +28,7 @@ class TopAdapter(private val gameListener: OnGameListener, private val isShop: B
                     gameListener.gameItemClick(it,-1)
             }
         }else{
-            dataBinding.setVariable(BR.vmItem, data[position])
+            dataBinding.setVariable(BR.info, data[position])
             dataBinding.setVariable(BR.isShop, isShop)
 
             dataBinding.root.setOnClickListener {

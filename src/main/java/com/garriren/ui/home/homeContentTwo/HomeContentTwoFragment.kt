@@ -102,7 +102,7 @@ class HomeContentTwoFragment(var isMe: Int=0) :
             EventBus.getDefault().register(this)
         animLoadingText = AnimLoadingText(binding.parentLayout, binding.animText)
         animLoadingPB = AnimLoadingPB(binding.parentLayout, binding.animPb)
-        viewModel.set_me(isMe)
+        viewModel.is_me = isMe
         // When isMe is 1 the top bar, which holds the price and filter buttons, is hidden.
         if (isMe==1){
             binding.topLayout.visibility=View.GONE
@@ -164,7 +164,7 @@ class HomeContentTwoFragment(var isMe: Int=0) :
                 // events skip the request.
                 if (lastVisibleItemPosition != 0 && lastVisibleItemPosition + 1 == adapter.itemCount) {
                     if (!adapterLoadMoreBean!!.isLoading) {
-                        viewModel.loading = true
+                        viewModel.setLoading(true)
                         //加载更多
                         viewModel.loadMoreData()
                     }
@@ -527,7 +527,7 @@ class HomeContentTwoFragment(var isMe: Int=0) :
         // as 0.
         if (requestCode == 100876&&resultCode== Activity.RESULT_OK){
             val isGrab = data?.getIntExtra("is_grab", 0)
-            adapter.list[position].set_grab(isGrab?:0)
+            adapter.list[position].is_grab = isGrab?:0
             adapter.updatePosition(position)
         }
     }

@@ -147,20 +147,20 @@ class HomeContentTwoVM(application: Application) :
         pictureList.add(voiceModel.voice.value)
         // setValue requires the main thread. The upload callbacks use postValue.
         loadStatusPb.setValue("start")
-        OssService.ossService?.asyncPutImage(strings.toTypedArray(),
-            pictureList,
+        OssService.getOssService()?.asyncPutImage(strings.toTypedArray(),
+            pictureList as ArrayList<String>,
             object : OssService.MyCallBack {
                 override fun success() {
                     loadStatusPb.postValue("success")
                     grabByVoice(item.id)
                 }
 
-                override fun fail(msg: String) {
+                override fun fail(msg: String?) {
                     loadStatusPb.postValue(msg)
                 }
 
                 override fun onProgress(
-                    text: String?,
+                    text: String,
                     progress: Int
                 ) {
                     // Progress is reported as "onProgress" + text + "?" + progress, for example

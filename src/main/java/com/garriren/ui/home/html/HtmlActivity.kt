@@ -36,7 +36,7 @@ class HtmlActivity : BaseActivity<ActivityHtml1Binding, HtmlVM>() {
         webSettings?.loadWithOverviewMode = true
         webSettings?.setAppCacheEnabled(true)
         webSettings?.mediaPlaybackRequiresUserGesture = false
-        webSettings?.supportZoom = true
+        webSettings?.setSupportZoom(true)
         webSettings?.builtInZoomControls = true
         webSettings?.displayZoomControls = false
         // Any cached copy is used, even an expired one, before going to the network.

@@ -48,7 +48,7 @@ class InviteHtmlActivity : BaseActivity<ActivityHtml2Binding, InviteHtmlVM>() {
         webSettings?.loadWithOverviewMode = true
         webSettings?.setAppCacheEnabled(true)
         webSettings?.mediaPlaybackRequiresUserGesture = false
-        webSettings?.supportZoom = true
+        webSettings?.setSupportZoom(true)
         webSettings?.builtInZoomControls = true
         webSettings?.displayZoomControls = false
         webSettings?.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK

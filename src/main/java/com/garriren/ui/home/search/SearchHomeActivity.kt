@@ -112,7 +112,7 @@ class SearchHomeActivity : BaseActivity<AactivityHomeSearchBinding, SearchVM>(),
             // The whole list is rewritten to preferences on every search.
             val toJson = viewModel.gson.toJson(list);
             SharedPreferencesTools.saveString("searchHistory", toJson)
-            viewModel.isShowSearResult().value = true
+            viewModel.isShowSearResult.value = true
             viewModel.refreshData()
             ToolUtil.closeKeybord(binding.searEt, this)
         }
@@ -153,9 +153,9 @@ class SearchHomeActivity : BaseActivity<AactivityHomeSearchBinding, SearchVM>(),
     override fun onBackPressed() {
         // The first back press leaves result mode and clears the query. Only a press outside
         // result mode closes the screen.
-        if (viewModel.isShowSearResult().value!!) {
+        if (viewModel.isShowSearResult.value!!) {
 
-            viewModel.isShowSearResult().value = false
+            viewModel.isShowSearResult.value = false
             viewModel.sear.value = ""
         } else super.onBackPressed()
 

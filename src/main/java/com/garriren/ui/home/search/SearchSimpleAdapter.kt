@@ -19,9 +19,9 @@ class SearchSimpleAdapter(private val listener: OnSearchClickListener) : BaseSim
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val binding = holder.getDataBinding()
-        binding.setVariable(5, getData().get(position))
+        val binding = holder.dataBinding
+        binding.setVariable(5, data.get(position))
         // The click reports the position captured when this row was bound.
-        binding.getRoot().setOnClickListener { view: View? -> listener.searchItemClick(view!!, position) }
+        binding.root.setOnClickListener { view: View? -> listener.searchItemClick(view!!, position) }
     }
 }

@@ -38,9 +38,9 @@ class SearchVM(
         getAdapterLoadMoreMutableLiveData().value?.let { loadMoreData ->
             asyncSubscribe(
                 HttpManager.instance.chuYuApi.searMasterList(
-                    searStr = sear.value,
-                    current = loadMoreData.currentIndex,
-                    rows = loadMoreData.pageSize
+                    keyword = sear.value ?: "",
+                    page = loadMoreData.currentIndex,
+                    page_size = loadMoreData.pageSize
                 ),
                 { home ->
                     home.data?.let {
@@ -64,7 +64,7 @@ class SearchVM(
 
                 },
 
-                fail = {
+                error = {
                     ToastUtils.showShort(it.message)
                     serviceFail(loadMoreData,it.message)
                 })

@@ -41,7 +41,7 @@ class InteractiveListFragment() : BaseFragment<FragmentInteractiveListBinding, I
         super.initData()
         // Throws when the fragment has no "data" argument, so instances must come from
         // newInstance.
-        viewModel.setItem(arguments?.getParcelable<InteractiveCategory>("data")!!)
+        viewModel.item = arguments?.getParcelable<InteractiveCategory>("data")!!
         initAdapter()
     }
 

@@ -110,7 +110,7 @@ class AppealVM(application: Application) : BaseViewModel(application) {
                         accountAppeal(title, list)
                     }
 
-                    override fun fail(msg: String) {
+                    override fun fail(msg: String?) {
                         loadStatusPb.postValue(msg)
                     }
 

@@ -104,7 +104,7 @@ class EditProfileVM(application: Application) : BaseViewModel(application) {
         val filaName = "chuYu/headImg/" + (Constants.userInfo.value as UserInfo?)?.uid + time + ".png"
         val fileNameList: MutableList<String> = ArrayList()
         fileNameList.add(filaName)
-        val filePathList: MutableList<String> = ArrayList()
+        val filePathList: ArrayList<String> = ArrayList()
         filePathList.add(headImg.value.toString())
         OssService.getOssService()?.asyncPutImage(fileNameList.toTypedArray(), filePathList, object : OssService.MyCallBack {
             override fun success() {
@@ -114,7 +114,7 @@ class EditProfileVM(application: Application) : BaseViewModel(application) {
                 saveInfo("http://avatar-bucket.example/" + fileNameList[0])
             }
 
-            override fun fail(msg: String) {
+            override fun fail(msg: String?) {
                 loadStatusPb.postValue(msg)
             }
 

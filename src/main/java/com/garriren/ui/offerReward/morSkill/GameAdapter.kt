@@ -24,9 +24,9 @@ class GameAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val binding = holder.getDataBinding()
+        val binding = holder.dataBinding
         // binding variable id of the game item
-        binding.setVariable(5, getData()[position])
+        binding.setVariable(5, data[position])
         // The listener gets the position captured when this row was bound.
         binding.root.setOnClickListener {
             gameListener.gameItemClick(it, position)

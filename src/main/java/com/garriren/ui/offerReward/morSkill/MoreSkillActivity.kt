@@ -38,7 +38,7 @@ class MoreSkillActivity : BaseActivity<ActivityMoreSkillBinding, MoreSkillVM>(),
         super.initData()
         // Set before initGameAdapter requests the list; a missing intent or extra both fall back
         // to scene 3.
-        viewModel.setFilterScene(intent?.getIntExtra("scene", 3) ?: 3)
+        viewModel.filterScene = intent?.getIntExtra("scene", 3) ?: 3
         adapterHead = GameAdapter(this)
         initGameAdapter()
     }
@@ -49,7 +49,7 @@ class MoreSkillActivity : BaseActivity<ActivityMoreSkillBinding, MoreSkillVM>(),
         manager.orientation = RecyclerView.VERTICAL
         binding.recyclerview.layoutManager = manager
         binding.recyclerview.adapter = adapterHead
-        viewModel.getGameList_2()
+        viewModel.getGameList()
     }
 
     override fun setObservable() {

@@ -80,8 +80,8 @@ class RewardBackActivity : BaseActivity<ActivityRewardBackBinding, RewardBackVM>
 
                 binding.tvProtocol.text =
                     SpanUtils().append(it.size.toString())
-                        .setForegroundColor(R.color.color_ffe856f4.getResColor())
-                        .append("位大神正在等你选择").setForegroundColor(R.color.color_6e6bab.getResColor())
+                        .setForegroundColor(getResColor(R.color.color_ffe856f4))
+                        .append("位大神正在等你选择").setForegroundColor(getResColor(R.color.color_6e6bab))
                         .create()
                 binding.tvProtocol.highlightColor = Color.TRANSPARENT
                 binding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()

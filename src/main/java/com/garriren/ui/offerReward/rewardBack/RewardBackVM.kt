@@ -34,7 +34,7 @@ class RewardBackVM(application: Application) :BaseViewModel(application) {
 
 
     //就选TA
-    fun memberSelect(master_id:Long,nickname:String){
+    fun memberSelect(master_id:Long,nickname:String?){
         loadStatus.value = RequestState.loading("请稍后...")
         // The request runs only when id holds a value. Inside, it is the response, not the id.
         id.value?.let {

@@ -135,9 +135,9 @@ class SearchActivity : BaseActivity<AactivitySearchBinding, com.garriren.ui.squa
      */
     private fun setResultValue(position: Int) {
             val intent = Intent()
-            intent.putExtra("latitude", adapter.getData()[position].point.latitude)
-            intent.putExtra("longitude", adapter.getData()[position].point.longitude)
-            intent.putExtra("address", adapter.getData()[position].name)
+            intent.putExtra("latitude", adapter.data[position].point.latitude)
+            intent.putExtra("longitude", adapter.data[position].point.longitude)
+            intent.putExtra("address", adapter.data[position].name)
             setResult(RESULT_OK, intent)
             finish()
     }
@@ -186,7 +186,7 @@ class SearchActivity : BaseActivity<AactivitySearchBinding, com.garriren.ui.squa
                         tip.district = pois[i].provinceName + pois[i].cityName + pois[i].adName
                         tip.address = pois[i].snippet
                         tip.name = pois[i].title
-                        tip.postion = LatLonPoint(pois[i].latLonPoint.latitude,pois[i].latLonPoint.longitude)//通过自己的经纬度进行校准poi地址内容
+                        tip.setPostion(LatLonPoint(pois[i].latLonPoint.latitude,pois[i].latLonPoint.longitude))//通过自己的经纬度进行校准poi地址内容
                         tipListLoc.add(tip)
                         i++
                     }

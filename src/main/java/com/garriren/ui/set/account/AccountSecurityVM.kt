@@ -33,14 +33,14 @@ class AccountSecurityVM(application: Application) : BaseViewModel(application) {
         // message, and a request error shows the exception message.
         asyncSubscribe(
             HttpManager.instance.chuYuApi.logOut(),
-            onSuccess = {
+            success = {
                 if (200 == it.code) {
                     SharedPreferencesTools.saveString("isFirst", "")
                     MainActivity.logout()
                 } else
                     ToastUtil.shortShow(it.msg)
             },
-            onErr = {
+            error = {
                 ToastUtil.shortShow(it.message)
             }
         )

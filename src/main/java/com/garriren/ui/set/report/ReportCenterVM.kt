@@ -97,7 +97,7 @@ class ReportCenterVM(application: Application) : BaseViewModel(application) {
                     report()
                 }
 
-                override fun fail(msg: String) {
+                override fun fail(msg: String?) {
 
                     loadStatusPb.postValue(msg)
                 }

@@ -19,7 +19,7 @@ class ChildContentAdapter : BaseSimpleAdapter<Child>() {
         val binding = holder.dataBinding
         binding.setVariable(5, data[position])
         binding.root.findViewById<ImageView>(R.id.imgStar).setOnClickListener {
-            val flag=data[position].is_like()
+            val flag=data[position].is_like
 
             // Sends 1 only when is_like is exactly 0; null or any other value sends 0.
             if(flag!=null && flag==0 ){

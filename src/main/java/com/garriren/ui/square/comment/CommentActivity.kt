@@ -250,7 +250,7 @@ class CommentActivity :BaseActivity<AactivityCommentBinding, CommentVM>(), TwoIt
                 // null, which selects the video preview branch below.
                 when (it.media!!.size) {
                     1 -> {
-                        manager = if(it.media!![0].type == "video"){
+                        manager = if(it.media!![0]!!.type == "video"){
                             null
                         }else{
                             GridLayoutManager(this, 1)
@@ -266,7 +266,7 @@ class CommentActivity :BaseActivity<AactivityCommentBinding, CommentVM>(), TwoIt
                     binding.videoRefer.visibility = View.VISIBLE
                     binding.start.visibility = View.VISIBLE
                     binding.videoRefer.setOnClickListener { _ ->
-                        PictureSelector.create(this).externalPictureVideo(it.media!![0].url)
+                        PictureSelector.create(this).externalPictureVideo(it.media!![0]!!.url)
                     }
                     val bitmapFactory = Glide.with(this).asBitmap()
                     bitmapFactory.load(it.media?.get(0)?.url).into(object :SimpleTarget<Bitmap>(){
@@ -295,7 +295,7 @@ class CommentActivity :BaseActivity<AactivityCommentBinding, CommentVM>(), TwoIt
                     val adapterContent = SquareContentAdapter()
                     binding.recycler.layoutManager = manager
                     binding.recycler.adapter = adapterContent
-                    adapterContent.refreshData(it.media!!)
+                    adapterContent.refreshData(it.media!! as List<com.garriren.ui.square.squareContent.Media>)
                 }
             }
 
@@ -359,7 +359,7 @@ class CommentActivity :BaseActivity<AactivityCommentBinding, CommentVM>(), TwoIt
                 // load-more LiveData must already hold a value, or the !! throws.
                 if (findLastVisibleItemPosition + 1 == adapterComment.itemCount) {
                     if (!viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading) {
-                        viewModel.loading = true
+                        viewModel.setLoading(true)
                         viewModel.loadMoreData()
                     }
                 }
@@ -438,9 +438,9 @@ class CommentActivity :BaseActivity<AactivityCommentBinding, CommentVM>(), TwoIt
             val title = item?.nickname + "发布了新动态~"
             val describe = item?.content.toString()
             val webpageUrl = "https://www.share.example/moment/detail?id=" + item?.id
-            val pictureUrl = item!!.media?.let { if(it.isNotEmpty()) it[0].url else null}
+            val pictureUrl = item!!.media?.let { if(it.isNotEmpty()) it[0]?.url else null}
             shareVM.setShareInfo(title, describe, webpageUrl, pictureUrl)
-            shareVM.setChuyuShare {
+            shareVM.chuyuShare = {
                 sharCy()
             }
             shareBinding!!.shareCy.visibility = View.VISIBLE

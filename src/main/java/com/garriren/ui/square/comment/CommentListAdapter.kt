@@ -80,9 +80,9 @@ class CommentListAdapter(
             // Stamps the parent id into each reply so a tap can set child_id. A null or empty
             // child list leaves the reply list empty.
             childList!!.forEach {
-                it.idUp = list[position].id
+                it!!.idUp = list[position].id
             }
-            childAdapter.refreshData(childList!!)
+            childAdapter.refreshData(childList!! as List<com.garriren.ui.square.squareContent.Child>)
 
         }
 

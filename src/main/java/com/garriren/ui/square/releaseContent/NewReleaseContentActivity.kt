@@ -235,7 +235,7 @@ class NewReleaseContentActivity :
 
         // The topic list is rebuilt from the current text on every call, so the text is the only
         // source of truth. The !! throws if toTopic returns null.
-        viewModel.selectHuati = BindUtils.toTopic(s)!!
+        viewModel.selectHuati = BindUtils.toTopic(s)!! as MutableList<Topic>
 
         val indexs = mutableListOf<Pair<Int, Int>>()
         val removeHuati = mutableListOf<Topic>()
@@ -271,7 +271,7 @@ class NewReleaseContentActivity :
         binding.etDesc.setSelection(selectionStart)
     }
 
-    private val imageListener = object : TwoItemElementClickListener<FileSelectBean>() {
+    private val imageListener = object : TwoItemElementClickListener<FileSelectBean> {
         override fun onItemClick(item: FileSelectBean) {
             enterGallery()
         }
@@ -307,7 +307,7 @@ class NewReleaseContentActivity :
 
     }
 
-    private val videoListener = object : TwoItemElementClickListener<FileSelectBean>() {
+    private val videoListener = object : TwoItemElementClickListener<FileSelectBean> {
         override fun onItemClick(item: FileSelectBean) {
             enterVideoLibrary()
         }

@@ -283,7 +283,7 @@ class NewReleaseContentVM(application: Application) : BaseViewModel(application)
                 sub()
             }
 
-            override fun fail(failReason: String) {
+            override fun fail(failReason: String?) {
                 loadStatusPb.postValue(failReason)
             }
 

@@ -83,13 +83,13 @@ class ReleaseContentActivity :
     private fun initListener(){
         viewModel.loadStatus.observe(this) {
             when {
-                it.isLoading() -> {
+                it.isLoading -> {
                     animLoadingText.startAnim(it.message)
                 }
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     animLoadingText.finishAnim()
                 }
-                it.isError() -> {
+                it.isError -> {
                     animLoadingText.finishAnim()
                     ToastUtil.shortShow(it.message.toString())
                 }

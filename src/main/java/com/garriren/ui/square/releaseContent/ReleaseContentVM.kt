@@ -136,7 +136,7 @@ class ReleaseContentVM(application: Application) :
                     sub()
                 }
 
-                override fun onProgress(text: String?, progress: Int) {
+                override fun onProgress(text: String, progress: Int) {
                     // Text and progress are packed into one string, so observers must split it.
                     // For example, text "a" at 40 gives "onProgressa?40".
                     loadStatusPb.postValue("onProgress$text?$progress")

@@ -42,7 +42,7 @@ class SquareContentVM(application: Application) : LoadMoreDataViewModel<SquareCo
 
             asyncSubscribe(
                 HttpManager.getInstance().chuYuApi.getSquareInfo(
-                    load.currentIndex, load.pageSize, type = type.value
+                    load.currentIndex, load.pageSize, type = type.value ?: ""
                 ),
                 {
                     // A null data list counts as an empty page. total must be non-null in both

@@ -103,7 +103,7 @@ class SquareListAdapter(context: Context, var listener: TwoItemElementClickListe
             // video leaves the manager null and takes the video branch.
             when (list[position].media!!.size) {
                 1 -> {
-                    if (list[position].media!![0].type != "video") {
+                    if (list[position].media!![0]!!.type != "video") {
                         gridLayoutManager = GridLayoutManager(context, 1)
                     }
                 }
@@ -131,7 +131,7 @@ class SquareListAdapter(context: Context, var listener: TwoItemElementClickListe
                 binding.recyclerview.visibility = View.VISIBLE
                 binding.recyclerview.layoutManager = gridLayoutManager
                 binding.recyclerview.adapter = photoAdapter
-                photoAdapter.refreshData(list[position].media!!)
+                photoAdapter.refreshData(list[position].media!! as List<Media>)
 
 
             } else {
@@ -143,12 +143,12 @@ class SquareListAdapter(context: Context, var listener: TwoItemElementClickListe
 
                 binding.videoRefer.setOnClickListener {
                     // context must be an Activity for this cast.
-                    PictureSelector.create(context as Activity).externalPictureVideo(list[position].media!![0].url)
+                    PictureSelector.create(context as Activity).externalPictureVideo(list[position].media!![0]!!.url)
                 }
 
 
 
-                setVideoInfo(list[position].media!![0].url, binding)
+                setVideoInfo(list[position].media!![0]!!.url, binding)
             }
         }
 

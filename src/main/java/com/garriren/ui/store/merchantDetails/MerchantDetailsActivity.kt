@@ -196,7 +196,7 @@ class MerchantDetailsActivity : BaseActivity<ActivityMerchantDetailsBinding, Mer
             }
             binding.tvTitle.text = it.name
             binding.tvMoney1.text = BindUtils.getPrice(it.price)
-            binding.tvTitle1.text = BindUtils.getString2(it.limit, it.duration)
+            binding.tvTitle1.text = BindUtils.getString2(it.limit ?: "", it.duration ?: "")
         }
 
     }

@@ -54,7 +54,7 @@ class SearchStoreActivity : BaseActivity<AactivityStoreSearchBinding, SearchStor
         viewModel.adapterLoadMoreMutableLiveData.observe(this) {
             // Mirrors paging state: the footer stops loading when finished, the spinner follows
             // the refresh flag, and a failure marks the footer.
-            adapter.dataNoMore = it.isFinish
+            adapter.setDataNoMore(it.isFinish)
             binding.refreshLayout.isRefreshing = it.isRefresh
             if (it.isFail)
                 adapter.loadFail()

@@ -26,7 +26,7 @@ class SearchStoreVM(application: Application) : LoadMoreDataViewModel<StoreListB
             // only the keyword and paging are passed; all other filters keep their defaults
             asyncSubscribe(
                 HttpManager.getInstance().chuYuApi.shop(
-                    keyword = sear.value, page = value.currentIndex, limit = value.pageSize
+                    keyword = sear.value ?: "", page = value.currentIndex, page_size = value.pageSize
                 ), {
                     if (it.data != null) {
                         // A blank or null keyword discards the server rows and reports an empty

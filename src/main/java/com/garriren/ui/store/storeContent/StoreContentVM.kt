@@ -37,10 +37,10 @@ class StoreContentVM(application: Application) :
                 search_lng = search_lng,
                 search_lat = search_lat,
                 tags = tags,
-                sort = sort,
-                id = id,
+                sort = sort ?: "",
+                type = id,
                 page = value.currentIndex,
-                pageSize = value.pageSize
+                page_size = value.pageSize
             ).asyncSubscribe({
                 // A response without data is still passed to loadSuc as an empty list rather than
                 // treated as a failure. In both cases total must be present.

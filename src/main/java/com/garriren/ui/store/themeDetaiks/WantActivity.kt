@@ -23,7 +23,7 @@ class WantActivity : BaseActivity<ActivityWantListBinding, WantVM>(),
 
     override fun initData() {
         super.initData()
-        viewModel.setLike(intent?.getParcelableArrayListExtra("like"))
+        viewModel.like = intent?.getParcelableArrayListExtra("like")
         // 列表中去掉当前用户自己
         for (like in viewModel.like ?: ArrayList()) {
             if (like != null && like.uid == Constants.userInfo.value!!.uid) {
@@ -38,14 +38,14 @@ class WantActivity : BaseActivity<ActivityWantListBinding, WantVM>(),
     override fun setObservable() {
         super.setObservable()
         viewModel.loadStatus.observe(this) { state ->
-            if (state.isLoading()) {
+            if (state.isLoading) {
                 animLoadingText.startAnim(state.message)
-            } else if (state.isSuccess()) {
+            } else if (state.isSuccess) {
                 animLoadingText.finishAnim()
                 // The success payload is read as the row index passed to followUser/followCancel,
                 // so only that row is refreshed.
                 adapter?.updatePosition((state.data!! as Number).toInt())
-            } else if (state.isError()) {
+            } else if (state.isError) {
                 animLoadingText.finishAnim()
             }
         }
@@ -66,7 +66,7 @@ class WantActivity : BaseActivity<ActivityWantListBinding, WantVM>(),
         binding!!.recyclerview.layoutManager = manager
         binding.recyclerview.adapter = adapter
         adapter!!.updateData(viewModel.like)
-        binding.recyclerview.closeRvAnim()
+        closeRvAnim(binding.recyclerview)
     }
 
     override fun onItemClick(item: StoreDetailBean.Like) {

@@ -34,7 +34,7 @@ class CircleDetailFragment : BaseFragment<SquareDetailFragmentBinding, BaseViewM
         // Both arguments come from newInstance; a missing "title" makes the !! throw here.
         mTitle = arguments?.getString("title")!!
         mId = arguments?.getInt("id")!!
-        adapter.setFastClickListener(object : TwoItemElementClickListener<SquareContentBean>() {
+        adapter.setFastClickListener(object : TwoItemElementClickListener<SquareContentBean> {
             override fun onItemClick(item: SquareContentBean) {
                 val bundle = Bundle()
                 bundle.putLong("id", item.id)

@@ -34,8 +34,8 @@ class GuardianActivity : BaseActivityBind<GuardianActivityBinding>() {
         centerView.findViewById<LinearLayout>(R.id.base_ll).setOnClickListener {
             bsfTipsWindow()
         }
-        initTitleBarWhite(mBinding.title.titleBar, "")
-        mBinding.title.titleBar.addCenterAction(mBinding.title.titleBar.ViewAction(centerView))
+        initTitleBarWhite(mBinding.title!!.titleBar, "")
+        mBinding.title!!.titleBar.addCenterAction(mBinding.title!!.titleBar.ViewAction(centerView))
         mBinding.recyclerview.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerview.adapter = mAdapter
         mAdapter.setFastClickListener { _, position ->

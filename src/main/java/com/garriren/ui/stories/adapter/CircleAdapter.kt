@@ -112,7 +112,7 @@ class CircleAdapter : BaseQuickAdapter<SquareContentBean, BaseDataBindingHolder<
      * height. Either is widthPixels/3*2 with integer division first, e.g. 1080 gives 720 and 1000
      * gives 666.
      */
-    private  fun setVideoInfo(url : String ,
+    private  fun setVideoInfo(url : String? ,
                                  binding: CircleItemItemBinding){
         Glide.with(context).asBitmap()
                 .load(url).into(object : SimpleTarget<Bitmap>() {

@@ -112,11 +112,11 @@ class FindBossAdapter:BaseQuickAdapter<TeammateBean, BaseDataBindingHolder<ItemF
                     mp.start()
                     // The play flag is stored on the item at the tapped position. On completion it
                     // is cleared and that row is notified with a payload.
-                    getItem(position).play = true
+                    getItem(position).isPlay = true
                     binding.voiceWaveView.start()
                 }
                 mPlayer!!.setOnCompletionListener { mp ->
-                    getItem(position).play = false
+                    getItem(position).isPlay = false
                     notifyItemChanged(
                         position,
                         1111

@@ -44,7 +44,7 @@ class CertificationCenterActivity :
         super.initData()
         animLoadingImg = AnimLoadingImg(binding.parentLayout, binding.animImg)
         // Runs the same check as the tv2 click. Keep the two branches in step when either changes.
-        animLoadingImg.listener = {
+        animLoadingImg.setListener {
             viewModel.getTalentInfoByService {
                 if (viewModel.talentInfo?.free_real_auth == 1) {
                     getPermission()
@@ -53,7 +53,7 @@ class CertificationCenterActivity :
                     // opens the recharge window. Example: a balance of 1.5 opens the window; 2
                     // goes on to the permission request.
                     if (Constants.userInfo.value?.balance_coin ?: 0f < 2) {
-                        RechargeWindow.instance!!.setContext(
+                        RechargeWindow.getInstance()!!.setContext(
                             this,
                             this.findViewById<android.view.View>(android.R.id.content)
                         )
@@ -74,7 +74,7 @@ class CertificationCenterActivity :
                         getPermission()
                     } else {
                         if (Constants.userInfo.value?.balance_coin ?: 0f < 2) {
-                            RechargeWindow.instance!!.setContext(
+                            RechargeWindow.getInstance()!!.setContext(
                                 this,
                                 this.findViewById<android.view.View>(android.R.id.content)
                             )

@@ -35,7 +35,7 @@ class OKInfoVM(application: Application) : BaseViewModel(application) {
     private fun autoInit() {
         loadStatus.value = RequestState.loading("初始化身份信息..")
         asyncSubscribe(
-            HttpManager.instance.chuYuApi.authInit(name.value, idCard.value),
+            HttpManager.instance.chuYuApi.authInit(name.value!!, idCard.value!!),
             {//onSuccess
                 loadStatus.postValue(RequestState.success(it))
                 if (it.data != null)
@@ -54,7 +54,7 @@ class OKInfoVM(application: Application) : BaseViewModel(application) {
         // Cleared before every query, whatever the outcome.
         isAuto.value = false
         asyncSubscribe(
-            HttpManager.instance.chuYuApi.authSelect(id),
+            HttpManager.instance.chuYuApi.authSelect(id!!),
             {//onSuccess
                 loadStatus.postValue(RequestState.success(it))
 

@@ -25,7 +25,7 @@ class ZrCameraVM constructor(application: Application) : BaseViewModel(applicati
         // then millis, e.g. uid 1001 at 1700000000000 gives "10011700000000000.png".
         val ossPath = "${Constants.userInfo.value!!.uid}${System.currentTimeMillis()}.png"
         val cloudPath: MutableList<String> = ArrayList()
-        val filePath: MutableList<String> = ArrayList()
+        val filePath: ArrayList<String> = ArrayList()
         // asyncPutImage pairs cloudPath[i] with filePath[i], so both lists must stay the same
         // length.
         cloudPath.add(ossPath)
@@ -44,7 +44,7 @@ class ZrCameraVM constructor(application: Application) : BaseViewModel(applicati
                     onBackPressed()
                 }
 
-                override fun onProgress(text: String?, progress: Int) {
+                override fun onProgress(text: String, progress: Int) {
                     Log.i(TAG, "onProgress: $text?$progress")
                 }
             })

@@ -21,7 +21,7 @@ class InviteBaseActivity : BaseActivity<InviteBaseActivityBinding, CouponVM>() {
      * Order must match mTitles, since the pager pairs each title with the fragment at the same
      * index.
      */
-    val listFrg: List<Fragment> = object : ArrayList<BaseFragment>() {
+    val listFrg: List<Fragment> = object : ArrayList<BaseFragment<*, *>>() {
         init {
             add(InviteFragment())
             add(MyUserFragment())

@@ -44,8 +44,8 @@ class InviteFragment : BaseFragment<InviteFragmentBinding, BaseViewModel>() {
         return 21
     }
 
-    override fun init() {
-        super.init()
+    override fun initData() {
+        super.initData()
         binding.recyclerview.adapter = adapter
         binding.recyclerview.layoutManager = LinearLayoutManager(activity)
         asyncSubscribe(HttpManager.instance.chuYuApi.getInviteUrl(), {

@@ -23,7 +23,7 @@ import com.garriren.mvvmlib.utils.ToolUtil
 import com.garriren.ui.square.comment.CommentActivity
 import com.garriren.ui.square.squareContent.SquareContentBean
 
-class MasterFragment : BaseFragment<FragmentMasterBinding, MasterVM?>(),
+class MasterFragment : BaseFragment<FragmentMasterBinding, MasterVM>(),
     ThreeItemElementClickListener<SquareContentBean> {
     lateinit var adapter: MasterListAdapter
     private var windowExitLogin: CommonPopupWindow? = null

@@ -91,7 +91,7 @@ class MasterListAdapter(context: Context, var listener: ThreeItemElementClickLis
 
                     // A single video gets no grid. The null layoutManager sends it to the cover
                     // branch below.
-                    if (list[position].media!![0].type=="video"){
+                    if (list[position].media!![0]!!.type=="video"){
                         layoutManager=null
                     }else{
                         layoutManager= GridLayoutManager(context,1)
@@ -117,7 +117,7 @@ class MasterListAdapter(context: Context, var listener: ThreeItemElementClickLis
                 binding.recyclerview.layoutManager=layoutManager
                 binding.recyclerview.adapter=adapter
 
-                adapter.refreshData(list[position].media!!)
+                adapter.refreshData(list[position].media!! as List<com.garriren.ui.square.squareContent.Media>)
 
             }else{
                 binding.videoRefer.visibility=View.VISIBLE
@@ -125,10 +125,10 @@ class MasterListAdapter(context: Context, var listener: ThreeItemElementClickLis
 
                 binding.videoRefer.setOnClickListener {
                     // The hard cast means this adapter must be built with an Activity context.
-                    PictureSelector.create(context as Activity).externalPictureVideo(list[position].media!![0].url)
+                    PictureSelector.create(context as Activity).externalPictureVideo(list[position].media!![0]!!.url)
                 }
 
-                setVideoInfo(list[position].media!![0].url,binding)
+                setVideoInfo(list[position].media!![0]!!.url!!,binding)
             }
         }
 

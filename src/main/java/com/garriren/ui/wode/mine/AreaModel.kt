@@ -16,7 +16,7 @@ class AreaModel {
      */
     var dataProvince: LiveData<List<String>> = Transformations.map(loadCityStatus) {
         ArrayList<String>().apply {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 it.data?.forEach {
                     add(it.name.toString())
                 }

@@ -106,7 +106,7 @@ class HomePageActivity:BaseActivity<ActivityHomePageBinding,HomePageVM>(){
         // id are ignored.
         if(!isLoad){
             val frgList= listOf(
-                MasterFragment.newInstance(id)
+                MasterFragment.newInstance(id.toLong())
             )
 
             binding.viewPager.adapter = PagerFrgAdapter(getSupportFragmentManager(), mTitles, frgList)

@@ -83,7 +83,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
         val intent = intent
         if (intent != null) {
             // Without a userId extra, the current user's own uid is used.
-            viewModel!!.mModel.setUserId(intent.getIntExtra("userId", Constants.userInfo.value!!.uid))
+            viewModel!!.mModel.userId = intent.getIntExtra("userId", Constants.userInfo.value!!.uid)
             viewModel!!.getTalentInfoByService()
         }
         val parentLayout = binding!!.parentLayout
@@ -106,18 +106,18 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
         super.setObservable()
         val talentInfoObserver = Observer<TalentInfo> { talentInfo ->
             //判断是否被拉黑
-            if (talentInfo.is_other_black()==1){
+            if (talentInfo.is_other_black==1){
                 viewModel?.mModel?.errorTips?.value ="你已将对方拉黑！"
                 endsInASecond()
                 return@Observer
             }
-            if (talentInfo.is_black()==1){
+            if (talentInfo.is_black==1){
                 viewModel?.mModel?.errorTips?.value ="对方已将你拉黑！"
                 endsInASecond()
                 return@Observer
             }
             //判断当前是否被封禁
-            if (talentInfo.is_forbidden()==1){
+            if (talentInfo.is_forbidden==1){
                 viewModel?.mModel?.errorTips?.value ="当前账号已被封禁！"
                 endsInASecond()
                 return@Observer
@@ -189,7 +189,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
 
             bannerPhotoAdapter = BannersPhotoAdapter()
             bannerPhotoAdapter!!.setList(bannerPhotoList)
-            bannerPhotoAdapter!!.setBlock {
+            bannerPhotoAdapter!!.block = {
                 var temPhotoList =ArrayList<String>()
                 temPhotoList.add(talentInfo.avatar?:"")
                 var selectPos=0
@@ -211,7 +211,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                 try {
                     // With no video, bannerList[0] is the avatar, so the first thumbnail is
                     // highlighted.
-                    bannerPhotoAdapter?.setSelectItem(bannerList[0])
+                    bannerPhotoAdapter?.selectItem = bannerList[0]
                     bannerPhotoAdapter?.notifyDataSetChanged()
                 } catch (e: Exception) {
                 }
@@ -258,7 +258,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                     val bannerInfo = bannerList[position]
                     // Stops playback whenever the page that becomes visible is not a video.
                     if (bannerInfo.bannerType != 1) bannerAdapter?.setVideoStop()
-                    bannerPhotoAdapter?.setSelectItem(bannerInfo)
+                    bannerPhotoAdapter?.selectItem = bannerInfo
                     bannerPhotoAdapter?.notifyDataSetChanged()
                 }
             })
@@ -546,7 +546,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
     private fun showButtom(uid:Int) {
         if (isLoad) return
         //Fragment
-        val fragmentList = listOf<BaseFragment>( LiaoJieTaFragment.newInstance(uid.toLong()), SkillFragment.newInstance(uid.toLong()), MasterFragment.newInstance(uid.toLong()))
+        val fragmentList = listOf<BaseFragment<*, *>>( LiaoJieTaFragment.newInstance(uid.toLong()), SkillFragment.newInstance(uid.toLong()), MasterFragment.newInstance(uid.toLong()))
         val pagerFrgAdapter = PagerFrgAdapter(supportFragmentManager, mTitles, fragmentList)
         binding!!.viewPager.adapter = pagerFrgAdapter
         binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)

@@ -268,7 +268,7 @@ class HomePageVM(application: Application) : BaseViewModel(application) {
             if (call > 0) {
                 asyncSubscribe(HttpManager.getInstance().chuYuApi
                     .call(
-                        mModel.talentInfo.value?.uid ?: 0
+                        (mModel.talentInfo.value?.uid ?: 0).toLong()
                     ),
                     {
                         enterIm(true)

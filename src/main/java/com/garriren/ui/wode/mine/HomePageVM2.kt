@@ -205,12 +205,14 @@ class HomePageVM2(application: Application) : BaseViewModel(application) {
     }
 
     var gameListener: OnItemClickListener<Game> =
-        OnItemClickListener {
+        object : OnItemClickListener<Game> {
+            override fun onItemClick(it: Game) {
             //点击查看游戏技能信息
             val bundle = Bundle()
             bundle.putParcelable("talentInfo", mModel.talentInfo.value)
             bundle.putParcelable("gameInfo", it)
             startActivity(TalentSkillInfoActivity::class.java, bundle)
+            }
         }
 
     /**
@@ -274,7 +276,7 @@ class HomePageVM2(application: Application) : BaseViewModel(application) {
         // reposted so observers see the new count.
         if (userInfo.call > 0) {
             HttpManager.instance.chuYuApi.call(
-                mModel.talentInfo.value?.uid ?: 0
+                (mModel.talentInfo.value?.uid ?: 0).toLong()
             ).asyncSubscribe(
                 {
                     enterIm(true)

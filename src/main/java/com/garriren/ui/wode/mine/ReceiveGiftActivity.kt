@@ -32,7 +32,7 @@ class ReceiveGiftActivity :BaseActivity<ActivityReceiveGiftBinding, ReceiveGiftV
         receiveGiftAdapter = ReceiveGiftAdapter(this, false)
         binding.giftRv.layoutManager = GridLayoutManager(this, 4)
         binding.giftRv.adapter = receiveGiftAdapter
-        binding.giftRv.closeRvAnim()
+        closeRvAnim(binding.giftRv)
     }
     override fun setObservable() {
         super.setObservable()

@@ -543,7 +543,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(),
                     } else {
                         i.path
                     }
-                    list.add(FileSelectBean(null, p, "img", 1, null))
+                    list.add(FileSelectBean(localPath = p, type = "img"))
                 }
                 imageAdapter.updateData(list)
                 viewModel.getOssParams(list, "photo")
@@ -561,7 +561,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(),
                     uploadList[0].path
                 }
 
-                viewModel.getOssParams(mutableListOf(FileSelectBean(null, p, "img", 1, null)), "avatar")
+                viewModel.getOssParams(mutableListOf(FileSelectBean(localPath = p, type = "img")), "avatar")
             } else if (requestCode == REQUEST_CODE_VIDEO) {
                 val uploadList = PictureSelector.obtainMultipleResult(data)
                 var list = ArrayList<FileSelectBean>()
@@ -573,7 +573,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(),
                     } else {
                         i.path
                     }
-                    list.add(FileSelectBean(null, p, "video", 1, null))
+                    list.add(FileSelectBean(localPath = p, type = "video"))
                 }
                 videoAdapter.addAllData(list)
                 viewModel.getOssParams(list, "video")

@@ -260,7 +260,7 @@ class UserInfoVM(application: Application) : BaseViewModel(application) {
         }
         if (iconOssPath.length > 0) {
             ossPathList.add(iconOssPath)
-            localFileList.add(userInfo.value!!.avatar)
+            localFileList.add(userInfo.value!!.avatar!!)
         }
         if (!localFileList.isEmpty()) {
             loadStatusPb.setValue("start")
@@ -278,7 +278,7 @@ class UserInfoVM(application: Application) : BaseViewModel(application) {
 
                     }
 
-                    override fun fail(string: String) {
+                    override fun fail(string: String?) {
                         loadStatusPb.postValue(string)
                     }
 
@@ -434,7 +434,7 @@ class UserInfoVM(application: Application) : BaseViewModel(application) {
                     submitAuditInfo(json3.toString())
                 }
 
-                override fun fail(string: String) {
+                override fun fail(string: String?) {
                     loadStatusPb.postValue(string)
                 }
 
@@ -486,7 +486,7 @@ class UserInfoVM(application: Application) : BaseViewModel(application) {
                     submitAuditInfo(json3.toString())
                 }
 
-                override fun fail(string: String) {
+                override fun fail(string: String?) {
                     loadStatusPb.postValue(string)
                 }
 

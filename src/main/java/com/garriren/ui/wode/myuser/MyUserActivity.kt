@@ -22,7 +22,7 @@ class MyUserActivity : BaseActivity<ActivityMyUserBinding, MyUserVm>(),
     public override fun setObservable() {
         super.setObservable()
         viewModel.data.observe(this,
-            { talentSkill: ArrayList<FollowAboutBean> ->
+            { talentSkill: List<FollowAboutBean> ->
                 if (viewModel.type == "user") {
                     // The count is the size of the list in this one emission, not a running total
                     // kept here.
@@ -53,7 +53,7 @@ class MyUserActivity : BaseActivity<ActivityMyUserBinding, MyUserVm>(),
 
         viewModel.loadStatus.observe(
             this
-        ) { httpResponse: RequestState ->
+        ) { httpResponse: RequestState<Int?> ->
             if (httpResponse.isLoading) {
                 //加载中
                 animLoadingText.startAnim(httpResponse.message)
@@ -114,7 +114,7 @@ class MyUserActivity : BaseActivity<ActivityMyUserBinding, MyUserVm>(),
         } else {
             0
         }
-        adapter = FollowAdapter(this, rule, this,type)
+        adapter = FollowAdapter(this, rule, this as OneItemElementClickListener<FollowAboutBean>,type)
         val llm = WrapContentLinearLayoutManager(this)
         binding.recyclerview.layoutManager = llm
         binding.recyclerview.adapter = adapter
@@ -131,7 +131,7 @@ class MyUserActivity : BaseActivity<ActivityMyUserBinding, MyUserVm>(),
                     // starting while one is in flight.
                     if (!viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading) {
                         //正在加载
-                        viewModel!!.loading = true
+                        viewModel!!.setLoading(true)
                         viewModel!!.loadMoreData()
                     }
                 }
@@ -154,7 +154,7 @@ class MyUserActivity : BaseActivity<ActivityMyUserBinding, MyUserVm>(),
                 // indexOf gives -1 if the item is no longer in the list.
                 viewModel.followCancel(followAboutBean,adapter!!.list.indexOf(followAboutBean))
             }else{
-                viewModel.followUser(followAboutBean,adapter!!.list.indexOf(followAboutBean))
+                viewModel.followUser(followAboutBean!!,adapter!!.list.indexOf(followAboutBean))
             }
         }else if (viewModel.type == "blacklist"){
             // On the blacklist screen a tap always calls blockUser, whatever the item's follow

@@ -113,7 +113,7 @@ class MyUserFragment : BaseFragment<MyUserFragmentBinding, MyUserVm>(),
 
     override fun oneItemElementClick(item: FollowAboutBean) {
         // Only 1 means followed; null or any other value takes the follow path.
-        if (item.is_follow() == null || item.is_follow() != 1) {
+        if (item.is_follow == null || item.is_follow != 1) {
             viewModel.followUser(item, adapter!!.list.indexOf(item))
         } else {
             viewModel.followCancel(item, adapter!!.list.indexOf(item))

@@ -26,8 +26,8 @@ class MyUserVm(application: Application) : LoadMoreDataViewModel<FollowAboutBean
             // A type of "user" requests the block list. Any other value, including the default
             // empty string, requests myUser.
             asyncSubscribe(
-                if (type == "user") HttpManager.instance.chuYuApi.blackList
-                else HttpManager.instance.chuYuApi.myUser,
+                if (type == "user") HttpManager.instance.chuYuApi.getBlackList()
+                else HttpManager.instance.chuYuApi.getMyUser(),
                 {
                     // A null data page counts as empty with total 0, not as a failure.
                     if (it.data == null) {
@@ -57,7 +57,7 @@ class MyUserVm(application: Application) : LoadMoreDataViewModel<FollowAboutBean
             {
                 // is_follow changes only after the server confirms. On error the item keeps its
                 // old state.
-                item.set_follow(1)
+                item.is_follow = 1
                 loadStatus.setValue(RequestState.success(index))
             },
             {
@@ -69,7 +69,7 @@ class MyUserVm(application: Application) : LoadMoreDataViewModel<FollowAboutBean
         // The same endpoint with 0 undoes a follow.
         asyncSubscribe(HttpManager.instance.chuYuApi.followUser(item.uid, 0),
             {
-                item.set_follow(0)
+                item.is_follow = 0
                 loadStatus.setValue(RequestState.success(index))
             },
             {

@@ -123,7 +123,7 @@ class ConfirmOrderVM(application: Application) : BaseViewModel(application) {
         // This is a static callback on LocationSelectActivity, replaced on every onCreate.
         // postValue works even when the callback arrives off the main thread. The address is
         // stored as "district name".
-        LocationSelectActivity.mCallBack = object : IUIKitCallback<AMapSearResult?> {
+        LocationSelectActivity.mCallBack = object : IUIKitCallback<AMapSearResult> {
             override fun onSuccess(data: AMapSearResult?) {
                 mModel.address.postValue(data?.district + " " + data?.name)
             }

@@ -65,7 +65,7 @@ class RealPersonCertVM(application: Application) : BaseViewModel(application) {
                 onBackPressed()
             }
 
-            override fun onProgress(text: String?, progress: Int) {
+            override fun onProgress(text: String, progress: Int) {
                 Log.i(TAG, "onProgress: $text?$progress")
             }
         })

@@ -247,9 +247,9 @@ class TalentCenterActivity :
                 }
             }
         }
-        binding.gameListView.closeRvAnim()
-        binding.bsgLayout.bsfRv.closeRvAnim()
-        binding.succLayout.skillRv.closeRvAnim()
+        closeRvAnim(binding.gameListView)
+        closeRvAnim(binding.bsgLayout.bsfRv)
+        closeRvAnim(binding.succLayout.skillRv)
     }
     private fun showImg(item: FileSelectBean, imageAdapterJN: ImageSelectAdapter) {
         val list = mutableListOf<String>()
@@ -586,12 +586,12 @@ class TalentCenterActivity :
             val manager1 = GridLayoutManager(this, 4)
             gameInfoBinding!!.priceOffLineRv.layoutManager = manager1
             gameInfoBinding!!.priceOffLineRv.adapter = priceOffLineAdapter
-            gameInfoBinding!!.priceOffLineRv.closeRvAnim()
+            closeRvAnim(gameInfoBinding!!.priceOffLineRv)
 
             val manager2 = GridLayoutManager(this, 4)
             gameInfoBinding!!.priceOnLineRv.layoutManager = manager2
             gameInfoBinding!!.priceOnLineRv.adapter = priceOnLineAdapter
-            gameInfoBinding!!.priceOnLineRv.closeRvAnim()
+            closeRvAnim(gameInfoBinding!!.priceOnLineRv)
 
             gameInfoBinding!!.viewModel = viewModel
             gameInfoBinding!!.lifecycleOwner = this
@@ -1207,17 +1207,17 @@ class TalentCenterActivity :
                 val glm69 = GridLayoutManager(this, 3)
                 bsfInfoBinding!!.rvJn.layoutManager = glm69
                 bsfInfoBinding!!.rvJn.adapter = imageAdapterJN
-                bsfInfoBinding!!.rvJn.closeRvAnim()
+                closeRvAnim(bsfInfoBinding!!.rvJn)
 
                 val glm70 = GridLayoutManager(this, 3)
                 bsfInfoBinding!!.rvZj.layoutManager = glm70
                 bsfInfoBinding!!.rvZj.adapter = imageAdapterZJ
-                bsfInfoBinding!!.rvZj.closeRvAnim()
+                closeRvAnim(bsfInfoBinding!!.rvZj)
 
                 val glm71 = GridLayoutManager(this, 3)
                 bsfInfoBinding!!.rvVideo.layoutManager = glm71
                 bsfInfoBinding!!.rvVideo.adapter = videoAdapter
-                bsfInfoBinding!!.rvVideo.closeRvAnim()
+                closeRvAnim(bsfInfoBinding!!.rvVideo)
 
                 bsfInfoBinding!!.viewModel = viewModel
                 bsfInfoBinding!!.lifecycleOwner = this
@@ -2261,7 +2261,7 @@ class TalentCenterActivity :
                             }
                         }
                     }
-                    list.add(FileSelectBean(null, path, "img", 1, null))
+                    list.add(FileSelectBean(localPath = path, type = "img"))
                 }
                 imageAdapterJN!!.updateData(list)
             }
@@ -2284,7 +2284,7 @@ class TalentCenterActivity :
                             }
                         }
                     }
-                    list.add(FileSelectBean(null, path, "img", 1, null))
+                    list.add(FileSelectBean(localPath = path, type = "img"))
                 }
                 imageAdapterZJ!!.updateData(list)
             }
@@ -2299,7 +2299,7 @@ class TalentCenterActivity :
                         path = bean.androidQToPath
                     } else path = bean.path
 
-                    list.add(FileSelectBean(null, path, "video", 1, null))
+                    list.add(FileSelectBean(localPath = path, type = "video"))
                 }
                 videoAdapter!!.addAllData(list)
             }

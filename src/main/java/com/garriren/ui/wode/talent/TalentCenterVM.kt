@@ -332,7 +332,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
                     // message is posted.
                     updateGame(mModel.selectBsfGameList, 1)
                 }
-                override fun fail(msg: String) {
+                override fun fail(msg: String?) {
                     mModel.loadStatusPb.postValue(msg)
                 }
                 override fun onProgress(text: String, progress: Int) {
@@ -394,7 +394,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
                     reviewDataProcessing()
                     saveInfo()
                 }
-                override fun fail(msg: String) {
+                override fun fail(msg: String?) {
                     mModel.loadStatusPb.postValue(msg)
                 }
                 override fun onProgress(text: String, progress: Int) {

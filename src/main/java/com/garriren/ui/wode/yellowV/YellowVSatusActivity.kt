@@ -85,21 +85,21 @@ class YellowVSatusActivity : BaseActivity<ActivityYellowVBinding, YellowVSatusVM
             }
         }
         viewModel.loadStatusText.observe(this){
-            if (it.isLoading()){
+            if (it.isLoading){
                 animLoadingText.startAnim(it.message)
-            }else if (it.isSuccess()){
+            }else if (it.isSuccess){
                 animLoadingText.finishAnim()
-            }else if (it.isError()){
+            }else if (it.isError){
                 animLoadingText.finishAnim()
                 ToastUtils.show(it.message.toString())
             }
         }
         viewModel.loadStatusImg.observe(this){
-            if (it.isLoading()){
+            if (it.isLoading){
                 animLoadingImg.startAnim()
-            }else if (it.isSuccess()){
+            }else if (it.isSuccess){
                 animLoadingImg.animSucc()
-            }else if (it.isError()){
+            }else if (it.isError){
                 animLoadingImg.animFail(it.message)
             }
         }

@@ -114,7 +114,7 @@ class YellowVSatusVM(application: Application) : BaseViewModel(application) {
         }
         if (namelist.isNotEmpty()) {
             loadStatusPb.value = "start"
-            OssService.ossService?.asyncPutImage(
+            OssService.getOssService()?.asyncPutImage(
                 piclist.toTypedArray(),
                 namelist,
                 object : OssService.MyCallBack {
@@ -124,7 +124,7 @@ class YellowVSatusVM(application: Application) : BaseViewModel(application) {
                         userYellow(title, list)
                     }
 
-                    override fun fail(string: String) {
+                    override fun fail(string: String?) {
                         loadStatusPb.postValue(string)
                     }
 

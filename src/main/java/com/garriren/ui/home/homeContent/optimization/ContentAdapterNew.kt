@@ -65,7 +65,7 @@ class ContentAdapterNew(
                     "剧本杀", "密室逃脱" -> tempList.add(it)
                 }
             }
-            item.game?.removeAll(tempList)
+            (item.game as MutableList<String>?)?.removeAll(tempList)
         }
 
         initViewData(holder, item)
@@ -250,34 +250,34 @@ class ContentAdapterNew(
 
                 when (binData.title) {
                     "如何接收APP消息推送" -> {//跳转到流程界面
-                        (context as BaseActivity).startActivity(LiuChengActivity::class.java)
+                        (context as BaseActivity<*, *>).startActivity(LiuChengActivity::class.java)
                     }
                     "初与APP用户公约" -> {//用户公约
                         val bundle = Bundle()
                         bundle.putString("imgUrl", binData.images)
                         bundle.putString("jumpUrl", binData.url)
-                        (context as BaseActivity).startActivity(UserAgreementActivity::class.java, bundle)
+                        (context as BaseActivity<*, *>).startActivity(UserAgreementActivity::class.java, bundle)
                     }
                     "招募合伙人" -> {//招募合伙人
                         val bundle = Bundle()
                         bundle.putString("jumpUrl", binData.url)
-                        (context as BaseActivity).startActivity(InviteHtmlActivity::class.java, bundle)
+                        (context as BaseActivity<*, *>).startActivity(InviteHtmlActivity::class.java, bundle)
                     }
                     "邀请有礼" -> {
                         val bundle = Bundle()
                         bundle.putString("jumpUrl", binData.url.toString() +
                                 "?userId=${Constants.userInfo.value!!.uid}&token=${Constants.TOKEN}"
                         )
-                        (context as BaseActivity).startActivity(HtmlActivity::class.java, bundle)
+                        (context as BaseActivity<*, *>).startActivity(HtmlActivity::class.java, bundle)
                     }
                     "如何成为大神达人" -> {
 
-                        (context as BaseActivity).startActivity(TalentAdActivity::class.java)
+                        (context as BaseActivity<*, *>).startActivity(TalentAdActivity::class.java)
                     }
                     else -> {
                         val bundle = Bundle()
                         bundle.putString("jumpUrl", binData.url)
-                        (context as BaseActivity).startActivity(HtmlActivity::class.java, bundle)
+                        (context as BaseActivity<*, *>).startActivity(HtmlActivity::class.java, bundle)
                     }
                 }
 

@@ -101,20 +101,20 @@ class ContentAdapterNew1(
         // The yellow flag overrides both the new and the real badges. Either one shows only when
         // its own flag is non-zero and is_yellow is not 1.
         holder.getView<View>(R.id.xinren).visibility =
-            if ((item.is_new() == 0) || (item.is_yellow() == 1)) View.GONE else View.VISIBLE
+            if ((item.is_new == 0) || (item.is_yellow == 1)) View.GONE else View.VISIBLE
 
         holder.getView<View>(R.id.zhenren).visibility =
-            if ((item.is_real() == 0) || (item.is_yellow() == 1)) View.GONE else View.VISIBLE
+            if ((item.is_real == 0) || (item.is_yellow == 1)) View.GONE else View.VISIBLE
 
         holder.getView<View>(R.id.yellowLayout)
-            .visibility = if (item.is_yellow() == 1) {
+            .visibility = if (item.is_yellow == 1) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
         holder.getView<View>(R.id.bsf).visibility =
-            if (item.is_guaranteed() == 1) View.VISIBLE else View.GONE
+            if (item.is_guaranteed == 1) View.VISIBLE else View.GONE
 
         holder.getView<View>(R.id.locationIcon)
             .visibility = if (TextUtils.isEmpty(item.location_address)) View.GONE else View.VISIBLE
@@ -196,11 +196,11 @@ class ContentAdapterNew1(
 
         holder.getView<AppCompatTextView>(
             R.id.active,
-        ).text = if (item.is_active() == 1) "活跃" else "离线"
+        ).text = if (item.is_active == 1) "活跃" else "离线"
 
         holder.getView<CircleImageView>(
             R.id.activeStatus,
-        ).setImageResource(if (item.is_active() == 1) R.color.color_03FD40 else R.color.color_DCDCDC)
+        ).setImageResource(if (item.is_active == 1) R.color.color_03FD40 else R.color.color_DCDCDC)
 
 
 

@@ -85,10 +85,10 @@ class ChangPhoneActivity : BaseActivity<ActivityChangePhoneBinding, ChangePhoneV
                 // succeeds.
                 asyncSubscribe(
                     HttpManager.getInstance().chuYuApi.verifyCode(viewModel.code.value.toString()),
-                    onSuccess = {
+                    success = {
                         startMe(this, 1, it.data.toString())
                     },
-                    onFailed = {
+                    error = {
                         ToastUtil.shortShow(it.message)
                     }
                 )

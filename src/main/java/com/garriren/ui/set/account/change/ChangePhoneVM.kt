@@ -126,11 +126,11 @@ class ChangePhoneVM(application: Application) : BaseViewModel(application) {
         loadStatus.value = RequestState.loading("验证码获取中...")
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.sendCode1(phoneNum.value!!),
-            onSuccess = {
+            success = {
                 loadStatus.postValue(RequestState.success(it.data))
                 ToastUtil.shortShow("短信发送成功！")
             },
-            onFailed = {
+            error = {
                 loadStatus.postValue(RequestState.error(it.message))
                 timer.cancel()
                 canGetCode.postValue(true)
@@ -150,13 +150,13 @@ class ChangePhoneVM(application: Application) : BaseViewModel(application) {
         // screens, is closed.
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.changePhoneNew(old_code.value!!, phoneNum.value!!, code.value!!),
-            onSuccess = {
+            success = {
                 Constants.userInfo.value?.phone = phoneNum.value
                 loadStatus.postValue(RequestState.success(it.data))
                 canGetCode.postValue(true)
                 ActivityCollector.clearPartActivities()
             },
-            onFailed = {
+            error = {
                 loadStatus.postValue(RequestState.error(it.message))
                 canGetCode.postValue(true)
                 ToastUtil.shortShow(it.message)

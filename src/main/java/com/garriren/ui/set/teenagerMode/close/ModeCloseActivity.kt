@@ -11,6 +11,7 @@ import com.garriren.mvvmlib.pop.CommonUtil
 import com.garriren.mvvmlib.utils.AnimLoadingText
 import com.garriren.mvvmlib.utils.ToastUtil
 import com.garriren.mvvmlib.utils.ToolUtil
+import com.garriren.weight.PasswordEditText
 import com.garriren.weight.PayPasswordView
 
 class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() {
@@ -80,7 +81,7 @@ class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() 
             ToolUtil.getNavigationBarHeightIfRoom(this)
         )
 //设置密码完成监听
-        payPasswordView.setPasswordFullListener(PayPasswordView.OnPasswordFullListener {
+        payPasswordView.setPasswordFullListener(PasswordEditText.PasswordFullListener {
             Toast.makeText(
                 this,
                 "你输入的密码是：$it",
@@ -123,7 +124,7 @@ class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() 
             ToolUtil.getNavigationBarHeightIfRoom(this)
         )
 //设置密码完成监听
-        payPasswordView.setPasswordFullListener(PayPasswordView.OnPasswordFullListener {
+        payPasswordView.setPasswordFullListener(PasswordEditText.PasswordFullListener {
             viewModel.newPass.value = it
                 // Only a matching pair reaches settingPassword. On a mismatch the window still
                 // closes, and the user starts again from the button.
@@ -168,7 +169,7 @@ class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() 
         }
 
 //设置密码完成监听
-        payPasswordView.setPasswordFullListener(PayPasswordView.OnPasswordFullListener {
+        payPasswordView.setPasswordFullListener(PasswordEditText.PasswordFullListener {
             viewModel.pass.value=it
             viewModel.verifyPassword()
             // The window closes right away. The verify result arrives later through loadStatus.

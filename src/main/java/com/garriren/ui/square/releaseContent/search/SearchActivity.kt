@@ -215,10 +215,10 @@ class SearchActivity : BaseActivity<AactivitySearchBinding, SearchVM>(),GpsHelpe
                         tipinfo.district = pois[i].provinceName + pois[i].cityName + pois[i].adName
                         tipinfo.address = pois[i].snippet
                         tipinfo.name = pois[i].title
-                        tipinfo.postion = LatLonPoint(
+                        tipinfo.setPostion(LatLonPoint(
                             pois[i].latLonPoint.latitude,
                             pois[i].latLonPoint.longitude
-                        )
+                        ))
                         tipListLoc.add(tipinfo)
                         i++
                     } while (i < size)

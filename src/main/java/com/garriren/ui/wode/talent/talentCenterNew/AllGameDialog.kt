@@ -42,7 +42,7 @@ class AllGameDialog(var activity: AppCompatActivity ,var viewModel: TalentCenter
         // Only applied when the host is TalentCenterActivityNew; other hosts keep the default item
         // animations.
         if (activity is TalentCenterActivityNew)
-            activity.closeRvAnim(bind.rvGame)
+            (activity as TalentCenterActivityNew).closeRvAnim(bind.rvGame)
 
 
         // 已选游戏列表 - 变化监听

@@ -43,7 +43,7 @@ class GameAdapter(context: Context, var block: ( (GameSelectInfoBean) -> Unit)) 
         showGameList = mutableListOf()
         list.forEach {
             // 剔除已经放到上面的 - 已选列表
-            if(!selectGameList.contains(SelectGameNew(id = it.id))){
+            if(!selectGameList.contains(SelectGameNew(id = it.id.toLong()))){
                 showGameList.add(it)
             }
         }
@@ -69,7 +69,7 @@ class GameAdapter(context: Context, var block: ( (GameSelectInfoBean) -> Unit)) 
         // selectIndex is a row in showGameList; -1 means nothing is highlighted.
         mBinding.layout.isSelected = selectIndex == position
 
-        if (reviewGameList.contains(SelectGameNew(id =showGameList[position].id))) {
+        if (reviewGameList.contains(SelectGameNew(id =showGameList[position].id.toLong()))) {
             // 审核中
             mBinding.reviewStatus.visibility = View.VISIBLE
         }else {
@@ -80,7 +80,7 @@ class GameAdapter(context: Context, var block: ( (GameSelectInfoBean) -> Unit)) 
             override fun onItemClick(item: GameSelectInfoBean) {
                 // A game under review only shows a toast. It is never highlighted, and block is
                 // not called for it.
-                if( reviewGameList.contains(SelectGameNew(id = item.id))) {
+                if( reviewGameList.contains(SelectGameNew(id = item.id.toLong()))) {
                     // 审核中
                     ToastUtil.show("技能审核中")
                 }else {

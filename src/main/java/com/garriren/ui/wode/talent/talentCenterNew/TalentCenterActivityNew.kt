@@ -70,14 +70,14 @@ class TalentCenterActivityNew : BaseActivity<ActivityTalentCenterNewBinding, Tal
                 // A request is sent only when talentInfo is loaded and its flag differs from the
                 // new switch state. A null talentInfo sends nothing.
                 if (talentInfo != null) {
-                    if (talentInfo.is_recommend() == 0) {
+                    if (talentInfo.is_recommend == 0) {
                         viewModel.setRecommend(1)
                     }
                 }
             } else {
                 var talentInfo = viewModel.mModel.talentInfo.value
                 if (talentInfo != null) {
-                    if (talentInfo.is_recommend() == 1) {
+                    if (talentInfo.is_recommend == 1) {
                         viewModel.setRecommend(0)
                     }
                 }
@@ -88,14 +88,14 @@ class TalentCenterActivityNew : BaseActivity<ActivityTalentCenterNewBinding, Tal
             if (isChecked) {
                 var talentInfo = viewModel.mModel.talentInfo.value
                 if (talentInfo != null) {
-                    if (talentInfo.is_grab() == 0) {
+                    if (talentInfo.is_grab == 0) {
                         viewModel.setGrab(1)
                     }
                 }
             } else {
                 var talentInfo = viewModel.mModel.talentInfo.value
                 if (talentInfo != null) {
-                    if (talentInfo.is_grab() == 1) {
+                    if (talentInfo.is_grab == 1) {
                         viewModel.setGrab(0)
                     }
                 }

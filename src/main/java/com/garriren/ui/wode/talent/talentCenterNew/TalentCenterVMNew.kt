@@ -45,7 +45,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
             R.id.btnZrrzBm -> {
                 // Users without real-name authentication go to certification first. userInfo must
                 // be non-null here.
-                if (Constants.userInfo.value!!.is_auth() == 0) {
+                if (Constants.userInfo.value!!.is_auth == 0) {
                     startActivity(CertificationCenterActivity::class.java)
                     ToastUtil.shortShow("请先进行实名认证")
                 } else {
@@ -53,7 +53,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
                 }
             }
             R.id.btnHvrzBm -> {//黄V
-                if (Constants.userInfo.value!!.is_auth() == 0) {
+                if (Constants.userInfo.value!!.is_auth == 0) {
                     startActivity(CertificationCenterActivity::class.java)
                     ToastUtil.shortShow("请先进行实名认证")
                 } else {
@@ -65,7 +65,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
             }
             R.id.btnMdmBm -> {
                 // Nothing happens when is_faf is 1.
-                if (mModel.talentInfo.value?.is_faf() == 1) {
+                if (mModel.talentInfo.value?.is_faf == 1) {
                 } else {
                     // opens the customer service chat
                     val bundle = Bundle()
@@ -183,7 +183,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
                 dismissDialog()
                 // The same object is changed and reposted, so talentInfo must already be loaded.
                 val talentInfo = mModel.talentInfo.value!!
-                talentInfo.set_recommend(recommend)
+                talentInfo.is_recommend = recommend
                 mModel.talentInfo.postValue(talentInfo)
             },
             {
@@ -202,7 +202,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
             {
                 dismissDialog()
                 val talentInfo = mModel.talentInfo.value!!
-                talentInfo.set_grab(is_grab)
+                talentInfo.is_grab = is_grab
                 mModel.talentInfo.postValue(talentInfo)
             },
             {
@@ -343,7 +343,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
         block.invoke()
         // One timestamp per save is shared by every uploaded file and reused by
         // reviewDataProcessing to build the submitted links.
-        ossTime = TimeUtils.timeOfyMdHm ?: ""
+        ossTime = TimeUtils.getTimeOfyMdHm() ?: ""
         val photoPathList = ArrayList<String>()
         val fileNameList = ArrayList<String>()
         // fileNameList and photoPathList are filled in pairs so index i of one always matches
@@ -363,7 +363,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
         }
         if (photoPathList.isNotEmpty()) {
             mModel.loadStatusPb.value = "start"
-            OssService.ossService?.asyncPutImage(
+            OssService.getOssService()?.asyncPutImage(
                 fileNameList.toTypedArray(),
                 photoPathList,
                 object : OssService.MyCallBack {
@@ -379,7 +379,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
                         mModel.loadStatusPb.postValue(msg)
                     }
 
-                    override fun onProgress(msg: String?, progress: Int) {
+                    override fun onProgress(msg: String, progress: Int) {
                         mModel.loadStatusPb.postValue(
                             "onProgress$msg?$progress"
                         )
@@ -478,7 +478,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
                 put("offline_price",item.offline_price)
                 // Only the game whose id equals mainGameId is sent as main.
                 put("is_main", if (item.gameid == mModel.mainGameId) 1 else 0)
-                put("is_guaranteed", item.is_guaranteed())
+                put("is_guaranteed", item.is_guaranteed)
             })
         }
         val s = info.toString()
@@ -522,8 +522,8 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
 
     private fun setGameStatus(item: SelectGameNew){
         // A null take-order flag counts as 0, so the first tap turns taking orders on.
-        val old = if (item.is_take_order()!=null){
-            item.is_take_order()
+        val old = if (item.is_take_order!=null){
+            item.is_take_order
         }else{
             0
         }
@@ -535,7 +535,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
             // The list can change while the request runs, so the flag is only updated if the item
             // is still there.
             if (index!=-1){
-                item.set_take_order(status)
+                item.is_take_order = status
                 // The item was changed in place, so it is removed and put back at the same index
                 // to make the list report a change.
                 mModel.selectGameList.removeAt(index)

@@ -147,6 +147,11 @@ public class MyChatItemGroupMember2BindingImpl extends MyChatItemGroupMember2Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

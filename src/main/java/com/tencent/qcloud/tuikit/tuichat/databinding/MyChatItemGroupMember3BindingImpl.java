@@ -103,6 +103,11 @@ public class MyChatItemGroupMember3BindingImpl extends MyChatItemGroupMember3Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -28,4 +28,8 @@ public class GroupApplyInfo implements Serializable {
     public V2TIMGroupApplication getGroupApplication() {
         return groupApplication;
     }
+
+    public String getFromUser() {
+        return groupApplication.getFromUser();
+    }
 }

@@ -53,7 +53,7 @@ class RoomGiftFragment(var catgory:Int) :BaseFragment<MyRoomFragmentGiftBinding,
             })
         binding.recyclerview.layoutManager = GridLayoutManager(requireActivity(), 4)
         binding.recyclerview.adapter = adapter
-        binding.recyclerview.closeRvAnim()
+        closeRvAnim(binding.recyclerview)
     }
 
 

@@ -14,5 +14,6 @@ data class FollowAboutBean (
     val uid: Int?,
     val experience_level: Int,
     val experience_name: String,
-    val is_auth: Int
+    val is_auth: Int,
+    val nickname: String? = null
 )

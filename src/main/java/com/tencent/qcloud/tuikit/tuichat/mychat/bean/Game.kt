@@ -18,14 +18,22 @@ data class Game(
     var description: String? = "",
     var price: Int = 0,
     var offline_price: Int = 0,
-    var price_unit: String? = "",
-    var online_price_unit: String? = "",
+    var price_unit: Int? = 0,
+    var online_price_unit: Int? = 0,
     var limit: Int? = 0,
     var offline_limit: Int? = 0,
     var order_count: Int = 0,
     @get:JvmName("getIs_guaranteed") var is_guaranteed: Int = 0,
-    var tags: MutableList<String>? = ArrayList()
+    var tags: MutableList<String>? = ArrayList(),
+    var voice_path: String? = "",
+    var voice_second: Int? = 0,
+    var is_main: Int? = 0,
+    var cover: String? = "",
+    var favorable_rate: Int? = 0
 ) : Parcelable {
+    /** Whether this skill's voice clip is playing now (set by the banner's player). */
+    var isPlay: Boolean = false
+
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt(),
@@ -36,13 +44,18 @@ data class Game(
         parcel.readString(),
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString(),
-        parcel.readString(),
+        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readInt(),
         parcel.readInt(),
-        parcel.createStringArrayList()
+        parcel.createStringArrayList(),
+        parcel.readString(),
+        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readString(),
+        parcel.readValue(Int::class.java.classLoader) as? Int
     )
 
     fun is_guaranteed(): Int = is_guaranteed
@@ -57,13 +70,18 @@ data class Game(
         parcel.writeString(description)
         parcel.writeInt(price)
         parcel.writeInt(offline_price)
-        parcel.writeString(price_unit)
-        parcel.writeString(online_price_unit)
+        parcel.writeValue(price_unit)
+        parcel.writeValue(online_price_unit)
         parcel.writeValue(limit)
         parcel.writeValue(offline_limit)
         parcel.writeInt(order_count)
         parcel.writeInt(is_guaranteed)
         parcel.writeStringList(tags)
+        parcel.writeString(voice_path)
+        parcel.writeValue(voice_second)
+        parcel.writeValue(is_main)
+        parcel.writeString(cover)
+        parcel.writeValue(favorable_rate)
     }
 
     override fun describeContents(): Int {

@@ -11,5 +11,7 @@ data class Gift (
     val sort: Int,
     val status: Int,
     val thumb: String,
-    val updated_at: String
+    val updated_at: String,
+    val thumb_bg_left: String? = null,
+    val thumb_bg_right: String? = null
 )

@@ -136,12 +136,12 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
     private fun addGiftEvent() {
         val giftAction = object : InputMoreActionUnit() {
             override fun onAction(chatInfoId: String?, chatType: Int) {
-                if (talentInfo.value?.is_forbidden() == 1) {
+                if (talentInfo.value?.is_forbidden == 1) {
                     ToastUtil.show("当前账号已被封禁！")
                 } else {
                     // The custom message carries the gift as JSON under "type" "1". The gift name
                     // is used both as its description and as the raw data bytes.
-                    GiftDialogFragment("给 " + talentInfo.value?.nickname + " 送个礼物", requireActivityMy(), onGiftSelect = { it ->
+                    GiftDialogFragment("给 " + talentInfo.value?.nickname + " 送个礼物", requireActivityMy(), block = { it ->
                         val toJson = Gson().toJson(it)
                         val toastDate =
                             JSONObject().apply {
@@ -197,7 +197,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
     }
 
     private fun addOrderInvite() {
-        if (Constants.userInfo.value!!.is_master() == 1) {
+        if (Constants.userInfo.value!!.is_master == 1) {
             val orderInvite = object : InputMoreActionUnit() {
                 override fun onAction(chatInfoId: String?, chatType: Int) {
                     val bundle = Bundle()
@@ -218,7 +218,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
         // The layout is made visible even when no banner ends up being added, for example when the
         // game list is empty.
         chatView.customViewLayout.visibility = View.VISIBLE
-        if (talentInfo.value!!.is_master() == 1) {
+        if (talentInfo.value!!.is_master == 1) {
             if (Constants.homepageReserveShow) {
                 //  配置横幅
                 val bannerBinding = DataBindingUtil.inflate<MyChatLayoutTalentBanberBinding>(
@@ -232,7 +232,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
                 if (talent.isNotEmpty()) {
                     val adapter = BannersAdapter(
                         requireActivityMy(),
-                        talent,
+                        talent.toMutableList(),
                         this@TUIC2CChatFragment
                     )
                     bannerBinding.banner.addBannerLifecycleObserver(this@TUIC2CChatFragment)
@@ -287,11 +287,11 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
             // set up once. Later updates only refresh the title and the send permission.
             if (!isLoadView) {
                 isLoadView = true
-                if (it.is_master() == 1) {
+                if (it.is_master == 1) {
                     setCustomViewLayout()
                 }
                 setTipsLayout()
-                isFollow.postValue(it.is_follow() == 1)
+                isFollow.postValue(it.is_follow == 1)
             }
             it.nick_remark = Constants.remarkDictionary[it.uid.toString()]
             // Shows the remark when it is non-empty and falls back to the nickname otherwise.
@@ -306,9 +306,9 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
             // The sendGift request runs after the return and does not change it.
             chatView.setMessageSendCallBack { message ->
                 var isCall = false
-                if (it.is_black() == 1) {
+                if (it.is_black == 1) {
                     ToastUtil.show("对方已将你拉黑！")
-                } else if (it.is_other_black() == 1) {
+                } else if (it.is_other_black == 1) {
                     ToastUtil.show("你已将对方拉黑！")
                 } else {
                     isCall = true
@@ -416,7 +416,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
 
     override fun onItemClick(item: Game) {
         // Ordering from a banner item is refused while the account is forbidden.
-        if (talentInfo.value!!.is_forbidden() != 1) {
+        if (talentInfo.value!!.is_forbidden != 1) {
             val bundle = Bundle()
             bundle.putString("gameId", item.id)
             bundle.putParcelable("talentInfo", talentInfo.value)
@@ -436,7 +436,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
             data?.apply {
                 val talentUiInfo = talentInfo.value!!
                 // A missing "blockStatus" extra counts as 0.
-                talentUiInfo.set_other_black(getIntExtra("blockStatus", 0))
+                talentUiInfo.is_other_black = getIntExtra("blockStatus", 0)
                 talentUiInfo.nick_remark = getStringExtra("remark")
                 talentInfo.value = talentUiInfo
             }

@@ -49,7 +49,7 @@ class AllApplyListActivity : BaseActivity<MyChatActivityApplyListAllBinding, All
 
     override fun setObservable() {
         super.setObservable()
-         viewModel.getLoadStatusImg().observe(this, Observer {
+         viewModel.loadStatusImg.observe(this, Observer {
             if (it.isLoading) {
                 animLoadingImg.startAnim()
             } else if (it.isSuccess) {
@@ -59,7 +59,7 @@ class AllApplyListActivity : BaseActivity<MyChatActivityApplyListAllBinding, All
             }
         })
 
-        viewModel.getLoadStatusText().observe(this) {
+        viewModel.loadStatusText.observe(this) {
             if (it.isLoading) {
                 animLoadingText.startAnim(it.message)
             } else if (it.isSuccess) {
@@ -67,16 +67,16 @@ class AllApplyListActivity : BaseActivity<MyChatActivityApplyListAllBinding, All
                 // A success here is the result of an accept or refuse call. The saved row is
                 // dropped, and the count is read from the rows that remain.
                 adapter!!.removePosition(position)
-                viewModel.getTips().setValue("申请列表（${adapter!!.list.size}）")
+                viewModel.tips.setValue("申请列表（${adapter!!.list.size}）")
             } else if (it.isError) {
                 animLoadingText.finishAnim()
             }
         }
 
-        viewModel.getDataList().observe(this, Observer { list ->
+        viewModel.dataList.observe(this, Observer { list ->
             if (!list.isNullOrEmpty())
                 adapter?.updateData(list)
-            viewModel.getTips().setValue("申请列表（${list.size}）")
+            viewModel.tips.setValue("申请列表（${list.size}）")
         })
     }
 

@@ -85,7 +85,7 @@ class CardOperateVM(application: Application) : BaseViewModel(application) {
                         loadStatusPb.postValue(msg)
                     }
 
-                    override fun onProgress(objectName: String?, progress: Int) {
+                    override fun onProgress(objectName: String, progress: Int) {
                         loadStatusPb.postValue("onProgress$objectName?$progress")
                     }
                 })

@@ -38,7 +38,7 @@ class GiftFragment(var catgory: Int = 1) : BaseFragment<MyChatFragmentGiftBindin
         })
         binding.recyclerview.layoutManager = GridLayoutManager(requireActivity(),4)
         binding.recyclerview.adapter = adapter
-        binding.recyclerview.closeRvAnim()
+        closeRvAnim(binding.recyclerview)
     }
 
 }

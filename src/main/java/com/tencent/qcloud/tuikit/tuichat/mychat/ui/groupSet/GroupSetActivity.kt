@@ -148,15 +148,15 @@ class GroupSetActivity : BaseActivity<MyChatActivityGroupSetBinding,GroupSetVM>(
             when(it){
                 1 -> {//普通群成员
                     binding.deleteGroup.text = "删除并退出"
-                    adapter.setHideRemove(true)
+                    adapter.hideRemove = true
                 }
                 2 -> {//群管理员
                     binding.deleteGroup.text = "删除并退出"
-                    adapter.setHideRemove(false)
+                    adapter.hideRemove = false
                 }
                 3 -> {//群主
                     binding.deleteGroup.text = "删除并解散"
-                    adapter.setHideRemove(false)
+                    adapter.hideRemove = false
                 }
             }
             // Rebinds every cell after the remove flag changes. Roles outside 1 to 3 leave the

@@ -404,7 +404,7 @@ class GroupSetVM (application: Application) : BaseViewModel(application) {
                 mModel.loadStatusPb.postValue(msg)
             }
 
-            override fun onProgress(ossKey: String?, percent: Int) {
+            override fun onProgress(ossKey: String, percent: Int) {
                 // The progress text is "onProgress", then the key, "?", and the percent, for
                 // example "onProgress421000.jpg?50". The observer has to parse this format.
                 mModel.loadStatusPb.postValue("onProgress$ossKey?$percent")

@@ -21,17 +21,17 @@ class JoinGroupActivity : BaseActivity<MyChatActivityJoinGroupBinding, JoinGroup
         super.initData()
         // A missing "groupId" extra becomes the literal string "null", because toString() on a
         // null String? returns "null" instead of throwing.
-        viewModel.setGroupId(intent?.getStringExtra("groupId").toString())
+        viewModel.groupId = intent?.getStringExtra("groupId").toString()
 
         // Both helpers need the binding's views; the !! throws if initData runs before the binding
         // exists.
         animLoadingImg = AnimLoadingImg(binding?.parentLayout!!,binding?.animImg!!)
         animLoadingText = AnimLoadingText(binding?.parentLayout!!,binding?.animText!!)
 
-        animLoadingImg.setListener(object :AnimLoadingImg.AnimLoadingImgListener{
+        animLoadingImg.setListener(object :AnimLoadingImg.RefreshListener{
             // Retry repeats both requests, like the initial load, so group info and member status
             // refresh together.
-            override fun animRetry() {
+            override fun onRefresh() {
                 viewModel.getGroupInfoFromService()
                 viewModel.getGroupMemberStatus()
             }

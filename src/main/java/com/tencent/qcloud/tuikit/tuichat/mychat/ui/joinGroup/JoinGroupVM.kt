@@ -103,7 +103,7 @@ class JoinGroupVM(application: Application) : BaseViewModel(application) {
                 } else {
                     canJoinGroup.postValue(false)
                 }
-                loadTips.postValue(data.statsTips)
+                loadTips.postValue(data.getStatsTips())
                 loadStatusImg.postValue(RequestState.success())
 
             },

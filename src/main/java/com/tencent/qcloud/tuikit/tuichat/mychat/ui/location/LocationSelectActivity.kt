@@ -69,7 +69,7 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
         binding.apply {
             // GpsHelper is bound to this activity's lifecycle and reports each fix to location().
             // A null fix there closes the screen.
-            lifecycle.addObserver(GpsHelper(this@LocationSelectActivity, this@LocationSelectActivity, isMove = true, isReGeocoder = true, savedInstanceState))
+            lifecycle.addObserver(GpsHelper(this@LocationSelectActivity, this@LocationSelectActivity, isOnceLocation = true, savedInstanceState = savedInstanceState))
             // The MapView has to get onCreate with the saved state before its map is configured or
             // the camera is moved.
             map.onCreate(savedInstanceState)
@@ -97,7 +97,7 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
                         animLoadingText.finishAnim()
                         // New search results drop any earlier selection, so the user has to pick
                         // again before confirming.
-                        adapter?.setSelectIndex(-1)
+                        adapter?.selectIndex = -1
                         adapter?.updateData(status.data ?: mutableListOf())
                     }
                     status.isError -> {
@@ -116,11 +116,11 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
                 adapter?.apply {
                     // -1 means nothing is selected. Checking it first keeps list[-1] from being
                     // read.
-                    if (getSelectIndex() == -1) {
+                    if (selectIndex == -1) {
                         ToastUtils.show("请选择位置")
                         return@setOnClickListener
                     }
-                    mCallBack?.onSuccess(list[getSelectIndex()])
+                    mCallBack?.onSuccess(list[selectIndex])
                     finish()
                 }
             }
@@ -139,7 +139,7 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
                 override fun afterTextChanged(s: Editable?) {
                     if (s.toString().isEmpty()) {
                         adapter?.apply {
-                            setSelectIndex(-1)
+                            selectIndex = -1
                             updateData(viewModel.locationList)
                         }
                     }
@@ -279,7 +279,7 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
                 adapter?.apply {
                     // The nearest result is preselected and the map is centred on it. An empty
                     // result leaves nothing selected and the map is not moved.
-                    setSelectIndex(if (viewModel.locationList.isEmpty()) -1 else 0)
+                    selectIndex = if (viewModel.locationList.isEmpty()) -1 else 0
                     updateData(viewModel.locationList)
                     if (viewModel.locationList.isNotEmpty()) resetMap(viewModel.locationList[0])
                 }
@@ -298,13 +298,13 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
 
     override fun onItemClick(item: AMapSearResult) {
         adapter?.apply {
-            val selectIndex = getSelectIndex()
+            val oldIndex = selectIndex
             // indexOf finds the first equal item. If there is none, the selection becomes -1.
-            setSelectIndex(list.indexOf(item))
-            updatePosition(getSelectIndex())
+            selectIndex = list.indexOf(item)
+            updatePosition(selectIndex)
             // Both the newly selected row and the old one are redrawn so the old highlight goes
             // away.
-            if (selectIndex != -1) updatePosition(selectIndex)
+            if (oldIndex != -1) updatePosition(oldIndex)
             resetMap(item)
         }
     }

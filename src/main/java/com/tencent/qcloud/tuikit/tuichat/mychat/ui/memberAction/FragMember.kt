@@ -70,7 +70,7 @@ class FragMember(var type: Int, var group: GroupInfo?, var listener: MemberListe
                     // check keeps repeated scroll events from starting overlapping requests.
                     if (findLastVisibleItemPosition + 1 == adapter.itemCount) {
                         if (viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading.not()) {
-                            viewModel.loading = true
+                            viewModel.setLoading(true)
                             viewModel.loadMoreData()
                         }
                     }

@@ -16,7 +16,7 @@ import com.garriren.mvvmlib.base.OneItemElementClickListener
  * Lists group members with a check state. Rows are checked when they are in selectItem.
  */
 class MemberAdapter(context: Context, emptyText: String, listener: OneItemElementClickListener<GroupMemberInfo>) : BaseAdapter<GroupMemberInfo>() {
-    var selectItem: List<GroupMemberInfo> = ArrayList()
+    var selectItem: MutableList<GroupMemberInfo> = ArrayList()
     var listener: OneItemElementClickListener<GroupMemberInfo>
 
     init {

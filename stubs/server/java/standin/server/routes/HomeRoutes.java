@@ -1,0 +1,85 @@
+// Part of the stand-in for the app's own backend (see standin/server/Server.java): the main screen
+// and the home feed: level icons (GET public/experience-level), remarks (GET user/remark), the
+// talent list (GET v3/master/list, GET master/list), searching people (GET user/search) and
+// liking a talent (POST master/like). Talents are the server's users with is_master 1.
+package standin.server.routes;
+
+import standin.server.Request;
+import standin.server.Routes;
+import standin.server.Server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class HomeRoutes implements Routes {
+    /** uid -> the talents that user liked. */
+    private final Map<Integer, Set<Integer>> likes = new ConcurrentHashMap<>();
+    private Server server;
+
+    @Override
+    public void register(Server s) {
+        server = s;
+        s.on("GET", "public/experience-level", r -> {
+            List<Object> levels = new ArrayList<>();
+            for (int i = 0; i <= 5; i++) levels.add(Server.map("id", i, "photo", ""));
+            return Server.ok(levels);
+        });
+        // No remarks are kept on this server.
+        s.on("GET", "user/remark", r -> Server.ok(new ArrayList<>()));
+        s.on("GET", "v3/master/list", r -> page(r, talents(r, null)));
+        s.on("GET", "master/list", r -> page(r, talents(r, null)));
+        s.on("GET", "user/search", r -> {
+            String keyword = r.param("keyword");
+            if (keyword == null || keyword.isEmpty()) return Server.ok(new ArrayList<>(), 0);
+            return page(r, talents(r, keyword));
+        });
+        s.on("POST", "master/like", r -> {
+            Map<String, Object> me = r.requireUser();
+            int id = r.intParam("id", 0);
+            if (server.users.byUid(id) == null) throw new Server.Fail(400, "用户不存在");
+            Set<Integer> mine = likes.computeIfAbsent((Integer) me.get("uid"), k -> ConcurrentHashMap.newKeySet());
+            if (r.intParam("is_like", 0) == 1) mine.add(id); else mine.remove(id);
+            return Server.reply(200, "操作成功", null);
+        });
+    }
+
+    /** Talents (or, for a search, every user whose nickname holds keyword), filtered by sex and city. */
+    private List<Object> talents(Request r, String keyword) {
+        Map<String, Object> me = r.user();
+        String sex = r.param("sex"), city = r.param("location_city");
+        List<Object> l = new ArrayList<>();
+        for (Map<String, Object> u : server.users.all()) {
+            if (me != null && u.get("uid").equals(me.get("uid"))) continue;
+            if (keyword == null ? !Integer.valueOf(1).equals(u.get("is_master"))
+                    : !String.valueOf(u.get("nickname")).contains(keyword)) continue;
+            if (sex != null && !sex.isEmpty() && !sex.equals(String.valueOf(u.get("sex")))) continue;
+            if (city != null && !city.isEmpty() && !city.equals(u.get("city"))) continue;
+            l.add(card(u, me));
+        }
+        return l;
+    }
+
+    /** A user as the list beans (RecommendBean, RecommendBeanNew) read one. */
+    private Map<String, Object> card(Map<String, Object> u, Map<String, Object> me) {
+        int uid = (Integer) u.get("uid");
+        int liked = 0;
+        for (Set<Integer> s : likes.values()) if (s.contains(uid)) liked++;
+        boolean mine = me != null && likes.getOrDefault((Integer) me.get("uid"), Set.of()).contains(uid);
+        return Server.map("uid", uid, "nickname", u.get("nickname"), "avatar", u.get("avatar"),
+                "age", u.get("age"), "sex", u.get("sex"), "description", u.get("description"),
+                "location_address", u.get("city"), "is_auth", u.get("is_auth"), "is_real", u.get("is_real"),
+                "is_vip", u.get("is_vip"), "is_svip", u.get("is_svip"), "is_new", 0, "is_yellow", 0,
+                "is_guaranteed", 0, "is_active", 1, "is_like", mine ? 1 : 0, "likes", liked,
+                "banner", u.get("banner"), "voice", null, "game", new ArrayList<>(), "distance", 0,
+                "gamename", "", "rankname", "", "yellow_title", "");
+    }
+
+    private static Map<String, Object> page(Request r, List<Object> all) {
+        int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 20));
+        List<Object> part = all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+        return Server.ok(new ArrayList<>(part), all.size());
+    }
+}

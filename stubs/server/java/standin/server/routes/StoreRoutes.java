@@ -1,0 +1,201 @@
+// Part of the stand-in for the app's own backend (see standin/server/Server.java): the store tab:
+// shop types (GET shop-type), business circles (GET public/circles), the shop list and its search
+// (GET shop), a shop's detail (GET shop/detail), a theme or combo (GET shop/service-detail), liking
+// it and wanting to play it (POST shop/service-like, shop/service-want-to), who wants to play it
+// (GET shop/service-detail-like) and the day's offers (GET shop/special-offer). The shops and their
+// services are this server's own small catalogue; likes and wants are kept per user in memory.
+package standin.server.routes;
+
+import standin.server.Request;
+import standin.server.Routes;
+import standin.server.Server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class StoreRoutes implements Routes {
+    /** id, name, style (1 theme, 2 script, 3 combo). */
+    private static final Object[][] TYPES = {{1, "密室逃脱", 1}, {2, "剧本杀", 2}, {3, "桌游", 3}};
+    /** id, type, name, address, tel, lat, lng. */
+    private static final Object[][] SHOPS = {
+            {1, 1, "迷踪密室", "中山路1号", "010-1000001", 39.90, 116.40},
+            {2, 2, "长夜剧本馆", "解放路8号", "010-1000002", 39.91, 116.41},
+            {3, 3, "方寸桌游", "人民路20号", "010-1000003", 39.92, 116.42}};
+    /** id, shop id, name, price, mark price, limit, duration. */
+    private static final Object[][] SERVICES = {
+            {11, 1, "古堡疑云", 128.0, 168.0, "4-6人", "90分钟"}, {12, 1, "深海实验室", 138.0, 168.0, "3-5人", "100分钟"},
+            {21, 2, "雾都来信", 98.0, 128.0, "6人", "240分钟"}, {31, 3, "周末桌游套餐", 58.0, 78.0, "2-8人", "180分钟"}};
+
+    private final Map<Integer, Set<Integer>> liked = new ConcurrentHashMap<>();
+    private final Map<Integer, Set<Integer>> wanted = new ConcurrentHashMap<>();
+    private Server server;
+
+    @Override
+    public void register(Server s) {
+        server = s;
+        s.on("GET", "shop-type", r -> {
+            List<Object> l = new ArrayList<>();
+            for (Object[] t : TYPES) {
+                l.add(Server.map("id", t[0], "name", t[1], "style", t[2], "condition", new ArrayList<>(),
+                        "created_at", WalletRoutes.now(), "updated_at", WalletRoutes.now()));
+            }
+            return Server.ok(l);
+        });
+        s.on("GET", "public/circles", r -> Server.ok(List.of(Server.map("area_name", r.param("city"), "name", "市中心",
+                "lat", 39.91, "lng", 116.41, "child", new ArrayList<>()))));
+        s.on("GET", "shop", r -> {
+            int type = r.intParam("type", 0);
+            String keyword = r.param("keyword");
+            List<Object> l = new ArrayList<>();
+            for (Object[] shop : SHOPS) {
+                if (type != 0 && type != (Integer) shop[1]) continue;
+                if (keyword != null && !keyword.isEmpty() && !((String) shop[2]).contains(keyword)) continue;
+                Map<String, Object> m = shop(shop);
+                m.put("services", services((Integer) shop[0]));
+                m.put("price", lowest((Integer) shop[0]));
+                l.add(m);
+            }
+            return page(r, l);
+        });
+        s.on("GET", "shop/detail", r -> {
+            Object[] shop = find(SHOPS, r.intParam("id", 0), "店铺不存在");
+            Map<String, Object> m = shop(shop);
+            m.put("services", services((Integer) shop[0]));
+            m.put("members", new ArrayList<>());
+            m.put("photos", new ArrayList<>());
+            m.put("category", Server.map("style", style(shop)));
+            return Server.ok(m);
+        });
+        s.on("GET", "shop/service-detail", r -> {
+            Map<String, Object> me = r.user();
+            Object[] sv = find(SERVICES, r.intParam("id", 0), "项目不存在");
+            Map<String, Object> m = service(sv);
+            int id = (Integer) sv[0];
+            Integer uid = me == null ? null : (Integer) me.get("uid");
+            m.put("is_like", uid != null && liked.getOrDefault(id, Set.of()).contains(uid) ? 1 : 0);
+            m.put("is_want_to", uid != null && wanted.getOrDefault(id, Set.of()).contains(uid) ? 1 : 0);
+            List<Object> who = who(id);
+            m.put("want_to_count", who.size());
+            m.put("like_list", who);
+            m.put("style", new ArrayList<>());
+            m.put("features", new ArrayList<>());
+            m.put("crowd", new ArrayList<>());
+            return Server.ok(m);
+        });
+        s.on("POST", "shop/service-like", r -> mark(r, liked));
+        s.on("POST", "shop/service-want-to", r -> mark(r, wanted));
+        s.on("GET", "shop/service-detail-like", r -> {
+            find(SERVICES, r.intParam("id", 0), "项目不存在");
+            return Server.ok(who(r.intParam("id", 0)));
+        });
+        s.on("GET", "shop/special-offer", r -> {
+            List<Object> l = new ArrayList<>();
+            for (Object[] sv : SERVICES) if ((Double) sv[3] < (Double) sv[4]) l.add(service(sv));
+            return page(r, l);
+        });
+    }
+
+    private Map<String, Object> mark(Request r, Map<Integer, Set<Integer>> marks) {
+        int uid = (Integer) r.requireUser().get("uid");
+        int id = (Integer) find(SERVICES, r.intParam("id", 0), "项目不存在")[0];
+        Set<Integer> who = marks.computeIfAbsent(id, k -> ConcurrentHashMap.newKeySet());
+        if (r.intParam("is_like", 0) == 1) who.add(uid); else who.remove(uid);
+        return Server.reply(200, "操作成功", null);
+    }
+
+    /** The users who want to play a service, as WantPlayBean / StoreDetailBean.Like read them. */
+    private List<Object> who(int id) {
+        List<Object> l = new ArrayList<>();
+        for (int uid : wanted.getOrDefault(id, Set.of())) {
+            Map<String, Object> u = server.users.byUid(uid);
+            if (u == null) continue;
+            l.add(Server.map("uid", uid, "nickname", u.get("nickname"), "realname", u.get("nickname"),
+                    "avatar", u.get("avatar"), "age", u.get("age"), "sex", u.get("sex"), "is_auth", u.get("is_auth"),
+                    "is_real", u.get("is_real"), "is_vip", u.get("is_vip"), "is_svip", u.get("is_svip"),
+                    "vip_icon", u.get("vip_icon"), "vip_duration", 0, "is_follow", 0, "is_like", 0, "is_yellow", 0,
+                    "experience_level", u.get("experience_level"), "experience_name", ""));
+        }
+        return l;
+    }
+
+    private static Object[] find(Object[][] table, int id, String missing) {
+        for (Object[] row : table) if ((Integer) row[0] == id) return row;
+        throw new Server.Fail(400, missing);
+    }
+
+    private static int style(Object[] shop) {
+        return (Integer) find(TYPES, (Integer) shop[1], "类型不存在")[2];
+    }
+
+    private static Map<String, Object> shop(Object[] s) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", s[0]);
+        m.put("type", s[1]);
+        m.put("name", s[2]);
+        m.put("address", s[3]);
+        m.put("tel", s[4]);
+        m.put("personTel", s[4]);
+        m.put("person", "店长");
+        m.put("lat", s[5]);
+        m.put("lng", s[6]);
+        m.put("distance", 0.0);
+        m.put("time", "10:00-22:00");
+        m.put("photo", "");
+        m.put("status", 1);
+        m.put("memberid", 0);
+        m.put("tags", List.of((String) find(TYPES, (Integer) s[1], "类型不存在")[1]));
+        m.put("created_at", WalletRoutes.now());
+        m.put("updated_at", WalletRoutes.now());
+        return m;
+    }
+
+    private static double lowest(int shopId) {
+        double min = 0;
+        for (Object[] sv : SERVICES) {
+            if ((Integer) sv[1] == shopId && (min == 0 || (Double) sv[3] < min)) min = (Double) sv[3];
+        }
+        return min;
+    }
+
+    private static List<Object> services(int shopId) {
+        List<Object> l = new ArrayList<>();
+        for (Object[] sv : SERVICES) if ((Integer) sv[1] == shopId) l.add(service(sv));
+        return l;
+    }
+
+    private static Map<String, Object> service(Object[] sv) {
+        Object[] shop = find(SHOPS, (Integer) sv[1], "店铺不存在");
+        Map<String, Object> owner = shop(shop);
+        owner.put("category", Server.map("style", style(shop)));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", sv[0]);
+        m.put("shop_id", sv[1]);
+        m.put("name", sv[2]);
+        m.put("price", sv[3]);
+        m.put("mark_price", sv[4]);
+        m.put("limit", sv[5]);
+        m.put("duration", sv[6]);
+        m.put("price_unit", "人");
+        m.put("isUp", 0);
+        m.put("photo", "");
+        m.put("status", 1);
+        m.put("type", shop[1]);
+        m.put("tags", owner.get("tags"));
+        m.put("time", owner.get("time"));
+        m.put("distance", 0.0);
+        m.put("shop", owner);
+        m.put("created_at", WalletRoutes.now());
+        m.put("updated_at", WalletRoutes.now());
+        return m;
+    }
+
+    private static Map<String, Object> page(Request r, List<Object> all) {
+        int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 20));
+        List<Object> part = all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+        return Server.ok(new ArrayList<>(part), all.size());
+    }
+}

@@ -23,6 +23,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarEntry;
@@ -178,7 +180,8 @@ public final class Server {
     private static List<Routes> discover() throws IOException {
         ClassLoader cl = Server.class.getClassLoader();
         String dir = ROUTES_PACKAGE.replace('.', '/');
-        List<String> names = new ArrayList<>();
+        // a folder may be listed more than once (the same class path entry through two loaders): each name once, sorted
+        Set<String> names = new TreeSet<>();
         Enumeration<URL> urls = cl.getResources(dir);
         while (urls.hasMoreElements()) {
             URL u = urls.nextElement();
@@ -195,7 +198,6 @@ public final class Server {
                 if (files != null) Collections.addAll(names, files);
             }
         }
-        Collections.sort(names);
         List<Routes> found = new ArrayList<>();
         for (String n : names) {
             if (!n.endsWith(".class") || n.contains("$")) continue;

@@ -50,7 +50,7 @@ class FollowAdapter(context: Context, emptyText: String, var listener: OneItemEl
         return ret
     }
 
-    override fun bindData(position: Int, mBinding: ViewDataBinding, payloads: MutableList<Any>, holder: ViewHolder) {
+    override fun bindData(position: Int, mBinding: ViewDataBinding, payloads: MutableList<Any>?, holder: ViewHolder) {
         val binding: ItemFollowBinding = mBinding as ItemFollowBinding
         val item: FollowAboutBean = list[position]
         binding.listener = (listener)

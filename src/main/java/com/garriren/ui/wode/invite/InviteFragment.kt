@@ -31,7 +31,7 @@ import com.garriren.mvvmlib.utils.ToastUtils
 import com.garriren.mvvmlib.utils.ToolUtil
 import com.garriren.mvvmlib.utils.qr_code.QRCodeUtil
 
-class InviteFragment : BaseFragment<InviteFragmentBinding, BaseViewModel>() {
+class InviteFragment : BaseFragment<InviteFragmentBinding, InviteVM>() {
     private val adapter = InviteAdapter()
     private var codeUrlBean: CodeUrlBean? = null
     var shareBinding: WindowShareBinding? = null

@@ -23,10 +23,10 @@ class MyUserVm(application: Application) : LoadMoreDataViewModel<FollowAboutBean
         val bean = adapterLoadMoreMutableLiveData.value
         // With no load state nothing is requested, since both result paths need the bean.
         if (bean != null) {
-            // A type of "user" requests the block list. Any other value, including the default
+            // A type of "blacklist" requests the block list. Any other value, including the default
             // empty string, requests myUser.
             asyncSubscribe(
-                if (type == "user") HttpManager.instance.chuYuApi.getBlackList()
+                if (type == "blacklist") HttpManager.instance.chuYuApi.getBlackList()
                 else HttpManager.instance.chuYuApi.getMyUser(),
                 {
                     // A null data page counts as empty with total 0, not as a failure.

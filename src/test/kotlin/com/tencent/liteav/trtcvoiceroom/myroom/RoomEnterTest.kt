@@ -3,6 +3,7 @@ package com.tencent.liteav.trtcvoiceroom.myroom
 import android.app.Activity
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
+import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.google.gson.Gson
 import com.tencent.liteav.trtcvoiceroom.myroom.standard.AnchorStandardActivity
@@ -10,6 +11,7 @@ import com.tencent.liteav.trtcvoiceroom.myroom.standard.AudienceStandardActivity
 import com.tencent.qcloud.tuicore.TUILogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +27,17 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class RoomEnterTest {
     private lateinit var server: Server
+    private val opened = mutableListOf<Activity>()
 
     @Before
     fun start() {
         server = Server.startForTests()
         RoomEnterManager.currentRoomId = -1
     }
+
+    /** The app starts room screens from its top tracked screen: forget this test's screens. */
+    @After
+    fun forget() = opened.forEach { ActivityManager.removeActivity(it) }
 
     /** Signs a new user in as the app does after user/reg: token, user info and IM login. */
     private fun signIn(phone: String): Int {
@@ -57,7 +64,9 @@ class RoomEnterTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(next.component!!.className) as Class<Activity>
-        val room = Robolectric.buildActivity(cls, next).setup().get()
+        val controller = Robolectric.buildActivity(cls, next)
+        opened.add(controller.get())
+        val room = controller.setup().get()
         Screens.run(Duration.ofSeconds(2))
         return room
     }

@@ -21,6 +21,7 @@ class LoginActivityTest {
         Screens.run(Duration.ofMillis(500))
         val phone = "13700001234"
         activity.binding.etPhone.setText(phone)
+        Screens.run(Duration.ofMillis(300))
         Screens.click("tvGetCode")
         Screens.run(Duration.ofMillis(1500))
         activity.binding.etCode.setText(server.sms[phone])

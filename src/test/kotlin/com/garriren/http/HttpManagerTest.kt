@@ -11,7 +11,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HttpManagerTest {
-    /** user/info through ChuYuApi and asyncSubscribe: the signed-in user's data, or the error path without a token. */
+    /** user/info through ChuYuApi and asyncSubscribe: the signed-in user's data, or the error path for a token the server does not know. */
     @Test
     fun userInfoReachesTheServerAndNon200TakesTheErrorPath() {
         val server = Server.startForTests()
@@ -22,7 +22,7 @@ class HttpManagerTest {
         Screens.run(Duration.ofMillis(1500))
         assertEquals("13800001111", phone)
 
-        Constants.TOKEN = ""
+        Constants.TOKEN = "not-a-token"
         var error: String? = null
         HttpManager.instance.chuYuApi.getUserInfo().asyncSubscribe({ error = "success" }, { error = it.message })
         Screens.run(Duration.ofMillis(1500))

@@ -32,7 +32,7 @@ class CircleListAdapter(context: Context,groupChatsIJoined:String,listener: OneI
         return 1
     }
 
-    override fun bindData(position: Int, mBinding: ViewDataBinding, payloads: List<Any>, holder: ViewHolder) {
+    override fun bindData(position: Int, mBinding: ViewDataBinding, payloads: List<Any>?, holder: ViewHolder) {
         val binding = mBinding as ItemCircleGroupBinding
         binding.listener = listener
         binding.item = list[position]

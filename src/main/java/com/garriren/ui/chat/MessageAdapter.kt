@@ -37,7 +37,7 @@ class MessageAdapter(context: Context, emptyText: String, var listener: OnItemCl
         return if (list.size == 0) 0 else if (position + 1 == itemCount) 2 else 1
     }
 
-    override fun bindData(position: Int, mBinding: ViewDataBinding, payloads: MutableList<Any>, holder: ViewHolder) {
+    override fun bindData(position: Int, mBinding: ViewDataBinding, payloads: MutableList<Any>?, holder: ViewHolder) {
         val binding = mBinding as ItemSystemMessageBinding
         binding.item = list[position]
         binding.listener = listener

@@ -44,7 +44,7 @@ class GameListLeftAdapter(context: Context, var listener: OnItemClickListener<Ga
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: MutableList<Any>,
+        payloads: MutableList<Any>?,
         holder: ViewHolder
     ) {
         var binding: ItemGameListLeftBinding = mBinding as ItemGameListLeftBinding

@@ -49,7 +49,7 @@ class RewardListAdapter(context: Context, listener: ThreeItemElementClickListene
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: BaseAdapter<RewardBean?>.ViewHolder
     ) {
         val binding = mBinding as ItemContentTwoBinding

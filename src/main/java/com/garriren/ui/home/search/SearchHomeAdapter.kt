@@ -49,7 +49,7 @@ class SearchHomeAdapter(
     override fun bindData(
             position: Int,
             mBinding: ViewDataBinding,
-            payloads: MutableList<Any>,
+            payloads: MutableList<Any>?,
             holder: ViewHolder
     ) {
         val mBinding = mBinding as ItemHomeSearchBinding

@@ -37,7 +37,7 @@ class InterestGameAdapter(context: Context) : BaseAdapter<Children>() {
         return ViewHolder(binding.root,binding)
     }
 
-    override fun bindData(position: Int, viewBinding: ViewDataBinding, payloads: List<Any>, holder: ViewHolder) {
+    override fun bindData(position: Int, viewBinding: ViewDataBinding, payloads: List<Any>?, holder: ViewHolder) {
         viewBinding as ItemInterestGameBinding
         viewBinding.item = list?.get(position)
         // Recomputed on every bind because the selection lives outside the item. A rebound row

@@ -39,7 +39,7 @@ class InterestLeftAdapter(context: Context, listener: OnItemClickListener<Intere
         return ViewHolder(binding.root,binding)
     }
 
-    override fun bindData(position: Int, viewBinding: ViewDataBinding, payloads: List<Any>, holder: ViewHolder) {
+    override fun bindData(position: Int, viewBinding: ViewDataBinding, payloads: List<Any>?, holder: ViewHolder) {
         viewBinding as ItemInterestLeftBinding
         viewBinding.item = list!![position]
         // highlight the selected category

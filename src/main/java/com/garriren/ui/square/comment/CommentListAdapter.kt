@@ -58,7 +58,7 @@ class CommentListAdapter(
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
 

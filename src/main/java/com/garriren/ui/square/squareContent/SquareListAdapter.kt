@@ -71,7 +71,7 @@ class SquareListAdapter(context: Context, var listener: TwoItemElementClickListe
 
     var myVideo: MyVideo? = null
 
-    override fun bindData(position: Int, mBinding: ViewDataBinding, payloads: List<Any>, holder: ViewHolder) {
+    override fun bindData(position: Int, mBinding: ViewDataBinding, payloads: List<Any>?, holder: ViewHolder) {
 
         val binding = mBinding as ItemSquareContentBinding
         // media is normalised to an empty list so the later media!! calls hold.

@@ -47,7 +47,7 @@ class StoreListTwoAdapter(
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
         val binding = mBinding as ItemStoreContentTwoBinding

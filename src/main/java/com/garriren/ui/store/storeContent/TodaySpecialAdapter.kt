@@ -44,7 +44,7 @@ class TodaySpecialAdapter(
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
         // This cast holds because myOnCreateViewHolder always inflates item_store_content,

@@ -62,7 +62,7 @@ class MasterListAdapter(context: Context, var listener: ThreeItemElementClickLis
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
         val binding = mBinding as ItemMasterContentBinding

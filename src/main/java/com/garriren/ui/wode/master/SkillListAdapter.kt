@@ -62,7 +62,7 @@ class SkillListAdapter(
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
         val binding = mBinding as ItemGame2Binding

@@ -55,7 +55,7 @@ class OrderBountyAdapter(context: Context, listener: OrderItemClickListener<Orde
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: MutableList<Any?>,
+        payloads: MutableList<Any?>?,
         holder: ViewHolder
     ) {
         val binding = mBinding as ItemOrderBountyBinding

@@ -52,7 +52,7 @@ class GameAdapter(
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: MutableList<Any>,
+        payloads: MutableList<Any>?,
         holder: BaseAdapter<GameSelectInfoBean>.ViewHolder
     ) {
         val binding = mBinding as ItemTalentGameBinding

@@ -44,7 +44,7 @@ class GameAdapterNew(context: Context) : BaseAdapter<SelectGameBean>() {
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
         // The cast holds because myOnCreateViewHolder always inflates item_talent_game4; a second

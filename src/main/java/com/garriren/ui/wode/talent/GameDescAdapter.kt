@@ -40,7 +40,7 @@ class GameDescAdapter(context: Context) : BaseAdapter<GameDescBean>() {
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
         val binding = mBinding as ItemTalentGameDescBinding

@@ -60,7 +60,7 @@ class LocationAdapter(context: Context, var listener:OnItemClickListener<Locatio
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: MutableList<Any>,
+        payloads: MutableList<Any>?,
         holder: ViewHolder
     ) {
        val binding=mBinding as ItemLocationBinding

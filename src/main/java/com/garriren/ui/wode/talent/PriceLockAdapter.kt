@@ -42,7 +42,7 @@ class PriceLockAdapter(context: Context,var select:(count : Int?) -> Unit): Base
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: BaseAdapter<PriceLock>.ViewHolder
     ) {
         val mBinding= mBinding as ItemPriceLocakBinding

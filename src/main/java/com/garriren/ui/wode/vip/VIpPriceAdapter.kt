@@ -47,7 +47,7 @@ class VIpPriceAdapter : BaseAdapter<Vip> {
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: MutableList<Any>,
+        payloads: MutableList<Any>?,
         holder: ViewHolder
     ) {
         val binding = mBinding as ItemVipPriceBinding

@@ -44,7 +44,7 @@ class DetailOfWalletAdapter(context: Context) :
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
         val binding = mBinding as ItemWalletDetailBinding

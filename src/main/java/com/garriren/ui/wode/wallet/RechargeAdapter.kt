@@ -46,7 +46,7 @@ class RechargeAdapter(context: Context, listener: OnItemClickListener<RechargeBe
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: MutableList<Any>,
+        payloads: MutableList<Any>?,
         holder: ViewHolder
     ) {
         // myOnCreateViewHolder always inflates item_recharge, so this cast holds.

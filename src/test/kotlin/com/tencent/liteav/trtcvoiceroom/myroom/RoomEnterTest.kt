@@ -33,6 +33,7 @@ class RoomEnterTest {
     fun start() {
         server = Server.startForTests()
         RoomEnterManager.currentRoomId = -1
+        ActivityManager.finishAllNoExit() // screens earlier tests left in the app's list
     }
 
     /** The app starts room screens from its top tracked screen: forget this test's screens. */

@@ -46,7 +46,7 @@ class RoomGiftAdapter(context: Context, emptyText: String,var listener:OnItemCli
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
         (mBinding as MyRoomItemGiftBinding).listener=listener

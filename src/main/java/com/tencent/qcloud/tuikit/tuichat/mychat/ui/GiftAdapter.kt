@@ -53,7 +53,7 @@ class GiftAdapter(context: Context, emptyText: String, var listener: OnItemClick
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: BaseAdapter<Gift>.ViewHolder?
     ) {
         (mBinding as MyChatItemGiftBinding).run {

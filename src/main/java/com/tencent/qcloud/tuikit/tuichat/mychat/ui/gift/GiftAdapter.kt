@@ -51,7 +51,7 @@ class GiftAdapter(context: Context, emptyText: String, listener: OnItemClickList
     public override fun bindData(
         pos: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any?>,
+        payloads: List<Any?>?,
         holder: ViewHolder
     ) {
         mBinding as MyChatItemGiftBinding

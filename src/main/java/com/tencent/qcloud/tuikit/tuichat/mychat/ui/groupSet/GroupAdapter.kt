@@ -76,7 +76,7 @@ class GroupAdapter(context: Context, var maxSize: Int, var listener: TwoItemElem
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding,
-        payloads: List<Any>,
+        payloads: List<Any>?,
         holder: ViewHolder
     ) {
 

@@ -1,3 +1,4 @@
+// Stand-in for the data-binding mapper that BaseRecyclerViewAdapterHelper's build generates (not in its AAR): it holds no layouts.
 package com.chad.library;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// Stand-in for the data-binding mapper that BaseRecyclerViewAdapterHelper's build generates (not in its AAR): it holds no layouts.
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

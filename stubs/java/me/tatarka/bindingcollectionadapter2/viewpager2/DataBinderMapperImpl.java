@@ -1,3 +1,4 @@
+// Stand-in for bindingcollectionadapter-viewpager2's data-binding mapper (that module is not served): it holds no layouts.
 package me.tatarka.bindingcollectionadapter2.viewpager2;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// Stand-in for bindingcollectionadapter-viewpager2's data-binding mapper (that module is not served): it holds no layouts.
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

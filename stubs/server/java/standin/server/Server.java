@@ -151,7 +151,7 @@ public final class Server {
             status = 500;
             answer = reply(500, String.valueOf(e), null);
         }
-        byte[] body = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] body = answer instanceof byte[] ? (byte[]) answer : Json.write(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream out = ex.getResponseBody()) {

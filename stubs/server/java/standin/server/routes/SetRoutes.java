@@ -2,7 +2,8 @@
 // screens. Change phone in two steps (an SMS code to the current phone gives a step-1 ticket, then
 // an SMS code to the new phone moves the account), closing the account (user/close), the
 // notification and privacy switches (user/setting, kept in the user's setting list), teenager mode
-// with its password, emergency contacts, reports, and the release the update check compares with.
+// with its password, emergency contacts, reports, and the release the update check compares with
+// (with its package file, downloaded from this server).
 package standin.server.routes;
 
 import standin.server.Routes;
@@ -12,6 +13,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -29,6 +31,12 @@ public final class SetRoutes implements Routes {
         RELEASES.put("android", Server.map("apk", null, "content", "", "created_at", "", "id", 1, "is_force", 0,
                 "link", "", "platform", "android", "status", 1, "updated_at", "", "version", "3.1.2"));
     }
+
+    /**
+     * Package files by version, served at file1/apk?version=...; a release whose file is here
+     * answers that address on this server (the app's setting chuyu.base.url) as its apk.
+     */
+    public static final Map<String, byte[]> APKS = new ConcurrentHashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Long> codeSentAt = new ConcurrentHashMap<>();
@@ -152,7 +160,16 @@ public final class SetRoutes implements Routes {
         server.on("GET", "public/version", r -> {
             Map<String, Object> release = RELEASES.get(String.valueOf(r.param("platform")));
             if (release == null) throw new Server.Fail(400, "没有该平台的版本");
-            return Server.ok(release);
+            Map<String, Object> answer = new LinkedHashMap<>(release);
+            if (APKS.containsKey(String.valueOf(release.get("version")))) {
+                answer.put("apk", server.url() + "file1/apk?version=" + release.get("version"));
+            }
+            return Server.ok(answer);
+        });
+        server.on("GET", "file1/apk", r -> {
+            byte[] apk = APKS.get(String.valueOf(r.param("version")));
+            if (apk == null) throw new Server.Fail(404, "没有该版本的安装包");
+            return apk;
         });
     }
 

@@ -53,13 +53,16 @@ class SafeCenterActivityTest {
         assertFalse(Screens.texts(manage.get().binding.recycler).contains("张三"))
     }
 
-    /** A contact needs a mobile number. */
+    /** A contact needs a mobile number; back leaves the screen. */
     @Test
-    fun contactNeedsMobileNumber() {
+    fun contactNeedsMobileNumberAndBackLeaves() {
         signIn("13900000692")
         val add = Robolectric.buildActivity(AddContactActivity::class.java).setup().get()
         add.binding.etPhone.setText("12345")
         Screens.click("tvSave")
         assertEquals("请输入正确的手机号", toast())
+        Screens.click("ivBack")
+        run(200)
+        assertTrue(add.isFinishing)
     }
 }

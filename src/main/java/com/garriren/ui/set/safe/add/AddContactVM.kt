@@ -19,7 +19,7 @@ class AddContactVM(application: Application) : BaseViewModel(application) {
 
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.back -> onBackPressed()
+            R.id.ivBack -> onBackPressed()
 
             R.id.tvSave -> {
                 closeKeyboard()

@@ -1,11 +1,17 @@
 package com.garriren.ui
 
+import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.mvvmlib.utils.SharedPreferencesTools
 import com.garriren.run.Screens
+import com.garriren.ui.login.LoginActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.Server
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,5 +22,21 @@ class WelcomeActivityTest {
         Screens.run(Duration.ofMillis(1500))
         val texts = Screens.allTexts()
         assertTrue(texts.toString(), texts.any { it.contains("《用户使用协议》") && it.contains("《隐私政策》") })
+    }
+
+    /** Agreeing to the terms and the permission note leads a user not signed in to login. */
+    @Test
+    fun agreeingLeadsToLogin() {
+        ActivityManager.finishAllNoExit()
+        Server.startForTests()
+        SharedPreferencesTools.saveString("userToken", "unknown-token")
+        SharedPreferencesTools.saveString("userImToken", "unknown-im-token")
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        Screens.run(Duration.ofMillis(1500))
+        Screens.click("tvAgree")
+        Screens.run(Duration.ofMillis(500))
+        Screens.click("tvOk")
+        Screens.run(Duration.ofMillis(1500))
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

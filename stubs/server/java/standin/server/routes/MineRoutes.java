@@ -5,8 +5,9 @@
 // real-name and real-person checks (POST user/v2/id-auth-init, user/id-auth-select, user/tx-auth,
 // user/tx-real-auth, user/real-auth: an ID number passes when its check digit is right, as the
 // identity service would find), yellow V (POST user/yellow, user/yellow-close), greeting calls
-// (POST user/call), invite codes (GET user/invite-get, user/invite/list; POST user/invite-bind) and
-// the blacklist (GET user/blacklist, whose blocks ChatRoutes keeps).
+// (POST user/call), invite codes (GET user/invite-get, user/invite/list, user/invite-ranking; POST
+// user/invite-bind), the blacklist (GET user/blacklist, whose blocks ChatRoutes keeps) and the edits
+// that wait for review (GET / POST user/check, POST user/check-del), which no reviewer here passes.
 package standin.server.routes;
 
 import standin.server.Json;
@@ -39,6 +40,8 @@ public final class MineRoutes implements Routes {
     /** Identity checks started by id-auth-init: certify_id to {uid, realname, cert_no}. */
     private final Map<String, Map<String, Object>> certifies = new ConcurrentHashMap<>();
     private final AtomicInteger nextCertify = new AtomicInteger(1);
+    /** Each user's edits waiting for review, as sent: {type, json: {key, value, ...}}. */
+    private final Map<Integer, List<Map<String, Object>>> checks = new ConcurrentHashMap<>();
 
     @Override
     public void register(Server s) {
@@ -206,12 +209,58 @@ public final class MineRoutes implements Routes {
             for (Map.Entry<Integer, Integer> e : invitedBy.entrySet()) if (e.getValue() == me) list.add(follower(me, e.getKey()));
             return WalletRoutes.page(r, list);
         });
+        s.on("GET", "user/invite-ranking", r -> {
+            r.requireUser();
+            Map<Integer, Integer> counts = new LinkedHashMap<>();
+            for (int inviter : invitedBy.values()) counts.merge(inviter, 1, Integer::sum);
+            List<Map.Entry<Integer, Integer>> order = new ArrayList<>(counts.entrySet());
+            order.sort((a, b) -> b.getValue() - a.getValue());
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> e : order) {
+                Map<String, Object> u = server.users.byUid(e.getKey());
+                if (u != null) list.add(Server.map("id", e.getKey(), "member_id", e.getKey(), "nickname", u.get("nickname"),
+                        "avatar", u.get("avatar"), "num", e.getValue(), "sum", e.getValue(), "money", 0.0, "point", 0));
+            }
+            return Server.ok(list);
+        });
+        s.on("GET", "user/check", r -> Server.ok(checks(r.requireUser())));
+        s.on("POST", "user/check", r -> {
+            List<Map<String, Object>> mine = checks(r.requireUser());
+            Object sent = Json.parse(r.param("json") == null ? "" : r.param("json"));
+            if (!(sent instanceof List)) throw new Server.Fail(400, "提交格式错误");
+            for (Object o : (List<?>) sent) {
+                @SuppressWarnings("unchecked") Map<String, Object> item = (Map<String, Object>) o;
+                mine.removeIf(c -> c.get("type").equals(item.get("type")) && String.valueOf(((Map<?, ?>) c.get("json")).get("key"))
+                        .equals(String.valueOf(((Map<?, ?>) item.get("json")).get("key"))) && String.valueOf(((Map<?, ?>) c.get("json"))
+                        .get("game_id")).equals(String.valueOf(((Map<?, ?>) item.get("json")).get("game_id"))));
+                mine.add(item);
+            }
+            return Server.reply(200, "已提交审核", null);
+        });
+        s.on("POST", "user/check-del", r -> {
+            List<Map<String, Object>> mine = checks(r.requireUser());
+            String photo = r.param("photo"), video = r.param("video");
+            for (Map<String, Object> c : mine) {
+                @SuppressWarnings("unchecked") Map<String, Object> j = (Map<String, Object>) c.get("json");
+                if (photo != null && "photo".equals(j.get("key"))) {
+                    Object urls = Json.parse(String.valueOf(j.get("value")));
+                    if (urls instanceof List) ((List<?>) urls).remove(photo);
+                    j.put("value", Json.write(urls));
+                }
+            }
+            mine.removeIf(c -> video != null && video.equals(((Map<?, ?>) c.get("json")).get("value")));
+            return Server.reply(200, "删除成功", null);
+        });
         s.on("GET", "user/blacklist", r -> {
             int me = (Integer) r.requireUser().get("uid");
             List<Object> list = new ArrayList<>();
             for (int uid : ChatRoutes.blocked(server, me)) if (server.users.byUid(uid) != null) list.add(follower(me, uid));
             return WalletRoutes.page(r, list);
         });
+    }
+
+    private List<Map<String, Object>> checks(Map<String, Object> user) {
+        return checks.computeIfAbsent((Integer) user.get("uid"), k -> Collections.synchronizedList(new ArrayList<>()));
     }
 
     /** The games a talent has saved with POST user/master/game, in SelectGameNew's shape. */

@@ -158,7 +158,7 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
                 binding!!.sayKeFu.visibility=View.GONE
             }
             //礼物弹窗
-            giftView?.findViewById<AppCompatTextView>(com.sdk.cp.R.id.title)!!.text="给 ${talentInfo.nickname} 送个礼物"
+            giftView?.findViewById<AppCompatTextView>(com.sdk.cp.R.id.title)?.text="给 ${talentInfo.nickname} 送个礼物"
 
             //加载底部
             showButtom(talentInfo.uid ?: 0)

@@ -17,6 +17,7 @@ import java.time.Duration
 class InviteBaseActivityTest {
     @Test
     fun myInviteCodeIsShown() {
+        com.garriren.mvvmlib.utils.ActivityManager.finishAllNoExit()
         val server = Server.startForTests()
         val me = server.users.create("13900000711")
         Constants.TOKEN = server.users.signIn(me)["token"] as String
@@ -27,5 +28,30 @@ class InviteBaseActivityTest {
         // the code the server hands out for this user (GET user/invite-get) is printed under the QR code
         val code = com.garriren.http.HttpManager.instance.chuYuApi.getInviteUrl().blockingFirst().data!!.code
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains(code))
+    }
+
+    @Test
+    fun bindingAnInviteCodeCountsForItsOwner() {
+        com.garriren.mvvmlib.utils.ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val inviter = server.users.create("13900000712")
+        inviter["nickname"] = "邀请人"
+        Constants.TOKEN = server.users.signIn(inviter)["token"] as String
+        val code = com.garriren.http.HttpManager.instance.chuYuApi.getInviteUrl().blockingFirst().data!!.code
+        val me = server.users.create("13900000713")
+        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        val mine = com.garriren.http.HttpManager.instance.chuYuApi.getInviteUrl().blockingFirst().data!!.code
+        val a = Robolectric.buildActivity(InviteBaseActivity::class.java).setup().get()
+        Screens.run(Duration.ofMillis(1000))
+        for (typed in listOf("NOPE99", mine, code)) { // an unknown code and my own are refused
+            a.findViewById<android.widget.EditText>(com.garriren.app.R.id.code_et).setText(typed)
+            Screens.click("save_tv")
+            Screens.run(Duration.ofMillis(800))
+        }
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("邀请人"))
+        Constants.TOKEN = server.users.signIn(inviter)["token"] as String
+        val invited = com.garriren.http.HttpManager.instance.chuYuApi.getMyUser().blockingFirst().data!!
+        assertTrue(invited.toString(), invited.map { it.uid } == listOf(me["uid"]))
     }
 }

@@ -1,0 +1,53 @@
+package com.garriren.ui.wode
+
+import androidx.appcompat.app.AppCompatActivity
+import com.garriren.mvvmlib.Constants
+import com.garriren.mvvmlib.UserInfo
+import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.run.Screens
+import com.garriren.ui.MainVM
+import com.garriren.ui.wode.certification.CertificationCenterActivity
+import com.garriren.ui.wode.talent.talentCenterNew.TalentCenterActivityNew
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.Json
+import standin.server.Server
+import java.time.Duration
+
+/** The Me tab shows the signed-in user; after the user refresh it follows what the server holds. */
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+    @Test
+    fun showsMeAndFollowsTheRefreshedUser() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val me = server.users.create("13900007301")
+        me["nickname"] = "小明"
+        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        Constants.talentPriceShow = true // as sign-in sets it from the server's setting
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment.newInstance("我的")).commitNow()
+        Screens.run(Duration.ofMillis(800))
+        val before = Screens.allTexts()
+        assertTrue(before.toString(), before.containsAll(listOf("小明", "ID：${me["uid"]}", "申请入驻")))
+        Screens.click("tv3") // not verified yet: certification first
+        Screens.run(Duration.ofMillis(200))
+        assertEquals(CertificationCenterActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+
+        me["nickname"] = "小明改名"; me["is_auth"] = 1; me["is_master"] = 1 // changed on the server
+        MainVM(RuntimeEnvironment.getApplication()).updateUserInfoByService() // the main screen's refresh on resume
+        Screens.run(Duration.ofMillis(800))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("小明改名", "达人中心")))
+        Screens.click("tv3")
+        Screens.run(Duration.ofMillis(200))
+        assertEquals(TalentCenterActivityNew::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,41 @@
+package com.garriren.ui.wode.talent.talentCenterNew
+
+import com.garriren.http.HttpManager
+import com.garriren.mvvmlib.Constants
+import com.garriren.mvvmlib.UserInfo
+import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.run.Screens
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.Json
+import standin.server.Server
+import java.time.Duration
+
+/** The talent centre: shows my talent record; the recommend and grab switches are kept by the server. */
+@RunWith(RobolectricTestRunner::class)
+class TalentCenterActivityNewTest {
+    @Test
+    fun switchesReachTheServer() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val me = server.users.create("13900007801")
+        me["nickname"] = "达人甲"; me["is_auth"] = 1
+        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        Robolectric.buildActivity(TalentCenterActivityNew::class.java).setup()
+        Screens.run(Duration.ofMillis(1000))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("达人甲"))
+        val api = HttpManager.instance.chuYuApi
+        Screens.click("switchTj"); Screens.run(Duration.ofMillis(600))
+        Screens.click("switchQd"); Screens.run(Duration.ofMillis(600))
+        assertEquals(1, api.getNewTalentInfo().blockingFirst().data!!.is_recommend)
+        assertEquals(1, api.getNewTalentInfo().blockingFirst().data!!.is_grab)
+        Screens.click("switchTj"); Screens.run(Duration.ofMillis(600))
+        assertEquals(0, api.getNewTalentInfo().blockingFirst().data!!.is_recommend)
+    }
+}

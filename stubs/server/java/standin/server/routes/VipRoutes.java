@@ -39,7 +39,7 @@ public final class VipRoutes implements Routes {
             if (plan == null) throw new Server.Fail(400, "请选择会员套餐");
             int price = (Integer) plan.get("price"), level = (Integer) plan.get("level");
             synchronized (u) {
-                if (WalletRoutes.coin(u, "balance") < price) throw new Server.Fail(400, "竹笋余额不足，请先充值");
+                if (WalletRoutes.coin(u, "balance") < price) throw new Server.Fail(400, "余额不够,请充值");
                 WalletRoutes.book(server, u, "balance", -price, level == 1 ? "开通VIP" : "开通SVIP");
                 u.put(level == 1 ? "is_vip" : "is_svip", 1);
                 u.put("vip_icon", Integer.parseInt(level + "" + plan.get("duration")));

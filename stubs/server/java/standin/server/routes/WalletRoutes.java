@@ -162,7 +162,7 @@ public final class WalletRoutes implements Routes {
         user.put(field(account), balance);
         String at = now();
         ledger(server).add(Server.map("created_at", at, "id", NEXT_ID.getAndIncrement(), "memberid", user.get("uid"),
-                "money", money, "remark", title, "type", money >= 0 ? 1 : 2, "updated_at", at, "account", account,
+                "money", money, "remark", title, "type", money >= 0 ? 2 : 1, "updated_at", at, "account", account,
                 "title", title, "balance", balance, "freeze_balance", 0f, "freeze_income", 0f,
                 "income", "income".equals(account) ? (float) money : 0f, "category", account));
     }

@@ -4,14 +4,23 @@
 // (JSON: group_name, tag_id, subtag_id, picture, require_gender, city, price, is_need_check) makes a
 // circle owned by the signed-in user; GET group/list pages them, newest first, by tag_id (0 = all)
 // and city ("" = anywhere).
+// The square's circles and topics (this server's own small catalogue): GET moment/circle-category,
+// moment/circle-list (by category), moment/circle-detail; POST moment/circle (is_join 1 joins, else
+// leaves) and GET moment/circle (the circles I joined); GET moment/topic-plaza, moment/topic-detail.
+// Notices (GET user/notice by type, 1 system, 10 orders, newest first) are what notice(...) was
+// handed by other routes, e.g. a team's leader hears of each member who joins.
 package standin.server.routes;
 
 import standin.server.Routes;
 import standin.server.Server;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,6 +30,19 @@ public final class CircleRoutes implements Routes {
             {1, "游戏", new Object[][]{{11, "王者荣耀"}, {12, "和平精英"}}},
             {2, "兴趣", new Object[][]{{21, "唱歌"}, {22, "剧本杀"}}}};
     private static final int[] PRICES = {10, 50, 100};
+    /** The square's circle categories {id, name} and circles {id, category, title, topics {id, title}...}. */
+    private static final Object[][] MOMENT_CATEGORIES = {{1, "游戏"}, {2, "生活"}};
+    private static final Object[][] MOMENT_CIRCLES = {
+            {1, 1, "王者峡谷", new Object[][]{{1, "今日上分"}}},
+            {2, 1, "吃鸡小队", new Object[][]{{2, "落地成盒"}}},
+            {3, 2, "周末去哪儿", new Object[][]{{3, "城市探店"}}}};
+    /** Notices of each server, by uid: {id, kind (1 system, 10 orders), type, title, content, ext, created_at}. */
+    private static final Map<Server, Map<Object, List<Map<String, Object>>>> NOTICES =
+            Collections.synchronizedMap(new WeakHashMap<>());
+    private static final AtomicInteger NEXT_NOTICE = new AtomicInteger(1);
+
+    /** Members (uids) of each square circle. */
+    private final Map<Integer, Set<Object>> joined = new ConcurrentHashMap<>();
 
     private final AtomicInteger nextId = new AtomicInteger(5001);
     private final List<Map<String, Object>> circles = new CopyOnWriteArrayList<>();
@@ -77,6 +99,79 @@ public final class CircleRoutes implements Routes {
             List<Object> part = found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
             return Server.ok(new ArrayList<>(part), found.size());
         });
+
+        s.on("GET", "user/notice", r -> {
+            int kind = r.intParam("type", 1);
+            List<Object> found = new ArrayList<>();
+            for (Map<String, Object> n : NOTICES.getOrDefault(s, Map.of()).getOrDefault(r.requireUser().get("uid"), List.of())) {
+                if (n.get("kind").equals(kind)) found.add(n);
+            }
+            int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 20));
+            return Server.ok(new ArrayList<>(found.subList(Math.min(found.size(), (page - 1) * size),
+                    Math.min(found.size(), page * size))), found.size());
+        });
+
+        s.on("GET", "moment/circle-category", r -> {
+            List<Object> l = new ArrayList<>();
+            for (Object[] c : MOMENT_CATEGORIES) l.add(Server.map("id", c[0], "name", c[1], "title", c[1]));
+            return Server.ok(l);
+        });
+        s.on("GET", "moment/circle-list", r -> {
+            int category = r.intParam("category", 0);
+            Object uid = r.user() == null ? null : r.user().get("uid");
+            List<Object> l = new ArrayList<>();
+            for (Object[] c : MOMENT_CIRCLES) if (category == 0 || c[1].equals(category)) l.add(circle(c, uid));
+            int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 20));
+            return Server.ok(new ArrayList<>(l.subList(Math.min(l.size(), (page - 1) * size), Math.min(l.size(), page * size))), l.size());
+        });
+        s.on("GET", "moment/circle-detail", r -> {
+            Object[] c = find(MOMENT_CIRCLES, r.intParam("id", 0));
+            if (c == null) throw new Server.Fail(400, "圈子不存在");
+            return Server.ok(circle(c, r.requireUser().get("uid")));
+        });
+        s.on("POST", "moment/circle", r -> {
+            Object uid = r.requireUser().get("uid");
+            Object[] c = find(MOMENT_CIRCLES, r.intParam("circle_id", 0));
+            if (c == null) throw new Server.Fail(400, "圈子不存在");
+            Set<Object> who = joined.computeIfAbsent((Integer) c[0], k -> ConcurrentHashMap.newKeySet());
+            if (r.intParam("is_join", 0) == 1) who.add(uid); else who.remove(uid);
+            return Server.reply(200, "操作成功", null);
+        });
+        s.on("GET", "moment/circle", r -> {
+            Object uid = r.requireUser().get("uid");
+            List<Object> l = new ArrayList<>();
+            for (Object[] c : MOMENT_CIRCLES) if (joined.getOrDefault((Integer) c[0], Set.of()).contains(uid)) l.add(circle(c, uid));
+            return Server.ok(l);
+        });
+        s.on("GET", "moment/topic-plaza", r -> {
+            List<Object> l = new ArrayList<>();
+            for (Object[] c : MOMENT_CIRCLES) for (Object[] t : (Object[][]) c[3]) l.add(topic(t));
+            return Server.ok(l);
+        });
+        s.on("GET", "moment/topic-detail", r -> {
+            for (Object[] c : MOMENT_CIRCLES) for (Object[] t : (Object[][]) c[3]) if (t[0].equals(r.intParam("id", 0))) return Server.ok(topic(t));
+            throw new Server.Fail(400, "话题不存在");
+        });
+    }
+
+    private static Map<String, Object> topic(Object[] t) {
+        return Server.map("id", t[0], "title", t[1], "photo", "", "content", t[1], "num", 0, "avatar", new ArrayList<>(),
+                "list", new ArrayList<>());
+    }
+
+    /** Hands the user a notice that GET user/notice lists under kind (1 system, 10 orders). */
+    public static void notice(Server s, Object uid, int kind, int type, String title, String content, String ext) {
+        NOTICES.computeIfAbsent(s, k -> new ConcurrentHashMap<>()).computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>())
+                .add(0, Server.map("id", NEXT_NOTICE.getAndIncrement(), "kind", kind, "type", type, "title", title,
+                        "content", content, "ext", ext, "created_at", WalletRoutes.now()));
+    }
+
+    private Map<String, Object> circle(Object[] c, Object uid) {
+        Set<Object> who = joined.computeIfAbsent((Integer) c[0], k -> ConcurrentHashMap.newKeySet());
+        List<Object> topics = new ArrayList<>();
+        for (Object[] t : (Object[][]) c[3]) topics.add(Server.map("id", t[0], "title", t[1]));
+        return Server.map("id", c[0], "title", c[2], "name", c[2], "photo", "", "num", who.size(), "list", new ArrayList<>(),
+                "avatar", new ArrayList<>(), "topic", topics, "im_group_id", 0, "is_join", who.contains(uid) ? 1 : 0);
     }
 
     private static Object[] find(Object[][] list, int id) {

@@ -2,7 +2,9 @@
 // FleetApi). A team is made with POST team/create from the JSON the create screen builds; its maker
 // leads it and counts as its first member. GET team/list filters by category ids ("[1, 2]", none =
 // all), by day ("yyyy-MM-dd", the start_time's date) and by seats still free (remain_count); others
-// join with POST team/join until no seat is left; the leader cancels with POST team/cancel.
+// join with POST team/join until no seat is left (gender_type 1 女优先, 2 男优先, 3 男女均可 only
+// says who is preferred) and the leader gets a notice (see CircleRoutes); the leader cancels with
+// POST team/cancel.
 // The search categories the user keeps (POST user/setting key team_search_categorys, "[1, 3]") are
 // marked is_selected in GET team/config. Shops (GET shop) come from StoreRoutes.
 package standin.server.routes;
@@ -104,12 +106,10 @@ public final class FleetRoutes implements Routes {
             synchronized (m) {
                 if (m.contains((Integer) me.get("uid"))) throw new Server.Fail(400, "已在车队中");
                 if (remain(t) <= 0) throw new Server.Fail(400, "车队已满");
-                int gender = (Integer) t.get("gender_type");
-                if (gender != 0 && !String.valueOf(gender).equals(String.valueOf(me.get("sex")))) {
-                    throw new Server.Fail(400, "不符合车队性别要求");
-                }
                 m.add((Integer) me.get("uid"));
             }
+            CircleRoutes.notice(s, t.get("leader_uid"), 1, 12, "车队消息", me.get("nickname") + "加入了你的车队",
+                    "{\"team_id\":\"" + t.get("id") + "\",\"category\":" + t.get("category") + "}");
             return Server.reply(200, "加入成功", null);
         });
 

@@ -3,6 +3,9 @@
 // today is done; POST user/sign_in signs today in (once a day), adds SIGN_IN_POINTS to the user's
 // "points" and answers the points given. GET gift-exchange/list is the gift catalogue (a few gifts
 // with a stock); POST gift-exchange/exchange takes a gift's points from the user and one from its stock.
+// Bounties: GET reward/master-total lists the talents (users with is_master 1) who may answer one;
+// POST reward publishes the user's bounty (one open at a time) as sent; bounty(server, uid) gives it
+// to the routes that answer for it (the main screen's reward-result).
 package standin.server.routes;
 
 import standin.server.Routes;
@@ -22,6 +25,15 @@ public final class PointsRoutes implements Routes {
     /** Last day signed and days in a row, by uid. */
     private final Map<Object, Object[]> signs = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> gifts = new ArrayList<>();
+    /** Each server's open bounties by uid. */
+    private static final Map<Server, Map<Object, Map<String, Object>>> BOUNTIES =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_BOUNTY = new java.util.concurrent.atomic.AtomicLong(1);
+
+    /** The user's open bounty, or null. */
+    public static Map<String, Object> bounty(Server s, Object uid) {
+        return BOUNTIES.getOrDefault(s, Map.of()).get(uid);
+    }
 
     @Override
     public void register(Server s) {
@@ -55,6 +67,37 @@ public final class PointsRoutes implements Routes {
                 me.put("points", ((Number) me.get("points")).intValue() + SIGN_IN_POINTS);
             }
             return Server.reply(200, "签到成功", SIGN_IN_POINTS);
+        });
+
+        s.on("GET", "reward/master-total", r -> {
+            Object me = r.requireUser().get("uid");
+            List<Object> talents = new ArrayList<>();
+            for (Map<String, Object> u : s.users.all()) {
+                if (!me.equals(u.get("uid")) && Integer.valueOf(1).equals(u.get("is_master"))) {
+                    talents.add(Server.map("uid", u.get("uid"), "nickname", u.get("nickname"), "avatar", u.get("avatar"),
+                            "sex", u.get("sex"), "age", u.get("age"), "is_master", 1));
+                }
+            }
+            return Server.ok(talents, talents.size());
+        });
+
+        s.on("POST", "reward", r -> {
+            Map<String, Object> me = r.requireUser();
+            if (r.intParam("gameid", 0) <= 0) throw new Server.Fail(400, "请选择游戏");
+            if (r.intParam("count", 0) <= 0) throw new Server.Fail(400, "请设置购买数量");
+            Map<Object, Map<String, Object>> open = BOUNTIES.computeIfAbsent(s, k -> new ConcurrentHashMap<>());
+            synchronized (open) {
+                if (open.containsKey(me.get("uid"))) throw new Server.Fail(400, "您已有进行中的悬赏");
+                long id = NEXT_BOUNTY.getAndIncrement();
+                Map<String, Object> b = Server.map("id", id, "memberid", me.get("uid"), "status", 1, "type", 2,
+                        "scene", r.intParam("scene", 1), "gameid", r.intParam("gameid", 0), "gamename", r.param("game_other"),
+                        "price", r.param("price"), "count", r.intParam("count", 0), "coupon_id", r.intParam("coupon_id", 0),
+                        "address", r.param("address"), "remark", r.param("remark"), "start_time", r.param("start_time"),
+                        "lat", r.param("lat"), "lng", r.param("lng"), "city", r.param("city"),
+                        "require_gender", r.intParam("require_gender", 0), "created_at", WalletRoutes.now());
+                open.put(me.get("uid"), b);
+                return Server.reply(200, "悬赏发布成功", Server.map("id", id));
+            }
         });
 
         s.on("GET", "gift-exchange/list", r -> {

@@ -1,0 +1,94 @@
+package com.garriren.ui.fleet
+
+import android.content.Intent
+import com.garriren.mvvmlib.Constants
+import com.garriren.mvvmlib.UserInfo
+import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.run.Screens
+import com.garriren.ui.chat.ChuYuHelperActivity
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import standin.server.Json
+import standin.server.Server
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** A team's detail: another user joins it, and its leader reads of it among the notices. */
+@RunWith(RobolectricTestRunner::class)
+class FleetDetailActivityTest {
+    private lateinit var server: Server
+
+    @Before
+    fun start() {
+        ActivityManager.finishAllNoExit()
+        server = Server.startForTests()
+    }
+
+    private fun signIn(phone: String): String {
+        val user = server.users.create(phone).also { it["nickname"] = "u$phone" }
+        Constants.TOKEN = server.users.signIn(user)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(user), UserInfo::class.java)
+        return Constants.TOKEN
+    }
+
+    /** The leader makes a team of [seats] through the server, as the create screen sends it; its id. */
+    private fun team(token: String, seats: Int): String {
+        val c = URL(server.url() + "team/create").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("token", token)
+        c.outputStream.write("title=周末开黑&category=1&limit_count=$seats&start_time=2026-12-20 20:00".toByteArray())
+        return Regex("\"id\":(\\d+)").find(c.inputStream.readBytes().decodeToString())!!.groupValues[1]
+    }
+
+    private fun openDetail(id: String) = Robolectric.buildActivity(FleetDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), FleetDetailActivity::class.java).putExtra("id", id)).setup().get()
+        .also { Screens.run(Duration.ofSeconds(2)) }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.let { Screens.texts(it) }
+
+    @Test
+    fun joiningATeamTellsItsLeader() {
+        val leader = signIn("13900000901")
+        val id = team(leader, 3)
+        signIn("13900000902")
+        openDetail(id)
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().any { it.contains("周末开黑") })
+        Screens.click("join_tv"); Screens.run(Duration.ofSeconds(2))
+        assertEquals(listOf("加入成功"), toast())
+
+        Constants.TOKEN = leader
+        Robolectric.buildActivity(ChuYuHelperActivity::class.java).setup()
+        Screens.run(Duration.ofSeconds(2))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("u13900000902加入了你的车队"))
+    }
+
+    @Test
+    fun teamsListAndMine() {
+        val leader = signIn("13900000906")
+        team(leader, 4)
+        Robolectric.buildActivity(FleetActivity::class.java).setup(); Screens.run(Duration.ofSeconds(2))
+        assertTrue(Screens.texts(Screens.windows().last()).contains("周末开黑"))
+        Robolectric.buildActivity(MyFleetActivity::class.java).setup(); Screens.run(Duration.ofSeconds(2))
+        assertTrue(Screens.texts(Screens.windows().last()).contains("周末开黑"))
+        signIn("13900000907")
+        Robolectric.buildActivity(MyFleetActivity::class.java).setup(); Screens.run(Duration.ofSeconds(2))
+        assertFalse(Screens.texts(Screens.windows().last()).contains("周末开黑"))
+    }
+
+    @Test
+    fun aFullTeamTakesNoOneMore() {
+        val id = team(signIn("13900000903"), 2)
+        signIn("13900000904"); openDetail(id); Screens.click("join_tv"); Screens.run(Duration.ofSeconds(2))
+        signIn("13900000905"); openDetail(id); Screens.click("join_tv"); Screens.run(Duration.ofSeconds(2))
+        assertEquals(listOf("车队已满"), toast())
+    }
+}

@@ -1,41 +1,64 @@
 package com.tencent.qcloud.tuikit.tuichat.ui.page
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
+import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.google.gson.Gson
-import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuikit.tuichat.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TUIC2CChatActivityTest {
+    private val server = Server.startForTests()
+
+    private fun signIn(user: Map<String, Any>) {
+        val tokens = server.users.signIn(user)
+        Constants.TOKEN = tokens["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(user), UserInfo::class.java)
+        TUILogin.login(user["uid"].toString(), tokens["im_token"] as String, null)
+        Screens.run(Duration.ofMillis(200))
+    }
+
+    private fun chatWith(other: Map<String, Any>) = Intent().putExtra("chatId", other["uid"].toString())
+
+    /** Clicks the nearest clickable view around the text shown. */
+    private fun clickText(text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = Screens.windows().reversed().firstNotNullOf { find(it) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        Screens.run(Duration.ofMillis(800))
+    }
+
     @Test
     fun sentTextIsShownAndStaysInTheHistory() {
-        val server = Server.startForTests()
+        ActivityManager.finishAllNoExit()
         val me = server.users.create("13900000101")
         val other = server.users.create("13900000102")
         other["nickname"] = "小李"
-        Constants.TOKEN = server.users.signIn(me)["token"] as String
-        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
-        V2TIMManager.getInstance().login(me["uid"].toString(), "", object : V2TIMCallback {
-            override fun onSuccess() {}
-            override fun onError(code: Int, desc: String?) {}
-        })
-        Screens.run(Duration.ofMillis(200))
-        val intent = Intent().putExtra("chatId", other["uid"].toString()).putExtra("chatName", "小李")
+        signIn(me)
 
-        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, intent).setup()
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
         Screens.run(Duration.ofMillis(1500))
         // the title comes from the other user's page on the server (master/detail)
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("小李"))
@@ -46,8 +69,62 @@ class TUIC2CChatActivityTest {
         chat.pause().stop().destroy()
 
         // opening the chat again loads it from the history
-        Robolectric.buildActivity(TUIC2CChatActivity::class.java, intent).setup()
+        Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
         Screens.run(Duration.ofMillis(1500))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("周末一起开黑吗"))
+    }
+
+    @Test
+    fun openingAChatShowsWhatCameAndMarksItRead() {
+        ActivityManager.finishAllNoExit()
+        val me = server.users.create("13900000105")
+        val other = server.users.create("13900000106")
+        signIn(other)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("在吗"),
+            me["uid"].toString(), null, 0, false, null, null)
+        signIn(me)
+        assertEquals(1, unread())
+
+        Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
+        Screens.run(Duration.ofMillis(1500))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("在吗"))
+        assertEquals(0, unread())
+    }
+
+    private fun unread(): Int {
+        var count = -1
+        V2TIMManager.getConversationManager().getConversationList(0, 100, object : V2TIMValueCallback<V2TIMConversationResult> {
+            override fun onSuccess(r: V2TIMConversationResult) { count = r.conversationList.sumOf { it.unreadCount } }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        Screens.run(Duration.ofMillis(200))
+        return count
+    }
+
+    @Test
+    fun giftIsPaidFromTheBalanceAndRefusedWhenItFallsShort() {
+        ActivityManager.finishAllNoExit()
+        val me = server.users.create("13900000103")
+        val other = server.users.create("13900000104")
+        me["balance_coin"] = 15.0
+        signIn(me)
+        Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
+        Screens.run(Duration.ofMillis(1500))
+
+        Screens.click("more_btn")
+        clickText("礼物")
+        Screens.run(Duration.ofMillis(1000))
+        clickText("棒棒糖")
+        Screens.click("give")
+        Screens.run(Duration.ofMillis(1000))
+        assertEquals(5.0, (me["balance_coin"] as Number).toDouble(), 0.001)
+        assertEquals(10.0, (other["income_coin"] as Number).toDouble(), 0.001)
+
+        // 5 left: the same gift is not sent, the recharge screen opens instead
+        Screens.click("give")
+        Screens.run(Duration.ofMillis(800))
+        assertEquals(5.0, (me["balance_coin"] as Number).toDouble(), 0.001)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(next?.component?.className.toString(), next?.component?.className!!.endsWith("RechargeActivity"))
     }
 }

@@ -28,10 +28,9 @@ class ImUserInfoVM(application: Application) : BaseViewModel(application) {
 
     fun blockUser(isChecked: Boolean) {
         asyncSubscribe(
-            HttpManager.instance.getChuYuApi().blockUser(talentInfo.value!!.uid ?: 0, talentInfo.value!!.is_other_black!!),
+            HttpManager.instance.getChuYuApi().blockUser(talentInfo.value!!.uid ?: 0, if (isChecked) 1 else 0),
                 {
-                    // The request carries the flag as it was before the change. The local flag is
-                    // only updated once the server call succeeds.
+                    // The local flag is only updated once the server call succeeds.
                     talentInfo.value!!.is_other_black = if (isChecked) 1 else 0
                     talentInfo.postValue(talentInfo.value)
                 }, {

@@ -6,8 +6,9 @@ public class V2TIMGroupInfo {
     private String groupType;
     private String groupName;
     private String notification;
-    private String faceUrl;
+    private String faceUrl = "";
     private int groupAddOpt;
+    int recvOpt;
     String owner;
     int memberCount;
 
@@ -62,6 +63,11 @@ public class V2TIMGroupInfo {
 
     public String getOwner() {
         return owner;
+    }
+
+    /** The receive option of the user logged in (0 receive, 2 receive without notifying). */
+    public int getRecvOpt() {
+        return recvOpt;
     }
 
     public int getMemberCount() {

@@ -65,7 +65,10 @@ public class V2TIMGroupManager {
                     info.setGroupID(groupID);
                     list.add(new V2TIMGroupInfoResult(V2TIMManager.ERR_GROUP_NOT_FOUND, "group not found", info));
                 } else {
-                    list.add(new V2TIMGroupInfoResult(0, "", group.snapshot()));
+                    V2TIMGroupInfo info = group.snapshot();
+                    Integer opt = m.receiveOpts.get(m.user() + "/group_" + groupID);
+                    info.recvOpt = opt == null ? 0 : opt;
+                    list.add(new V2TIMGroupInfoResult(0, "", info));
                 }
             }
             V2TIMManager.ok(callback, list);

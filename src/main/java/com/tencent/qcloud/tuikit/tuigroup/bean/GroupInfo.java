@@ -133,6 +133,7 @@ public class GroupInfo extends ChatInfo {
         owner = info.getOwner();
         joinType = info.getGroupAddOpt();
         memberCount = info.getMemberCount();
+        messageReceiveOption = info.getRecvOpt() != 0;
         if (notice != null) {
             customInfo.put("cy_notification", notice.getBytes());
         }

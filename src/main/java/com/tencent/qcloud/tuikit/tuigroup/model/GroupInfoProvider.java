@@ -111,9 +111,9 @@ public class GroupInfoProvider {
         return null;
     }
 
-    /** notDisturb: the group's messages still arrive but do not notify. */
-    public void setGroupReceiveMessageOpt(String groupID, boolean notDisturb, IUIKitCallback<Void> callback) {
-        V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(groupID, notDisturb ? 2 : 0, callback(callback));
+    /** receive false: the group's messages still arrive but do not notify (the settings pass !doNotDisturb). */
+    public void setGroupReceiveMessageOpt(String groupID, boolean receive, IUIKitCallback<Void> callback) {
+        V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(groupID, receive ? 0 : 2, callback(callback));
     }
 
     public void setTopConversation(String conversationID, boolean isTop, IUIKitCallback<Void> callback) {

@@ -53,6 +53,7 @@ public class TUIGroupChatFragment extends TUIBaseChatFragment {
         applyTips.setVisibility(View.GONE);
         applyTips.setOnClickListener(v -> startActivity(new Intent(getContext(), AllApplyListActivity.class)));
         chatView.getCustomTipsLayout().addView(applyTips);
+        chatView.getCustomTipsLayout().setVisibility(View.VISIBLE);
         chatView.setPresenter(presenter);
         presenter.setChatInfo(chatInfo);
         chatView.setChatInfo(chatInfo);

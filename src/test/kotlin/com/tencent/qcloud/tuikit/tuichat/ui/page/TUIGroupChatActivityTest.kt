@@ -1,0 +1,71 @@
+package com.tencent.qcloud.tuikit.tuichat.ui.page
+
+import android.content.Intent
+import android.widget.EditText
+import com.garriren.mvvmlib.Constants
+import com.garriren.mvvmlib.UserInfo
+import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.run.Screens
+import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMGroupInfo
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuichat.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.Json
+import standin.server.Server
+import java.time.Duration
+
+/** A group chat: the owner sees the waiting applications, sends text kept in the group's history, opens the settings. */
+@RunWith(RobolectricTestRunner::class)
+class TUIGroupChatActivityTest {
+    private val server = Server.startForTests()
+
+    private fun signIn(user: Map<String, Any>) {
+        val tokens = server.users.signIn(user)
+        Constants.TOKEN = tokens["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(user), UserInfo::class.java)
+        TUILogin.login(user["uid"].toString(), tokens["im_token"] as String, null)
+        Screens.run(Duration.ofMillis(200))
+    }
+
+    @Test
+    fun ownerSeesApplicationsSendsTextAndOpensSettings() {
+        ActivityManager.finishAllNoExit()
+        val owner = server.users.create("13900000161")
+        val applicant = server.users.create("13900000162")
+        signIn(owner)
+        var gid = ""
+        V2TIMManager.getGroupManager().createGroup(V2TIMGroupInfo().apply { groupType = "Public"; groupName = "五排群"; groupAddOpt = 1 },
+            listOf(), object : V2TIMValueCallback<String?> {
+                override fun onSuccess(id: String?) { gid = id!! }
+                override fun onError(code: Int, desc: String?) {}
+            })
+        Screens.run(Duration.ofMillis(200))
+        signIn(applicant)
+        V2TIMManager.getInstance().joinGroup(gid, "", null)
+        signIn(owner)
+        val intent = Intent().putExtra("chatId", gid).putExtra("chatName", "五排群").putExtra("chatType", 2)
+
+        val chat = Robolectric.buildActivity(TUIGroupChatActivity::class.java, intent).setup()
+        Screens.run(Duration.ofMillis(1000))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("有 1 条入群申请，点击处理"))
+        chat.get().findViewById<EditText>(R.id.chat_message_input).setText("今晚上分")
+        Screens.click("send_btn")
+        Screens.run(Duration.ofMillis(500))
+        Screens.click("page_title_right_icon")
+        val set = shadowOf(chat.get()).nextStartedActivity
+        assertTrue(set.component!!.className.endsWith("GroupSetActivity") && set.getStringExtra("group_id") == gid)
+        chat.pause().stop().destroy()
+
+        Robolectric.buildActivity(TUIGroupChatActivity::class.java, intent).setup()
+        Screens.run(Duration.ofMillis(1000))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("今晚上分"))
+    }
+}

@@ -107,6 +107,11 @@ public final class Server {
         if (routes.putIfAbsent(key, handler) != null) throw new IllegalStateException("route twice: " + key);
     }
 
+    /** The handler another routes class registered for an endpoint, or null. */
+    public Handler handler(String method, String path) {
+        return routes.get(method.toUpperCase() + " " + trim(path));
+    }
+
     public static Map<String, Object> ok(Object data) {
         return reply(200, "success", data);
     }

@@ -1,7 +1,9 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the main screen
 // and the home feed: level icons (GET public/experience-level), remarks (GET user/remark), the
 // talent list (GET v3/master/list, GET master/list), searching people (GET user/search) and
-// liking a talent (POST master/like). Talents are the server's users with is_master 1.
+// liking a talent (POST master/like), the more-games list (GET game/more: game/list's games by
+// category), the bounty state the main screen reads (GET reward-result) and the counts of the
+// user agreement (GET public/guard). Talents are the server's users with is_master 1.
 package standin.server.routes;
 
 import standin.server.Request;
@@ -9,11 +11,13 @@ import standin.server.Routes;
 import standin.server.Server;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+@SuppressWarnings("unchecked")
 public final class HomeRoutes implements Routes {
     /** uid -> the talents that user liked. */
     private final Map<Integer, Set<Integer>> likes = new ConcurrentHashMap<>();
@@ -43,6 +47,29 @@ public final class HomeRoutes implements Routes {
             Set<Integer> mine = likes.computeIfAbsent((Integer) me.get("uid"), k -> ConcurrentHashMap.newKeySet());
             if (r.intParam("is_like", 0) == 1) mine.add(id); else mine.remove(id);
             return Server.reply(200, "操作成功", null);
+        });
+        s.on("GET", "game/more", r -> {
+            Map<Object, Map<String, Object>> groups = new LinkedHashMap<>();
+            for (Object o : (List<?>) ((Map<?, ?>) server.handler("GET", "game/list").handle(r)).get("data")) {
+                Map<?, ?> g = (Map<?, ?>) o;
+                Map<String, Object> group = groups.computeIfAbsent(g.get("category"), c -> Server.map("category_id", c,
+                        "category_Name", "游戏", "child", new ArrayList<>()));
+                ((List<Object>) group.get("child")).add(Server.map("category", g.get("category"),
+                        "gamename", g.get("gamename"), "id", g.get("id"), "thumb", g.get("thumb")));
+            }
+            return Server.ok(new ArrayList<>(groups.values()));
+        });
+        // Publishing a bounty is not served, so no user has one: no order, no masters.
+        s.on("GET", "reward-result", r -> {
+            r.requireUser();
+            return Server.ok(Server.map("order", null, "master", new ArrayList<>()));
+        });
+        // Banned users are counted from the users; reports are kept by SetRoutes and not counted here.
+        s.on("GET", "public/guard", r -> {
+            int banned = 0;
+            for (Map<String, Object> u : server.users.all()) if (!Integer.valueOf(0).equals(u.get("is_forbidden"))) banned++;
+            return Server.ok(Server.map("forbidden_latest", banned, "forbidden_total", banned,
+                    "report_latest", 0, "report_total", 0, "updated_at", WalletRoutes.now()));
         });
     }
 

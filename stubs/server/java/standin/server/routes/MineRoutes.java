@@ -27,6 +27,8 @@ public final class MineRoutes implements Routes {
     private static final Object[][] GAMES = {
             {1, "王者荣耀", new int[]{10, 20, 30}, new int[]{50, 80}},
             {2, "和平精英", new int[]{15, 25}, new int[]{60}},
+            {3, "英雄联盟", new int[]{20, 40}, new int[]{80}},
+            {4, "原神", new int[]{10, 30}, new int[]{50}},
     };
 
     private Server server;

@@ -75,7 +75,7 @@ class NewReleaseContentActivity :
         initAdapter()
 
         mId = intent.getIntExtra("id", -1)
-        mQuanzi = intent.getStringExtra("quanzi").toString()
+        mQuanzi = (intent.getStringExtra("quanzi") as String?).toString()
         if (BindUtils.isEmpty(mQuanzi)) {
             viewModel.quanzi.value = "选择圈子"
             viewModel.quanziId.value = ""
@@ -89,7 +89,7 @@ class NewReleaseContentActivity :
             binding.quanzi.setTextColor(Color.parseColor("#7679F9"))
         }
 
-        val huati = intent.getStringExtra("huati").toString()
+        val huati = (intent.getStringExtra("huati") as String?).toString()
         if (!BindUtils.isEmpty(huati)) {
             // The trailing space ends the tag, so the next word typed is not part of it.
             binding.etDesc.editText.setText("#$huati ")

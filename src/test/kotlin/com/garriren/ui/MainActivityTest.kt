@@ -1,0 +1,110 @@
+package com.garriren.ui
+
+import android.view.View
+import com.garriren.app.R
+import com.garriren.mvvmlib.Constants
+import com.garriren.mvvmlib.UserInfo
+import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.run.Screens
+import com.garriren.ui.login.LoginActivity
+import com.garriren.ui.offerReward.OneOfferRewardActivity
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.Json
+import standin.server.Server
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = Server.startForTests()
+    private lateinit var me: MutableMap<String, Any?>
+
+    /** Signs a new user in as the login screen leaves it, runs [change] on the server, opens the main screen. */
+    private fun open(phone: String, change: () -> Unit = {}): MainActivity {
+        ActivityManager.finishAllNoExit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        me = server.users.create(phone)
+        me["sex"] = "1"
+        me["nickname"] = "u$phone"
+        val tokens = server.users.signIn(me)
+        Constants.TOKEN = tokens["token"] as String
+        Constants.IMTOKEN = tokens["im_token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        change()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.run(Duration.ofSeconds(3)) }
+    }
+
+    private fun texts() = Screens.allTexts().also { println(it) }
+
+    /** Home lists the talents and games; the bottom tabs switch to the square's feeds (with a moment posted) and the store's shops. */
+    @Test
+    fun tabsSwitchPages() {
+        server.users.create("13900005100").apply { put("nickname", "达人甲"); put("is_master", 1) }
+        val main = open("13900005101") {
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url() + "user/moment")).header("token", Constants.TOKEN)
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString("content=hello")).build(),
+                HttpResponse.BodyHandlers.ofString())
+        }
+        assertTrue(texts().containsAll(listOf("达人甲", "王者荣耀")))
+        main.binding.navView.selectedItemId = R.id.navigation_square
+        Screens.run(Duration.ofSeconds(2))
+        assertTrue(texts().containsAll(listOf("关注", "推荐", "同城", "hello")))
+        main.binding.navView.selectedItemId = R.id.navigation_store
+        Screens.run(Duration.ofSeconds(2))
+        assertTrue(texts().any { it in listOf("迷踪密室", "长夜剧本馆", "方寸桌游") } && !texts().contains("达人甲"))
+    }
+
+    /** The screen takes the user the server now holds, and today's sign-in from its window is kept by the server. */
+    @Test
+    fun refreshesUserAndSignsIn() {
+        open("13900005102") { me["nickname"] = "改过的名字" }
+        assertEquals("改过的名字", Constants.userInfo.value?.nickname)
+        assertTrue(Screens.click("btn"))
+        Screens.run(Duration.ofSeconds(1))
+        assertEquals(10, (me["points"] as Number).toInt())
+    }
+
+    /** Teenager mode covers the screen until the password set on the server is typed; a wrong one leaves it. */
+    @Test
+    fun teenagerPasswordUncoversTheScreen() {
+        Constants.thisTimeOffForTeens.value = false
+        val main = open("13900005103") {
+            me["is_teenager"] = 1
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url() + "user/teenager/setting-password"))
+                .header("token", Constants.TOKEN).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("password=1234")).build(), HttpResponse.BodyHandlers.ofString())
+        }
+        val tips = main.binding.teenagerTips
+        assertEquals(View.VISIBLE, tips.root.visibility)
+        tips.passwordEdt.setText("9999")
+        Screens.run(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, tips.root.visibility)
+        tips.passwordEdt.setText("1234")
+        Screens.run(Duration.ofSeconds(1))
+        assertEquals(View.GONE, tips.root.visibility)
+    }
+
+    /** The bounty button asks the server for my bounty: with none, the publish screen opens. Logout goes back to login. */
+    @Test
+    fun rewardResultAndLogout() {
+        val main = open("13900005104")
+        main.binding.imgOfferReward.performClick()
+        Screens.run(Duration.ofSeconds(1))
+        assertEquals(OneOfferRewardActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        MainActivity.logout()
+        assertEquals("", Constants.TOKEN)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+    }
+}

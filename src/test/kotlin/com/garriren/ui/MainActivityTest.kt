@@ -47,15 +47,15 @@ class MainActivityTest {
 
     private fun texts() = Screens.allTexts().also { println(it) }
 
+    private fun post(path: String, body: String) = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url() + path))
+        .header("token", Constants.TOKEN).header("Content-Type", "application/x-www-form-urlencoded")
+        .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString())
+
     /** Home lists the talents and games; the bottom tabs switch to the square's feeds (with a moment posted) and the store's shops. */
     @Test
     fun tabsSwitchPages() {
         server.users.create("13900005100").apply { put("nickname", "达人甲"); put("is_master", 1) }
-        val main = open("13900005101") {
-            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url() + "user/moment")).header("token", Constants.TOKEN)
-                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString("content=hello")).build(),
-                HttpResponse.BodyHandlers.ofString())
-        }
+        val main = open("13900005101") { post("user/moment", "content=hello") }
         assertTrue(texts().containsAll(listOf("达人甲", "王者荣耀")))
         main.binding.navView.selectedItemId = R.id.navigation_square
         Screens.run(Duration.ofSeconds(2))
@@ -81,9 +81,7 @@ class MainActivityTest {
         Constants.thisTimeOffForTeens.value = false
         val main = open("13900005103") {
             me["is_teenager"] = 1
-            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url() + "user/teenager/setting-password"))
-                .header("token", Constants.TOKEN).header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("password=1234")).build(), HttpResponse.BodyHandlers.ofString())
+            post("user/teenager/setting-password", "password=1234")
         }
         val tips = main.binding.teenagerTips
         assertEquals(View.VISIBLE, tips.root.visibility)

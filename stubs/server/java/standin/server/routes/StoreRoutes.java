@@ -25,10 +25,12 @@ public final class StoreRoutes implements Routes {
             {1, 1, "迷踪密室", "中山路1号", "010-1000001", 39.90, 116.40},
             {2, 2, "长夜剧本馆", "解放路8号", "010-1000002", 39.91, 116.41},
             {3, 3, "方寸桌游", "人民路20号", "010-1000003", 39.92, 116.42}};
-    /** id, shop id, name, price, mark price, limit, duration. */
+    /** id, shop id, name, price, mark price, limit, duration, introduction. */
     private static final Object[][] SERVICES = {
-            {11, 1, "古堡疑云", 128.0, 168.0, "4-6人", "90分钟"}, {12, 1, "深海实验室", 138.0, 168.0, "3-5人", "100分钟"},
-            {21, 2, "雾都来信", 98.0, 128.0, "6人", "240分钟"}, {31, 3, "周末桌游套餐", 58.0, 78.0, "2-8人", "180分钟"}};
+            {11, 1, "古堡疑云", 128.0, 168.0, "4-6人", "90分钟", "午夜的古堡里，一封遗书引出三代人的秘密。"},
+            {12, 1, "深海实验室", 138.0, 168.0, "3-5人", "100分钟", "氧气只够一小时，找到离开实验室的密码。"},
+            {21, 2, "雾都来信", 98.0, 128.0, "6人", "240分钟", "一封来自雾都的信，六位旧友重聚。"},
+            {31, 3, "周末桌游套餐", 58.0, 78.0, "2-8人", "180分钟", "周末畅玩三小时，含饮品一份。"}};
 
     private final Map<Integer, Set<Integer>> liked = new ConcurrentHashMap<>();
     private final Map<Integer, Set<Integer>> wanted = new ConcurrentHashMap<>();
@@ -179,6 +181,7 @@ public final class StoreRoutes implements Routes {
         m.put("mark_price", sv[4]);
         m.put("limit", sv[5]);
         m.put("duration", sv[6]);
+        m.put("subject_content", sv[7]);
         m.put("price_unit", "人");
         m.put("isUp", 0);
         m.put("photo", "");

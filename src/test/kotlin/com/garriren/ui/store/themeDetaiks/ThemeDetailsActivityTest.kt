@@ -40,4 +40,18 @@ class ThemeDetailsActivityTest {
         val texts = Screens.texts(who.window.decorView)
         assertTrue(texts.toString(), texts.contains("想玩的人"))
     }
+
+    /** A combo (a board-game shop's offer) is introduced as a group buy, a theme as a theme; each shows its own text. */
+    @Test
+    fun comboAndThemeNameTheirIntroduction() {
+        ActivityManager.finishAllNoExit()
+        Server.startForTests()
+        val app = RuntimeEnvironment.getApplication()
+        for ((id, words) in listOf(31L to listOf("周末桌游套餐", "团购介绍"), 11L to listOf("古堡疑云", "主题介绍"))) {
+            val page = Robolectric.buildActivity(ThemeDetailsActivity::class.java, Intent(app, ThemeDetailsActivity::class.java).putExtra("id", id)).setup().get()
+            Screens.run(Duration.ofSeconds(2))
+            val texts = Screens.texts(page.window.decorView)
+            assertTrue(texts.toString(), texts.containsAll(words))
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.login.appeal.AppealActivity
@@ -31,10 +32,11 @@ class LoginActivityTest {
         ActivityManager.finishAllNoExit()
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         Screens.run(Duration.ofMillis(500))
-        activity.binding.etPhone.setText(phone)
-        Screens.run(Duration.ofMillis(300))
+        type(activity.binding.etPhone, phone)
         return activity
     }
+
+    private fun type(v: TextView, t: String?) = v.setText(t).also { Screens.run(Duration.ofMillis(300)) }
 
     private fun tap(id: String) = Screens.click(id).also { Screens.run(Duration.ofMillis(1500)) }
 
@@ -49,7 +51,6 @@ class LoginActivityTest {
         activity.binding.etCode.setText(server.sms[phone])
         Screens.click("imgCheckLogin")
         tap("tvLogin")
-        Screens.run(Duration.ofMillis(1000))
         assertEquals(EditProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
@@ -63,13 +64,13 @@ class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // the countdown ends
         tap("tvGetCode")
         assertEquals(View.VISIBLE, activity.binding.imageCode.visibility)
-        activity.binding.etImageCode.setText("abcd")
-        Screens.run(Duration.ofMillis(300))
+        type(activity.binding.etImageCode, "abcd")
         tap("tvGetCode")
         assertTrue(toast(), toast().contains("验证码错误"))
-        activity.binding.etImageCode.setText(server.captchas[activity.viewModel.imageCodeInfo.value!!.first])
-        Screens.run(Duration.ofMillis(300))
+        Screens.run(Duration.ofMillis(1500)) // the new picture arrives
+        type(activity.binding.etImageCode, server.captchas[activity.viewModel.imageCodeInfo.value!!.first])
         tap("tvGetCode")
+        Screens.run(Duration.ofMillis(1500))
         assertNotEquals(first, server.sms[phone])
         assertTrue(toast(), toast().contains("短信发送成功"))
     }

@@ -19,7 +19,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EditProfileActivityTest {
-    /** Sex is required; the saved profile leads to the interests, the role survey and the main screen. */
+    /** The avatar picker opens; sex is required; the saved profile leads to the interests, the role survey and the main screen. */
     @Test
     fun firstProfileIsSavedAndLeadsOn() {
         ActivityManager.finishAllNoExit()
@@ -31,6 +31,8 @@ class EditProfileActivityTest {
         Screens.click("tvComplete")
         Screens.run(Duration.ofMillis(500))
         assertTrue(Screens.texts(ShadowToast.getLatestToast().view!!).contains("请选择性别"))
+        Screens.click("ivCamera") // the avatar picker opens (the upload goes to Aliyun OSS, not reachable here)
+        assertTrue(shadowOf(activity).nextStartedActivity!!.component!!.className.startsWith("com.luck.picture.lib.PictureSelector"))
         activity.binding.etName.setText("小初")
         Screens.click("tvFemale")
         Screens.click("tvComplete")

@@ -24,10 +24,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class MineRoutes implements Routes {
-    /** The games a talent can offer: id, name, online prices, offline prices. */
+    /** The games a talent can offer: id, name, online prices, offline prices, ranks, skill tags. */
     private static final Object[][] GAMES = {
-            {1, "王者荣耀", new int[]{10, 20, 30}, new int[]{50, 80}},
-            {2, "和平精英", new int[]{15, 25}, new int[]{60}},
+            {1, "王者荣耀", new int[]{10, 20, 30}, new int[]{50, 80}, new String[]{"青铜", "白银", "黄金", "钻石", "王者"},
+                    new String[]{"技术流", "声音好听", "耐心教学"}},
+            {2, "和平精英", new int[]{15, 25}, new int[]{60}, new String[]{"青铜", "黄金", "皇冠", "王牌"},
+                    new String[]{"刚枪", "指挥", "陪伴"}},
     };
 
     private Server server;
@@ -85,10 +87,10 @@ public final class MineRoutes implements Routes {
             List<Object> list = new ArrayList<>();
             for (Object[] g : GAMES) {
                 list.add(Server.map("id", g[0], "gamename", g[1], "thumb", "", "sort", g[0], "status", 1,
-                        "category", 0, "price_unit", 1, "online_price_unit", 1, "tags", new ArrayList<>(),
+                        "category", 0, "price_unit", 1, "online_price_unit", 1, "tags", List.of((String[]) g[5]),
                         "price", ints((int[]) g[2]), "offline_price", ints((int[]) g[3]),
                         "price_list", locks((int[]) g[2]), "offline_price_list", locks((int[]) g[3]),
-                        "rank", new ArrayList<>(), "created_at", WalletRoutes.now(), "updated_at", WalletRoutes.now()));
+                        "rank", ranks((int) g[0], (String[]) g[4]), "created_at", WalletRoutes.now(), "updated_at", WalletRoutes.now()));
             }
             return Server.ok(list);
         });
@@ -327,6 +329,13 @@ public final class MineRoutes implements Routes {
     private static List<Integer> ints(int[] a) {
         List<Integer> l = new ArrayList<>();
         for (int v : a) l.add(v);
+        return l;
+    }
+
+    private static List<Object> ranks(int gameId, String[] names) {
+        List<Object> l = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) l.add(Server.map("id", gameId * 100 + i + 1, "gameid", gameId, "rankname", names[i],
+                "sort", i + 1, "created_at", WalletRoutes.now(), "updated_at", WalletRoutes.now()));
         return l;
     }
 

@@ -1,5 +1,8 @@
 package com.garriren.ui.wode.talent.talentCenterNew
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
@@ -37,5 +41,35 @@ class TalentCenterActivityNewTest {
         assertEquals(1, api.getNewTalentInfo().blockingFirst().data!!.is_grab)
         Screens.click("switchTj"); Screens.run(Duration.ofMillis(600))
         assertEquals(0, api.getNewTalentInfo().blockingFirst().data!!.is_recommend)
+    }
+
+    private fun find(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
+        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), t) } else null
+
+    private fun tap(text: String, parent: Boolean = false) {
+        val v = Screens.windows().reversed().firstNotNullOf { find(it, text) }
+        (if (parent) v.parent as View else v).performClick()
+        Screens.run(Duration.ofMillis(300))
+    }
+
+    @Test
+    fun skillFromTheCatalogueNeedsAScreenshotBeforeSaving() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val me = server.users.create("13900007802")
+        me["is_auth"] = 1
+        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        Robolectric.buildActivity(TalentCenterActivityNew::class.java).setup()
+        Screens.run(Duration.ofMillis(800))
+        Screens.click("btnApplyNewJn"); Screens.run(Duration.ofMillis(600))
+        tap("王者荣耀", parent = true) // the game's ranks, tags and prices come from the server's catalogue
+        tap("黄金"); tap("技术流")
+        Screens.click("switcherOnLine"); tap("20竹笋", parent = true)
+        Screens.click("sure"); Screens.run(Duration.ofMillis(800))
+        // no skill screenshot picked: refused, nothing is sent
+        val said = ShadowToast.shownToastCount().toString() + Screens.texts(ShadowToast.getLatestToast().view!!)
+        assertTrue(said, said.contains("未选择技能截图"))
+        assertTrue(HttpManager.instance.chuYuApi.getNewTalentInfo().blockingFirst().data!!.game.isEmpty())
     }
 }

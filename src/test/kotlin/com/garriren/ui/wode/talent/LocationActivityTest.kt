@@ -1,0 +1,41 @@
+package com.garriren.ui.wode.talent
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.run.Screens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Picking a city: a failed fix is refused; a tapped hot city is handed back. */
+@RunWith(RobolectricTestRunner::class)
+class LocationActivityTest {
+    private fun find(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
+        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), t) } else null
+
+    @Test
+    fun hotCityIsHandedBack() {
+        ActivityManager.finishAllNoExit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION")
+        val a = Robolectric.buildActivity(LocationActivity::class.java).setup().get()
+        Screens.run(Duration.ofMillis(1000))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("定位失败")) // no position fix here
+        Screens.click("tv11")
+        Screens.run(Duration.ofMillis(200))
+        assertFalse(a.isFinishing)
+        find(a.window.decorView, "成都")!!.performClick()
+        Screens.run(Duration.ofMillis(200))
+        assertEquals("成都", shadowOf(a).resultIntent.getStringExtra("city"))
+        assertTrue(a.isFinishing)
+    }
+}

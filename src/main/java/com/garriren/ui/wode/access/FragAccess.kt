@@ -99,7 +99,7 @@ class FragAccess(var type: Int?=null) :
                 val decimalFormat = DecimalFormat("##0.0")
                 vipBinding.price1.text = "${decimalFormat.format(price)}竹笋"
                 vipBinding.vipLayout.tag = i
-                layout.addView(vipBinding.vipLayout)
+                layout.addView(vipBinding.root)
                 vipBinding.vipLayout.setOnClickListener {
                     // The tag equals the child's position in layout because all views are removed
                     // before this loop re-adds them, so selectIndex can be used with getChildAt.

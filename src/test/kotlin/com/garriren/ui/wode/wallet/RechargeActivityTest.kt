@@ -35,4 +35,20 @@ class RechargeActivityTest {
         assertEquals(listOf("支付已取消"), Screens.texts(ShadowToast.getLatestToast().view))
         assertEquals(0.0, u["balance_coin"])
     }
+
+    /** A typed amount under 5000 is refused before any order is made. */
+    @Test
+    fun typedAmountUnder5000IsRefused() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val u = server.users.create("13900080023")
+        Constants.TOKEN = server.users.signIn(u)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(u), UserInfo::class.java)
+        val screen = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+        Screens.run(Duration.ofSeconds(1))
+        screen.binding.input.setText("100")
+        Screens.run(Duration.ofMillis(200))
+        Screens.click("pay")
+        assertEquals(listOf("手动输入金额，5000竹笋起充"), Screens.texts(ShadowToast.getLatestToast().view))
+    }
 }

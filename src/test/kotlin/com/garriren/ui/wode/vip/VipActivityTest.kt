@@ -47,4 +47,15 @@ class VipActivityTest {
         assertEquals(0, u["is_vip"])
         assertEquals(listOf("余额不足，请充值"), Screens.texts(ShadowToast.getLatestToast().view))
     }
+
+    /** Opening with no plan chosen asks for one and calls no server. */
+    @Test
+    fun noPlanChosen() {
+        ActivityManager.finishAllNoExit()
+        Server.startForTests()
+        Robolectric.buildActivity(VipActivity::class.java).setup()
+        Screens.run(Duration.ofSeconds(1))
+        Screens.click("open")
+        assertEquals(listOf("请选择要开通的会员选项"), Screens.texts(ShadowToast.getLatestToast().view))
+    }
 }

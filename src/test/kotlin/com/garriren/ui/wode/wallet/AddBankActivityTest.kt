@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
@@ -52,5 +53,22 @@ class AddBankActivityTest {
         Screens.click("submit")
         Screens.run(Duration.ofSeconds(2))
         assertEquals(60.0, u["income_coin"])
+    }
+
+    /** Withdrawing with no card bound sends the user to bind one; the income stays. */
+    @Test
+    fun withdrawWithoutCardAsksForOne() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val u = server.users.create("13900080032").apply { put("income_coin", 100.0) }
+        Constants.TOKEN = server.users.signIn(u)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(u), UserInfo::class.java)
+        val out = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+        out.binding.et.setText("40")
+        Screens.run(Duration.ofMillis(300))
+        Screens.click("submit")
+        Screens.run(Duration.ofSeconds(1))
+        assertEquals(AddBankActivity::class.java.name, shadowOf(out).nextStartedActivity?.component?.className)
+        assertEquals(100.0, u["income_coin"])
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
@@ -54,5 +55,22 @@ class PointsRedeemActivityTest {
         Screens.run(Duration.ofSeconds(2))
         assertEquals("10", points.text.toString())
         assertTrue(button.isSelected)
+    }
+
+    /** Redeeming a gift takes its points; a gift dearer than the points held is refused. */
+    @Test
+    fun redeemingAGiftTakesItsPoints() {
+        signIn("13900000093")
+        server.users.byPhone("13900000093")["points"] = 150
+        val screen = Robolectric.buildActivity(PointsRedeemActivity::class.java).setup().get()
+        Screens.run(Duration.ofSeconds(2))
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        fun gift(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { Screens.texts(it).contains(name) }
+
+        gift("定制抱枕").performClick(); Screens.run(Duration.ofSeconds(1))
+        assertEquals(listOf("积分不足，无法兑换！"), Screens.texts(ShadowToast.getLatestToast().view!!))
+        gift("小熊玩偶").performClick(); Screens.run(Duration.ofSeconds(2))
+        assertEquals(50, server.users.byPhone("13900000093")["points"])
+        assertEquals("50", screen.findViewById<TextView>(R.id.tv2).text.toString())
     }
 }

@@ -35,7 +35,6 @@ class CircleHotActivityTest {
         TUILogin.login(user["uid"].toString(), tokens["im_token"] as String, null)
         Constants.userInfo.value = Gson().fromJson(Json.write(user), UserInfo::class.java)
         Robolectric.buildActivity(CircleHotActivity::class.java).setup(); Screens.run(Duration.ofSeconds(3))
-        println(Screens.allTexts())
         assertTrue(Screens.allTexts().contains("峡谷夜猫子"))
     }
 }

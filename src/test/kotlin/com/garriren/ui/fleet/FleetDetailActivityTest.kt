@@ -1,6 +1,8 @@
 package com.garriren.ui.fleet
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.garriren.app.R
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
@@ -42,10 +44,10 @@ class FleetDetailActivityTest {
     }
 
     /** The leader makes a team of [seats] through the server, as the create screen sends it; its id. */
-    private fun team(token: String, seats: Int): String {
+    private fun team(token: String, seats: Int, kind: String = "category=1"): String {
         val c = URL(server.url() + "team/create").openConnection() as HttpURLConnection
         c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("token", token)
-        c.outputStream.write("title=周末开黑&category=1&limit_count=$seats&start_time=2026-12-20 20:00".toByteArray())
+        c.outputStream.write("title=周末开黑&limit_count=$seats&start_time=2026-12-20 20:00&$kind".toByteArray())
         return Regex("\"id\":(\\d+)").find(c.inputStream.readBytes().decodeToString())!!.groupValues[1]
     }
 
@@ -82,6 +84,33 @@ class FleetDetailActivityTest {
         signIn("13900000907")
         Robolectric.buildActivity(MyFleetActivity::class.java).setup(); Screens.run(Duration.ofSeconds(2))
         assertFalse(Screens.texts(Screens.windows().last()).contains("周末开黑"))
+    }
+
+    /** The list filtered by day: only the team of the day picked is left. */
+    @Test
+    fun listFilteredByDay() {
+        val leader = signIn("13900000909")
+        val day = { n: Long -> java.time.LocalDate.now().plusDays(n).toString() + " 20:00" }
+        team(leader, 4, "category=1&title=甲队&start_time=${day(2)}"); team(leader, 4, "category=1&title=乙队&start_time=${day(3)}")
+        val list = Robolectric.buildActivity(FleetActivity::class.java).setup().get(); Screens.run(Duration.ofSeconds(2))
+        Screens.click("time_ll")
+        Screens.windows().last().findViewById<RecyclerView>(R.id.rv).getChildAt(3).findViewById<android.view.View>(R.id.base_rl).performClick()
+        Screens.click("tvOk"); Screens.run(Duration.ofSeconds(2))
+        val shown = Screens.texts(list.window.decorView)
+        assertTrue(shown.toString(), shown.contains("甲队") && !shown.contains("乙队"))
+    }
+
+    /** The other two kinds of team page: a shop's team and a theme's team, with the theme's shop. */
+    @Test
+    fun shopAndThemeTeams() {
+        val leader = signIn("13900000908")
+        for ((kind, screen, shown) in listOf(Triple("category=2&relate_id=1", FleetDetailShopActivity::class.java, "周末开黑"),
+                Triple("category=3&relate_id=11", FleetDetailThemeActivity::class.java, "迷踪密室"))) {
+            val page = Robolectric.buildActivity(screen, Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("id", team(leader, 4, kind))).setup().get()
+            Screens.run(Duration.ofSeconds(2))
+            assertTrue(Screens.texts(page.window.decorView).contains(shown))
+        }
     }
 
     @Test

@@ -47,7 +47,6 @@ class OneOfferRewardActivityTest {
         assertEquals("王者荣耀", picked.getStringExtra("gameName"))
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, picked)
         Screens.run(Duration.ofMillis(300))
-        println(Screens.allTexts())
         assertTrue(Screens.allTexts().contains("王者荣耀"))
     }
 }

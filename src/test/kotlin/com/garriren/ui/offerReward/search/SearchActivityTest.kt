@@ -34,7 +34,6 @@ class SearchActivityTest {
         Screens.run(Duration.ofSeconds(2))
         screen.findViewById<EditText>(R.id.et_name).setText("万达广场")
         Screens.run(Duration.ofSeconds(2))
-        println(Screens.allTexts())
         assertTrue(Screens.allTexts().contains("万达广场"))
 
         screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler).getChildAt(0).performClick()

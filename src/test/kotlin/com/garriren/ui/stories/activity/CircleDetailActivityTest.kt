@@ -24,7 +24,7 @@ import java.time.Duration
 /** The square's circles: find one, join it from its page, it is among mine and can be picked; the topic plaza. */
 @RunWith(RobolectricTestRunner::class)
 class CircleDetailActivityTest {
-    private fun texts() = Screens.texts(Screens.windows().last()).also { println(it) }
+    private fun texts() = Screens.texts(Screens.windows().last())
 
     @Test
     fun joinedCircleIsAmongMine() {

@@ -31,7 +31,6 @@ class TopStoriesActivityTest {
         c.outputStream.write("content=周末一起开黑".toByteArray()); c.inputStream.readBytes()
 
         Robolectric.buildActivity(TopStoriesActivity::class.java).setup(); Screens.run(Duration.ofSeconds(2))
-        println(Screens.allTexts())
         assertTrue(Screens.allTexts().contains("周末一起开黑"))
     }
 }

@@ -8,9 +8,12 @@
 // POST room/donate-gift) and what they earned (GET room/ladder, room/earn).
 // Seats, room messages and who is still connected live in the voice-room SDK stand-in in the app,
 // which tells this server nothing: a user counts as in a room from the time they ask for its
-// room/info until they ask for another room's.
+// room/info until they ask for another room's. The custom room messages the server sends (heart
+// values switched on/off or cleared, a user silenced, the seat queue changed) reach the rooms of
+// that stand-in when it runs in this JVM.
 package standin.server.routes;
 
+import standin.server.Json;
 import standin.server.Request;
 import standin.server.Routes;
 import standin.server.Server;
@@ -191,6 +194,7 @@ public final class RoomRoutes implements Routes {
             boolean on = r.intParam("is_set", 1) == 1;
             if ("is_seat_heartbeat".equals(role)) {
                 room.seatHeartbeat = on ? 1 : 0;
+                push(room.id, "heartbeatStatus", Server.map("status", room.seatHeartbeat));
                 return Server.ok(null);
             }
             Map<String, Object> target = r.param("uid") == null ? null : server.users.byUid(r.intParam("uid", 0));
@@ -212,6 +216,7 @@ public final class RoomRoutes implements Routes {
                 set.add(uid);
                 if (role.equals("no_entry")) inRoom.remove(uid, room.id);
             }
+            if (role.equals("forbidden")) push(room.id, "sendMsgUidStatus", Server.map("user", uid, "status", on ? 1 : 0));
             return Server.ok(null);
         });
 
@@ -228,6 +233,8 @@ public final class RoomRoutes implements Routes {
             } else {
                 room.queue.remove(Integer.valueOf(me));
             }
+            push(room.id, "mikeListRefresh", Server.map("action", r.intParam("status", 1) == 1 ? "up" : "cancel",
+                    "bat_uid", String.valueOf(me)));
             return Server.ok(null);
         });
 
@@ -236,6 +243,7 @@ public final class RoomRoutes implements Routes {
             String action = r.param("action");
             if (!"agree".equals(action) && !"refuse".equals(action)) throw new Server.Fail(400, "未知操作: " + action);
             if (!room.queue.remove(Integer.valueOf(r.intParam("uid", 0)))) throw new Server.Fail(400, "该用户不在上麦列表");
+            push(room.id, "mikeListRefresh", Server.map("action", action, "bat_uid", r.param("uid")));
             return Server.ok(null);
         });
 
@@ -244,6 +252,14 @@ public final class RoomRoutes implements Routes {
             int seat = r.intParam("seat", -1);
             if (seat < 0 || seat > 8) throw new Server.Fail(400, "麦位不存在");
             room.heartbeat[seat] = 0;
+            Map<String, Object> hb = new LinkedHashMap<>();
+            int top = 0;
+            for (int i = 0; i < 9; i++) {
+                hb.put("seat" + i, room.heartbeat[i]);
+                top = Math.max(top, room.heartbeat[i]);
+            }
+            hb.put("seat", top);
+            push(room.id, "sendHeartbeat", hb);
             return Server.ok(null);
         });
 
@@ -336,6 +352,22 @@ public final class RoomRoutes implements Routes {
 
         s.on("GET", "room/contribute/top", r -> Server.ok(Server.map("type_1",
                 ranked(null, true, LocalDateTime.MIN, LocalDateTime.MAX))));
+    }
+
+    /**
+     * Sends a custom message into the room's group, as the server does through the IM service: to
+     * the voice-room stand-in of the app when it runs in this JVM (tests, the start command).
+     */
+    private static void push(int roomId, String cmd, Map<String, Object> body) {
+        try {
+            Class.forName("com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom")
+                    .getMethod("sendServerRoomCustomMsg", int.class, String.class, String.class)
+                    .invoke(null, roomId, cmd, Json.write(body));
+        } catch (ClassNotFoundException e) {
+            // the server runs on its own: no room clients in this JVM
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The users ranked by the gift value they gave (givers) or got in a room (all rooms: null). */

@@ -254,6 +254,23 @@ public class TRTCVoiceRoom {
     }
 
     /**
+     * A custom message the app's server sends into a room (its IM group), from any thread: it
+     * reaches everyone in the room, from the server's admin account.
+     */
+    public static void sendServerRoomCustomMsg(final int roomId, final String cmd, final String message) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            TXRoomService.Room room = TXRoomService.getInstance().getRoom(roomId, false);
+            if (room == null) {
+                return;
+            }
+            final TRTCVoiceRoomDef.UserInfo sender = userInfo("admin");
+            for (TRTCVoiceRoom member : room.members.values()) {
+                member.post(d -> d.onRecvRoomCustomMsg(cmd, message, sender));
+            }
+        });
+    }
+
+    /**
      * Sends an invitation (cmd and content) to one user; it reaches that user when they are in
      * this room.
      */

@@ -22,14 +22,15 @@ class ShareEnterActivityTest {
     private fun enter(token: String, imToken: String): String? {
         SharedPreferencesTools.saveString("userToken", token)
         SharedPreferencesTools.saveString("userImToken", imToken)
+        val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("chuyumap://share/jump?type=2&id=55"))
-            .setClass(RuntimeEnvironment.getApplication(), ShareEnterActivity::class.java)
+        intent.setClassName(app, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name) // the link opens this screen
         val activity = Robolectric.buildActivity(ShareEnterActivity::class.java, intent).setup().get()
         Screens.run(Duration.ofMillis(1500))
         return shadowOf(activity).nextStartedActivity?.component?.className
     }
 
-    /** The link's target is kept; a signed-in user goes on to the main screen, an unknown sign-in to login. */
+    /** A share link opens the entry, which keeps its target; a signed-in user goes on to the main screen, an unknown sign-in to login. */
     @Test
     fun shareLinkKeepsItsTargetAndRoutesBySignIn() {
         ActivityManager.finishAllNoExit()

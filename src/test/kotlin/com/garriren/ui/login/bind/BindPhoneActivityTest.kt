@@ -4,6 +4,7 @@ import android.content.Intent
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.MainActivity
+import com.garriren.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.Server
 import java.time.Duration
 
-/** After a QQ sign-in with no account bound (what user/3rd/connect answers without a token). */
+/** After a QQ sign-in with no account bound (user/3rd/connect answers without a token) a phone is bound. */
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneActivityTest {
     @Test
@@ -34,5 +35,13 @@ class BindPhoneActivityTest {
         Screens.run(Duration.ofMillis(2500))
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertEquals(1, server.users.byPhone(phone)!!["isbindqq"])
+        // What the QQ SDK would hand the login screen: the bound openid signs in, another one is asked for a phone
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.viewModel.threeWayLogin("qq-openid-7", "qq", "t")
+        Screens.run(Duration.ofMillis(2000))
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
+        login.viewModel.threeWayLogin("qq-openid-8", "qq", "t")
+        Screens.run(Duration.ofMillis(1500))
+        assertEquals("qq-openid-8", shadowOf(login).nextStartedActivity?.getStringExtra("openid"))
     }
 }

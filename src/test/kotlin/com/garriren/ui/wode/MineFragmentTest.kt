@@ -41,6 +41,11 @@ class MineFragmentTest {
         Screens.click("tv3") // not verified yet: certification first
         Screens.run(Duration.ofMillis(200))
         assertEquals(CertificationCenterActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        Screens.click("roomLayout") // no room yet: the create dialog, which refuses an empty name
+        Screens.run(Duration.ofMillis(300))
+        Screens.click("tvCreate")
+        Screens.run(Duration.ofMillis(500))
+        assertTrue(Screens.allTexts().contains("创建") && me["room_id"] == null)
 
         me["nickname"] = "小明改名"; me["is_auth"] = 1; me["is_master"] = 1 // changed on the server
         MainVM(RuntimeEnvironment.getApplication()).updateUserInfoByService() // the main screen's refresh on resume

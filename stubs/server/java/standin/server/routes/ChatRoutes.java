@@ -67,7 +67,7 @@ public final class ChatRoutes implements Routes {
             d.put("is_black", me != null && has(blocked, uid, uid(me)) ? 1 : 0);
             d.put("is_other_black", me != null && has(blocked, uid(me), uid) ? 1 : 0);
             d.put("nick_remark", me == null ? null : remarks.getOrDefault(uid(me), Map.of()).get(uid));
-            d.put("game", new ArrayList<>());
+            d.put("game", MineRoutes.gamesOf(server, uid));
             d.put("is_yellow", 0);
             d.put("yellow_title", "");
             d.put("phone", null);

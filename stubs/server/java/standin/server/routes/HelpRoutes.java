@@ -23,6 +23,11 @@ public final class HelpRoutes implements Routes {
                 {"如何取消订单", "达人接单前，可在订单列表点「取消订单」并填写原因。"},
                 {"如何申请退款", "订单进行中或完成后未评价时，可在订单列表点「申请退款」。"}});
 
+        // The agreement and privacy links of the login and welcome screens name articles 6 and 17.
+        articles.add(Server.map("Category", 0, "content", "<p>本服务器替身里的用户使用协议。</p>", "created_at", WalletRoutes.now(),
+                "id", 6, "title", "用户使用协议", "updated_at", WalletRoutes.now()));
+        articles.add(Server.map("Category", 0, "content", "<p>本服务器替身里的隐私政策。</p>", "created_at", WalletRoutes.now(),
+                "id", 17, "title", "隐私政策", "updated_at", WalletRoutes.now()));
         server.on("GET", "article/list", r -> Server.ok(categories));
         server.on("GET", "article", r -> {
             int id = r.intParam("id", 0);

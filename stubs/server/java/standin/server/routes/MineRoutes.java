@@ -36,6 +36,7 @@ public final class MineRoutes implements Routes {
                     new String[]{"陪伴", "耐心教学"}},
     };
 
+    private static final Map<Server, MineRoutes> BY_SERVER = new ConcurrentHashMap<>();
     private Server server;
     /** Each talent's own record by uid. */
     private final Map<Integer, Map<String, Object>> talents = new ConcurrentHashMap<>();
@@ -52,6 +53,7 @@ public final class MineRoutes implements Routes {
     @Override
     public void register(Server s) {
         server = s;
+        BY_SERVER.put(s, this);
 
         s.on("GET", "user/master/info", r -> {
             Map<String, Object> u = r.requireUser();
@@ -93,7 +95,7 @@ public final class MineRoutes implements Routes {
                 list.add(Server.map("id", g[0], "gamename", g[1], "thumb", "", "sort", g[0], "status", 1,
                         "category", 0, "price_unit", 1, "online_price_unit", 1, "tags", List.of((String[]) g[5]),
                         "price", ints((int[]) g[2]), "offline_price", ints((int[]) g[3]),
-                        "price_list", locks((int[]) g[2]), "offline_price_list", locks((int[]) g[3]),
+                        "price_list", locks((int[]) g[2]), "offline_price_list", locks((int[]) g[3]), "limit", 1, "offline_limit", 1,
                         "rank", ranks((int) g[0], (String[]) g[4]), "created_at", WalletRoutes.now(), "updated_at", WalletRoutes.now()));
             }
             return Server.ok(list);
@@ -267,6 +269,13 @@ public final class MineRoutes implements Routes {
 
     private List<Map<String, Object>> checks(Map<String, Object> user) {
         return checks.computeIfAbsent((Integer) user.get("uid"), k -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    /** The games user uid has saved as a talent, for the pages that show a talent's skills. */
+    public static List<Map<String, Object>> gamesOf(Server server, int uid) {
+        MineRoutes m = BY_SERVER.get(server);
+        Map<String, Object> t = m == null ? null : m.talents.get(uid);
+        return t == null ? new ArrayList<>() : new ArrayList<>(games(t));
     }
 
     /** The games a talent has saved with POST user/master/game, in SelectGameNew's shape. */

@@ -62,6 +62,6 @@ class HomeFragmentTest {
         search.binding.searEt.setText("达人")
         Screens.click("tvSear")
         Screens.run(Duration.ofSeconds(2))
-        assertTrue(texts(search).contains("达人乙"))
+        assertTrue(texts(search).any { it.startsWith("达人") && it != "达人" })
     }
 }

@@ -160,6 +160,8 @@ public final class LoginRoutes implements Routes {
             for (String k : new String[]{"sex", "birthday", "province", "city", "interest", "avatar", "nickname",
                     "school", "description", "constellation"}) {
                 String v = r.param(k);
+                // A birthday is kept as a date-time, as the screens that read it parse it.
+                if (k.equals("birthday") && v != null && v.length() == 10) v += "T00:00:00";
                 if (v != null && !v.isEmpty()) user.put(k, v);
             }
             for (String k : new String[]{"height", "weight"}) {

@@ -94,6 +94,8 @@ public final class StoreRoutes implements Routes {
             find(SERVICES, r.intParam("id", 0), "项目不存在");
             return Server.ok(who(r.intParam("id", 0)));
         });
+        // The teams' theme page asks for the same list (who wants to go) under this path.
+        s.on("GET", "shop/service-like", s.handler("GET", "shop/service-detail-like"));
         s.on("GET", "shop/special-offer", r -> {
             List<Object> l = new ArrayList<>();
             for (Object[] sv : SERVICES) if ((Double) sv[3] < (Double) sv[4]) l.add(service(sv));

@@ -1,4 +1,4 @@
-package com.garriren.ui.offerReward.search
+package com.garriren.ui.square.releaseContent.search
 
 import android.Manifest
 import android.app.Activity
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Picking the bounty's place: the place typed is offered at the device's position and handed back. */
+/** Picking a place (a moment's or a bounty's): the place typed is offered at the device's position and handed back. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
     @Test
@@ -39,7 +39,7 @@ class SearchActivityTest {
         screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler).getChildAt(0).performClick()
         val result = shadowOf(screen).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        assertEquals("万达广场", result.getStringExtra("address"))
+        assertEquals("万达广场", result.getStringExtra("loc"))
         assertEquals(39.91, result.getDoubleExtra("latitude", 0.0), 1e-6)
     }
 }

@@ -55,6 +55,17 @@ class AudienceStandardActivityTest {
         assertEquals("主持已同意您的上麦申请", Rooms.toast())
     }
 
+    /** The host silences the guest: the guest can no longer open the message input. */
+    @Test
+    fun silencedGuestCannotSend() {
+        Constants.TOKEN = host["token"] as String
+        HttpManager.instance.chuYuApi.roomSet(roomId, guest["uid"].toString(), 1, "forbidden").blockingFirst()
+        Constants.TOKEN = guest["token"] as String
+        Screens.run(Duration.ofSeconds(1))
+        Screens.click("chaLayout")
+        assertEquals("您已被禁言，无法发送弹幕", Rooms.toast())
+    }
+
     /** A gift within the balance is paid from it; one beyond it sends nothing. The room list ranks the giver. */
     @Test
     fun giveGiftsAndTopTheRoomList() {

@@ -1,0 +1,40 @@
+package com.tencent.liteav.trtcvoiceroom.myroom.standard.roomset
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import com.garriren.run.Screens
+import com.tencent.liteav.trtcvoiceroom.R
+import com.tencent.liteav.trtcvoiceroom.myroom.Rooms
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Room settings: the owner renames the room through the edit screen. */
+@RunWith(RobolectricTestRunner::class)
+class RoomInfoActivityTest {
+    @Test
+    fun ownerRenamesTheRoom() {
+        Rooms.start()
+        Rooms.signIn(Rooms.user("13830%05d1".format(System.nanoTime() % 100000)))
+        val roomId = Rooms.createRoom("旧房名")
+        val info = Robolectric.buildActivity(RoomInfoActivity::class.java, Intent().putExtra("roomId", roomId)).setup().get()
+        Screens.run(Duration.ofSeconds(2))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("旧房名"))
+        Screens.click("roomName")
+        Screens.run(Duration.ofMillis(500))
+        val asked = shadowOf(info).nextStartedActivityForResult
+        val edit = Robolectric.buildActivity(RoomSetActivity::class.java, asked.intent).setup().get()
+        edit.findViewById<EditText>(R.id.edText).setText("新房名")
+        Screens.click("sure")
+        Screens.run(Duration.ofMillis(500))
+        shadowOf(info).receiveResult(asked.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        Screens.run(Duration.ofSeconds(2))
+        assertTrue(edit.isFinishing && shadowOf(edit).resultCode == Activity.RESULT_OK)
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("新房名"))
+    }
+}

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.widget.EditText
 import com.garriren.run.Screens
 import com.tencent.liteav.trtcvoiceroom.R
+import com.tencent.liteav.http.HttpManager
+import com.tencent.liteav.trtcvoiceroom.myroom.RoomEnterManager
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +39,27 @@ class RoomInfoActivityTest {
         Screens.run(Duration.ofSeconds(2))
         assertTrue(edit.isFinishing && shadowOf(edit).resultCode == Activity.RESULT_OK)
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("新房名"))
+    }
+
+    /** A user the owner barred is on the black list screen, and is kept out of the room. */
+    @Test
+    fun barredUserListedAndKeptOut() {
+        Rooms.start()
+        val n = "%05d".format(System.nanoTime() % 100000)
+        val guest = Rooms.user("13830${n}2")
+        Rooms.signIn(Rooms.user("13830${n}3"))
+        val roomId = Rooms.createRoom("黑名单房")
+        HttpManager.instance.chuYuApi.roomSet(roomId, guest["uid"].toString(), 1, "no_entry").blockingFirst()
+        val info = Robolectric.buildActivity(RoomInfoActivity::class.java, Intent().putExtra("roomId", roomId)).setup().get()
+        Screens.run(Duration.ofSeconds(2))
+        Screens.click("blackList")
+        Screens.run(Duration.ofMillis(500))
+        Robolectric.buildActivity(UserListActivity::class.java, shadowOf(info).nextStartedActivityForResult.intent).setup()
+        Screens.run(Duration.ofSeconds(1))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains(guest["nickname"]))
+        Rooms.signIn(guest)
+        RoomEnterManager.getInstance().setContext(info, roomId).show()
+        Screens.run(Duration.ofSeconds(2))
+        assertEquals("您被禁入该房间", Rooms.toast())
     }
 }

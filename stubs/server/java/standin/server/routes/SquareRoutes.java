@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the square:
 // posting a moment (POST user/moment), the feed (GET moment), one moment (GET moment/detail),
+// one user's moments for their home page (GET master/moment), deleting my own (POST moment/delete),
 // liking a moment or a comment (POST moment/like, type 1 moment, 2 comment), its comments and
 // replies (GET / POST moment/replies), and the topic and
 // shop pickers of the post screen (GET moment/topic-search, moment/shop-search). Kept in memory.
@@ -62,6 +63,21 @@ public final class SquareRoutes implements Routes {
             }
             int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 20));
             return Server.ok(new ArrayList<>(l.subList(Math.min(l.size(), (page - 1) * size), Math.min(l.size(), page * size))), l.size());
+        });
+        s.on("GET", "master/moment", r -> {
+            Map<String, Object> me = r.user();
+            List<Object> l = new ArrayList<>();
+            List<Integer> ids = new ArrayList<>(moments.keySet());
+            ids.sort((a, b) -> b - a);
+            for (int id : ids) if (moments.get(id).get("uid").equals(r.intParam("member_id", 0))) l.add(view(moments.get(id), me));
+            int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 20));
+            return Server.ok(new ArrayList<>(l.subList(Math.min(l.size(), (page - 1) * size), Math.min(l.size(), page * size))), l.size());
+        });
+        s.on("POST", "moment/delete", r -> {
+            Map<String, Object> m = moment(r.intParam("id", 0));
+            if (!m.get("uid").equals(r.requireUser().get("uid"))) throw new Server.Fail(400, "只能删除自己的动态");
+            moments.remove(m.get("id"));
+            return Server.reply(200, "删除成功", m.get("id"));
         });
         s.on("GET", "moment/detail", r -> Server.ok(view(moment(r.intParam("id", 0)), r.user())));
         s.on("POST", "moment/like", r -> {

@@ -75,4 +75,21 @@ class HomePageTabsTest {
         assertFalse(Screens.allTexts().toString(), Screens.allTexts().contains("周末开黑"))
         assertTrue(HttpManager.instance.chuYuApi.master((me["uid"] as Int).toLong(), 1, 20).blockingFirst().data!!.isEmpty())
     }
+
+    @Test
+    fun othersMomentOffersNoDeleteAndIsRefused() {
+        ActivityManager.finishAllNoExit()
+        Server.startForTests()
+        val other = (signIn("13900007714")["uid"] as Int).toLong()
+        HttpManager.instance.chuYuApi.putMoment("别人的动态", "", "[]", 0.0, 0.0).blockingFirst()
+        signIn("13900007715")
+        val page = Robolectric.buildActivity(HomePageActivity2::class.java, Intent().putExtra("userId", other.toInt())).setup().get()
+        Screens.run(Duration.ofMillis(1200))
+        page.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        Screens.run(Duration.ofMillis(1200))
+        assertTrue(Screens.allTexts().contains("别人的动态") && !Screens.allTexts().contains("更多"))
+        val id = HttpManager.instance.chuYuApi.master(other, 1, 20).blockingFirst().data!![0].id
+        runCatching { HttpManager.instance.chuYuApi.momentDelete(id).blockingFirst() }
+        assertEquals(1, HttpManager.instance.chuYuApi.master(other, 1, 20).blockingFirst().data!!.size)
+    }
 }

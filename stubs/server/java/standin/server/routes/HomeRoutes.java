@@ -2,7 +2,8 @@
 // and the home feed: level icons (GET public/experience-level), remarks (GET user/remark), the
 // talent list (GET v3/master/list, GET master/list), searching people (GET user/search) and
 // liking a talent (POST master/like), the more-games list (GET game/more: game/list's games by
-// category), the bounty state the main screen reads (GET reward-result) and the counts of the
+// category), the bounty state the main screen reads (GET reward-result: the open bounty and who
+// answered it) and the counts of the
 // user agreement (GET public/guard). Talents are the server's users with is_master 1.
 package standin.server.routes;
 
@@ -59,10 +60,14 @@ public final class HomeRoutes implements Routes {
             }
             return Server.ok(new ArrayList<>(groups.values()));
         });
-        // Publishing a bounty is not served, so no user has one: no order, no masters.
+        // The user's open bounty (PointsRoutes) and the talent who answered it (grabbed it), if any.
         s.on("GET", "reward-result", r -> {
-            r.requireUser();
-            return Server.ok(Server.map("order", null, "master", new ArrayList<>()));
+            Map<String, Object> b = PointsRoutes.bounty(server, r.requireUser().get("uid"));
+            Map<String, Object> m = b == null ? null : server.users.byUid(((Number) b.get("masterid")).intValue());
+            List<Object> masters = new ArrayList<>();
+            if (m != null) masters.add(Server.map("uid", m.get("uid"), "nickname", m.get("nickname"), "avatar", m.get("avatar"),
+                    "sex", m.get("sex"), "age", m.get("age"), "is_master", m.get("is_master"), "price", b.get("signlebinfee")));
+            return Server.ok(Server.map("order", b, "master", masters));
         });
         // Banned users are counted from the users; reports are kept by SetRoutes and not counted here.
         s.on("GET", "public/guard", r -> {

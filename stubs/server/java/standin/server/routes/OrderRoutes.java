@@ -6,7 +6,8 @@
 // The price per unit is read from the talent's game entry (the "game" list of the talent's user
 // record, as master/detail gives it, id = mgid); with none, the order costs 0. The fee is taken
 // from the member's balance when the order is placed and given back on cancel, refusal or refund;
-// the talent is paid into income when the member confirms.
+// the talent is paid into income when the member confirms. A published bounty (PointsRoutes) is kept
+// here too, as an order of type 2 with no talent until one grabs it.
 package standin.server.routes;
 
 import standin.server.Request;
@@ -26,6 +27,7 @@ public final class OrderRoutes implements Routes {
     /** Each server's coupons, so the tests can hand a user one (the app has no screen that grants them). */
     private static final Map<Server, List<Map<String, Object>>> COUPONS = Collections.synchronizedMap(new WeakHashMap<>());
     private static final AtomicInteger NEXT_COUPON = new AtomicInteger(1);
+    private static final Map<Server, OrderRoutes> OF = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final AtomicLong nextOrder = new AtomicLong(1);
     private final Map<Long, Map<String, Object>> orders = new ConcurrentHashMap<>();
@@ -34,6 +36,7 @@ public final class OrderRoutes implements Routes {
     @Override
     public void register(Server server) {
         COUPONS.put(server, Collections.synchronizedList(new ArrayList<>()));
+        OF.put(server, this);
 
         server.on("POST", "user/order/place", r -> {
             Map<String, Object> me = r.requireUser();
@@ -235,6 +238,16 @@ public final class OrderRoutes implements Routes {
         List<Map<String, Object>> l = COUPONS.get(server);
         if (l != null) l.add(c);
         return c;
+    }
+
+    /** Keeps an order another routes class made (a published bounty); gives it its id and answers it. */
+    static long add(Server server, Map<String, Object> o) {
+        OrderRoutes me = OF.get(server);
+        long id = me.nextOrder.getAndIncrement();
+        o.put("id", id);
+        o.put("ordercode", String.format("%d%06d", System.currentTimeMillis(), id));
+        me.orders.put(id, o);
+        return id;
     }
 
     private static List<Map<String, Object>> coupons(Server server) {

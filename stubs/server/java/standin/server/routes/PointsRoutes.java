@@ -4,8 +4,11 @@
 // "points" and answers the points given. GET gift-exchange/list is the gift catalogue (a few gifts
 // with a stock); POST gift-exchange/exchange takes a gift's points from the user and one from its stock.
 // Bounties: GET reward/master-total lists the talents (users with is_master 1) who may answer one;
-// POST reward publishes the user's bounty (one open at a time) as sent; bounty(server, uid) gives it
-// to the routes that answer for it (the main screen's reward-result).
+// POST reward publishes the user's bounty (one open at a time) as sent, as an order of type 2 that
+// OrderRoutes keeps (so user/order/cancel cancels it and user/order/grab answers it); bounty(server,
+// uid) gives it while open to the routes that answer for it (the main screen's reward-result).
+// POST user/order/member-select picks the talent who answered: the bounty's price times its count is
+// taken from the member's balance and the bounty goes on as that talent's order.
 package standin.server.routes;
 
 import standin.server.Routes;
@@ -28,11 +31,11 @@ public final class PointsRoutes implements Routes {
     /** Each server's open bounties by uid. */
     private static final Map<Server, Map<Object, Map<String, Object>>> BOUNTIES =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
-    private static final java.util.concurrent.atomic.AtomicLong NEXT_BOUNTY = new java.util.concurrent.atomic.AtomicLong(1);
 
     /** The user's open bounty, or null. */
     public static Map<String, Object> bounty(Server s, Object uid) {
-        return BOUNTIES.getOrDefault(s, Map.of()).get(uid);
+        Map<String, Object> b = BOUNTIES.getOrDefault(s, Map.of()).get(uid);
+        return b != null && Integer.valueOf(1).equals(b.get("status")) ? b : null;
     }
 
     @Override
@@ -87,17 +90,33 @@ public final class PointsRoutes implements Routes {
             if (r.intParam("count", 0) <= 0) throw new Server.Fail(400, "请设置购买数量");
             Map<Object, Map<String, Object>> open = BOUNTIES.computeIfAbsent(s, k -> new ConcurrentHashMap<>());
             synchronized (open) {
-                if (open.containsKey(me.get("uid"))) throw new Server.Fail(400, "您已有进行中的悬赏");
-                long id = NEXT_BOUNTY.getAndIncrement();
-                Map<String, Object> b = Server.map("id", id, "memberid", me.get("uid"), "status", 1, "type", 2,
+                if (bounty(s, me.get("uid")) != null) throw new Server.Fail(400, "您已有进行中的悬赏");
+                Map<String, Object> b = Server.map("memberid", me.get("uid"), "status", 1, "type", 2,
+                        "nickname", me.get("nickname"), "avatar", me.get("avatar"), "masterid", 0, "is_grab", 0,
+                        "is_comment", 0, "signlebinfee", r.param("price"), "allbinfee", "0",
                         "scene", r.intParam("scene", 1), "gameid", r.intParam("gameid", 0), "gamename", r.param("game_other"),
                         "price", r.param("price"), "count", r.intParam("count", 0), "coupon_id", r.intParam("coupon_id", 0),
                         "address", r.param("address"), "remark", r.param("remark"), "start_time", r.param("start_time"),
                         "lat", r.param("lat"), "lng", r.param("lng"), "city", r.param("city"),
                         "require_gender", r.intParam("require_gender", 0), "created_at", WalletRoutes.now());
                 open.put(me.get("uid"), b);
-                return Server.reply(200, "悬赏发布成功", Server.map("id", id));
+                return Server.reply(200, "悬赏发布成功", Server.map("id", OrderRoutes.add(s, b)));
             }
+        });
+
+        s.on("POST", "user/order/member-select", r -> {
+            Map<String, Object> me = r.requireUser();
+            Map<String, Object> b = bounty(s, me.get("uid"));
+            if (b == null || !String.valueOf(b.get("id")).equals(r.param("id"))) throw new Server.Fail(400, "悬赏不存在");
+            if (!String.valueOf(b.get("masterid")).equals(r.param("master_id")) || b.get("masterid").equals(0)) {
+                throw new Server.Fail(400, "该大神未响应悬赏");
+            }
+            double fee = Double.parseDouble((String) b.get("signlebinfee")) * ((Number) b.get("count")).intValue();
+            if (WalletRoutes.coin(me, "balance") < fee) throw new Server.Fail(400, "余额不够,请充值");
+            if (fee > 0) WalletRoutes.book(s, me, "balance", -fee, "悬赏");
+            b.put("allbinfee", String.valueOf(fee));
+            BOUNTIES.get(s).remove(me.get("uid"));
+            return Server.reply(200, "选择成功", null);
         });
 
         s.on("GET", "gift-exchange/list", r -> {

@@ -111,7 +111,8 @@ public final class OrderRoutes implements Routes {
         });
         server.on("POST", "user/order/grab", r -> {
             Map<String, Object> me = r.requireUser();
-            Map<String, Object> o = order(r, null);
+            Map<String, Object> o = r.param("id") == null ? null : orders.get(Long.parseLong(r.param("id")));
+            if (o == null) throw new Server.Fail(400, "订单不存在");
             if (number(o.get("type")) != 2 || number(o.get("status")) > 1 || number(o.get("is_grab")) == 1) {
                 throw new Server.Fail(400, "订单已被抢");
             }

@@ -11,6 +11,8 @@
 // Paths the app's own ChuYuApi also calls (master/detail, user/follow, user/fans, user/blacklist,
 // user/remark, user/donate/gift, group/detail) are added only if no other part added them first.
 // Other parts ask who follows whom through follows(server, from, to).
+// Every gift given (here and in rooms, through recordGift) is kept; master/detail sums a user's
+// received gifts ("gifts": {list of name, num, price, thumb; total}) and giftsGiven lists them all.
 package standin.server.routes;
 
 import standin.server.Routes;
@@ -52,6 +54,8 @@ public final class ChatRoutes implements Routes {
     private final Map<String, Map<String, Object>> groups = new ConcurrentHashMap<>();
     /** Member states by IM group id, then uid, in the GroupMemberStatus shape. */
     private final Map<String, Map<Integer, Map<String, Object>>> members = new ConcurrentHashMap<>();
+    /** Gifts given: {from uid, to uid, gift row of RoomRoutes.GIFTS, num, when}. */
+    private final List<Object[]> gifts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public void register(Server s) {
@@ -71,6 +75,7 @@ public final class ChatRoutes implements Routes {
             d.put("is_yellow", 0);
             d.put("yellow_title", "");
             d.put("phone", null);
+            d.put("gifts", received(uid));
             if (me != null && r.intParam("no_visit_record", 0) != 1) FollowRoutes.recordVisit(server, uid(me), uid);
             return Server.ok(d);
         });
@@ -131,6 +136,7 @@ public final class ChatRoutes implements Routes {
             if (balance < price) throw new Server.Fail(400, "余额不足");
             me.put("balance_coin", balance - price);
             to.put("income_coin", ((Number) to.get("income_coin")).doubleValue() + price);
+            recordGift(server, uid(me), uid(to), gift, 1);
             return Server.ok(null);
         });
 
@@ -253,6 +259,33 @@ public final class ChatRoutes implements Routes {
     public static List<Integer> blocked(Server server, int uid) {
         ChatRoutes c = BY_SERVER.get(server);
         return c == null ? new ArrayList<>() : new ArrayList<>(c.blocked.getOrDefault(uid, Set.of()));
+    }
+
+    /** Books a gift given (a row of RoomRoutes.GIFTS, num of it) from one user to another. */
+    public static void recordGift(Server server, int from, int to, Object[] gift, int num) {
+        ChatRoutes c = BY_SERVER.get(server);
+        if (c != null) c.gifts.add(new Object[]{from, to, gift, num, LocalDateTime.now()});
+    }
+
+    /** Every gift given on this server, oldest first: {from uid, to uid, gift row, num, when}. */
+    public static List<Object[]> giftsGiven(Server server) {
+        ChatRoutes c = BY_SERVER.get(server);
+        return c == null ? new ArrayList<>() : new ArrayList<>(c.gifts);
+    }
+
+    /** A user's received gifts in the GiftReceive shape: one entry a kind of gift, total the count. */
+    private Map<String, Object> received(int uid) {
+        Map<Object, Map<String, Object>> byGift = new LinkedHashMap<>();
+        int total = 0;
+        for (Object[] g : gifts) {
+            if ((Integer) g[1] != uid) continue;
+            Object[] gift = (Object[]) g[2];
+            Map<String, Object> e = byGift.computeIfAbsent(gift[0], k -> Server.map("name", gift[1], "num", 0,
+                    "price", gift[3], "thumb", ""));
+            e.put("num", (Integer) e.get("num") + (Integer) g[3]);
+            total += (Integer) g[3];
+        }
+        return Server.map("list", new ArrayList<>(byGift.values()), "total", total);
     }
 
     /** Adds an endpoint unless another part already answers it. */

@@ -9,13 +9,20 @@
 // leaves) and GET moment/circle (the circles I joined); GET moment/topic-plaza, moment/topic-detail.
 // Notices (GET user/notice by type, 1 system, 10 orders, newest first) are what notice(...) was
 // handed by other routes, e.g. a team's leader hears of each member who joins.
+// Rankings from the gifts given (ChatRoutes.giftsGiven), by coins spent: GET user/ladder (type 2 this
+// week, 3 this month, else all time), user/guard (who gave most to master_id), user/boss (who gave
+// most to me, paged, total = how many).
 package standin.server.routes;
 
 import standin.server.Routes;
 import standin.server.Server;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -100,6 +107,21 @@ public final class CircleRoutes implements Routes {
             return Server.ok(new ArrayList<>(part), found.size());
         });
 
+        s.on("GET", "user/ladder", r -> {
+            LocalDate today = LocalDate.now();
+            int type = r.intParam("type", 4);
+            LocalDateTime since = type == 2 ? today.with(DayOfWeek.MONDAY).atStartOfDay()
+                    : type == 3 ? today.withDayOfMonth(1).atStartOfDay() : LocalDateTime.MIN;
+            return Server.ok(spenders(s, null, since));
+        });
+        s.on("GET", "user/guard", r -> Server.ok(spenders(s, r.intParam("master_id", 0), LocalDateTime.MIN)));
+        s.on("GET", "user/boss", r -> {
+            List<Map<String, Object>> all = spenders(s, (Integer) r.requireUser().get("uid"), LocalDateTime.MIN);
+            int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 30));
+            return Server.ok(new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * size),
+                    Math.min(all.size(), page * size))), all.size());
+        });
+
         s.on("GET", "user/notice", r -> {
             int kind = r.intParam("type", 1);
             List<Object> found = new ArrayList<>();
@@ -152,6 +174,28 @@ public final class CircleRoutes implements Routes {
             for (Object[] c : MOMENT_CIRCLES) for (Object[] t : (Object[][]) c[3]) if (t[0].equals(r.intParam("id", 0))) return Server.ok(topic(t));
             throw new Server.Fail(400, "话题不存在");
         });
+    }
+
+    /** Givers (to one user, or anyone: null) since a time, most coins first, as the ranking beans read them. */
+    private static List<Map<String, Object>> spenders(Server s, Integer to, LocalDateTime since) {
+        Map<Integer, int[]> spent = new LinkedHashMap<>();
+        for (Object[] g : ChatRoutes.giftsGiven(s)) {
+            if ((to != null && !to.equals(g[1])) || ((LocalDateTime) g[4]).isBefore(since)) continue;
+            int[] e = spent.computeIfAbsent((Integer) g[0], k -> new int[2]);
+            e[0] += ((Number) ((Object[]) g[2])[3]).intValue() * (Integer) g[3];
+            e[1] += (Integer) g[3];
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Integer, int[]> e : spent.entrySet()) {
+            Map<String, Object> u = new LinkedHashMap<>(s.users.byUid(e.getKey()));
+            int point = e.getValue()[0];
+            u.putAll(Server.map("member_id", e.getKey(), "id", e.getKey(), "point", point, "money", (double) point,
+                    "display_point", String.valueOf(point), "num", e.getValue()[1], "sum", e.getValue()[1]));
+            for (String k : new String[]{"avatar", "nickname", "sex", "location_address", "constellation"}) u.putIfAbsent(k, "");
+            list.add(u);
+        }
+        list.sort((a, b) -> (Integer) b.get("point") - (Integer) a.get("point"));
+        return list;
     }
 
     private static Map<String, Object> topic(Object[] t) {

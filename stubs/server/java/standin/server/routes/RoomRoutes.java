@@ -320,6 +320,7 @@ public final class RoomRoutes implements Routes {
             if (coins < (double) each * to.size()) throw new Server.Fail(400, "灵晶不足");
             me.put("sc_coin", coins - (double) each * to.size());
             for (int uid : to) gifts.add(new GiftGiven(room.id, uid(me), uid, each));
+            for (int uid : to) ChatRoutes.recordGift(server, uid(me), uid, gift, num);
             return Server.ok(null);
         });
 

@@ -1,0 +1,56 @@
+package com.garriren.ui.stories.activity
+
+import android.content.Intent
+import com.garriren.http.HttpManager
+import com.garriren.mvvmlib.Constants
+import com.garriren.mvvmlib.UserInfo
+import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.run.Screens
+import com.google.gson.Gson
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.Json
+import standin.server.Server
+import java.time.Duration
+
+/** The spending ladder, a user's guardians and my bosses, from the gifts given. */
+@RunWith(RobolectricTestRunner::class)
+class KryptonGoldLadderActivityTest {
+    private fun signIn(server: Server, u: MutableMap<String, Any?>) {
+        Constants.TOKEN = server.users.signIn(u)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(u), UserInfo::class.java)
+    }
+
+    @Test
+    fun spenderShowsInTheRankings() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val boss = server.users.create("13900007741").also { it["nickname"] = "大老板"; it["balance_coin"] = 500.0 }
+        val talent = server.users.create("13900007742")
+        signIn(server, boss)
+        HttpManager.instance.chuYuApi.sendGift(2, talent["uid"].toString(), "1").blockingFirst()
+
+        Robolectric.buildActivity(KryptonGoldLadderActivity::class.java).setup()
+        Screens.run(Duration.ofMillis(1500))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("大老板", "10")))
+
+        Robolectric.buildActivity(GuardianActivity::class.java,
+            Intent().putExtra("id", talent["uid"] as Int)).setup()
+        Screens.run(Duration.ofMillis(1000))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("大老板"))
+
+        ActivityManager.finishAllNoExit()
+        Robolectric.buildActivity(FindBossActivity::class.java).setup()
+        Screens.run(Duration.ofMillis(1000))
+        assertFalse(Screens.texts(Screens.windows().last()).contains("大老板"))
+        signIn(server, talent)
+        Robolectric.buildActivity(FindBossActivity::class.java).setup()
+        Screens.run(Duration.ofMillis(1000))
+        val boss2 = Screens.texts(Screens.windows().last())
+        assertTrue(boss2.toString(), boss2.containsAll(listOf("大老板", "1")))
+    }
+}

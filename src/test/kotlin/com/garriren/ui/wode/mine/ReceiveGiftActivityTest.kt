@@ -45,4 +45,17 @@ class ReceiveGiftActivityTest {
         Screens.run(Duration.ofMillis(800))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("礼物数 3", "玫瑰", "x2", "棒棒糖", "x1")))
     }
+
+    @Test
+    fun aGiftBeyondTheBalanceIsRefusedAndNotCounted() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val me = server.users.create("13900007733").also { it["balance_coin"] = 5.0 }
+        val other = server.users.create("13900007734")
+        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        val api = HttpManager.instance.chuYuApi
+        runCatching { api.sendGift(2, other["uid"].toString(), "1").blockingFirst() }
+        assertEquals(5.0, me["balance_coin"])
+        assertEquals(0, api.getTalentInfo(other["uid"] as Int).blockingFirst().data!!.gifts!!.total)
+    }
 }

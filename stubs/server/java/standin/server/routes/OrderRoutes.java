@@ -29,6 +29,8 @@ public final class OrderRoutes implements Routes {
     private static final AtomicInteger NEXT_COUPON = new AtomicInteger(1);
     private static final Map<Server, OrderRoutes> OF = Collections.synchronizedMap(new WeakHashMap<>());
 
+    private static final String[] COMMENT_TAGS = {"技术好", "声音好听", "很耐心", "准时上线"};
+
     private final AtomicLong nextOrder = new AtomicLong(1);
     private final Map<Long, Map<String, Object>> orders = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> comments = Collections.synchronizedList(new ArrayList<>());
@@ -73,6 +75,16 @@ public final class OrderRoutes implements Routes {
             if (fee > 0) WalletRoutes.book(server, me, "balance", -fee, "下单");
             orders.put(id, o);
             return Server.reply(200, "下单成功", null);
+        });
+
+        // The tags a member may pick when commenting on an order (category order_comment).
+        server.on("GET", "public/tags", r -> {
+            List<Object> tags = new ArrayList<>();
+            String[] names = "order_comment".equals(r.param("category")) ? COMMENT_TAGS : new String[0];
+            for (int i = 0; i < names.length; i++) {
+                tags.add(Server.map("created_at", WalletRoutes.now(), "id", i + 1, "name", names[i], "updated_at", WalletRoutes.now()));
+            }
+            return Server.ok(tags);
         });
 
         server.on("GET", "user/order/list", r -> {

@@ -77,6 +77,7 @@ class MyOrderActivityTest {
         Screens.click("orderComment")
         Screens.run(Duration.ofMillis(300))
         val window = Screens.windows().last()
+        assertTrue(Screens.texts(window).contains("准时上线")) // the server's comment tags
         window.findViewById<StarBars>(R.id.starBar).setStarMark(5f)
         window.findViewById<MyScrollEditText>(R.id.msetText).setText("很耐心")
         Screens.click("sure")

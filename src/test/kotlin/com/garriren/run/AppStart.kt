@@ -111,6 +111,10 @@ object Screens {
 
     fun allTexts(): List<String> = windows().flatMap { texts(it) }
 
+    /** The first text view under [view] that shows [text]. */
+    fun find(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
     fun print(title: String) {
         println("== $title")
         windows().forEachIndexed { i, w -> println("  window ${i + 1}: " + texts(w).joinToString(" | ")) }

@@ -1,9 +1,6 @@
 package com.garriren.ui.login.interest
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
@@ -20,8 +17,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class InterestActivityTest {
-    private fun find(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), t) } }
 
     /** None chosen is refused; the chosen games are saved as the user's interests. */
     @Test
@@ -36,8 +31,8 @@ class InterestActivityTest {
         Screens.click("tvComplete")
         Screens.run(Duration.ofMillis(500))
         assertTrue(Screens.texts(ShadowToast.getLatestToast().view!!).contains("请选择兴趣"))
-        Screens.windows().firstNotNullOf { find(it, "王者荣耀") }.performClick()
-        Screens.windows().firstNotNullOf { find(it, "原神") }.performClick()
+        Screens.windows().firstNotNullOf { Screens.find(it, "王者荣耀") }.performClick()
+        Screens.windows().firstNotNullOf { Screens.find(it, "原神") }.performClick()
         Screens.click("tvComplete")
         Screens.run(Duration.ofMillis(1500))
         assertEquals("王者荣耀,原神", user["interest"])

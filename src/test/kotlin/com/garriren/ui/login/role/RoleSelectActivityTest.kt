@@ -1,8 +1,5 @@
 package com.garriren.ui.login.role
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
@@ -18,8 +15,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RoleSelectActivityTest {
-    private fun find(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), t) } }
 
     private fun toast() = Screens.texts(ShadowToast.getLatestToast().view!!).toString()
 
@@ -34,10 +29,10 @@ class RoleSelectActivityTest {
         Screens.run(Duration.ofMillis(1500))
         Screens.click("enter")
         assertTrue(toast(), toast().contains("请勾选原因、方式或跳过"))
-        Screens.windows().firstNotNullOf { find(it, "交朋友") }.performClick()
+        Screens.windows().firstNotNullOf { Screens.find(it, "交朋友") }.performClick()
         Screens.click("enter")
         assertTrue(toast(), toast().contains("知晓初与的方式未勾选"))
-        Screens.windows().firstNotNullOf { find(it, "应用商店") }.performClick()
+        Screens.windows().firstNotNullOf { Screens.find(it, "应用商店") }.performClick()
         Screens.click("enter")
         Screens.run(Duration.ofMillis(1500))
         assertEquals("[\"交朋友\"]", user["come_reasons"])

@@ -2,8 +2,6 @@ package com.garriren.ui.wode.mine
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.garriren.app.R
 import com.garriren.http.HttpManager
@@ -36,8 +34,6 @@ class HomePageTabsTest {
         return u
     }
 
-    private fun withText(v: View, t: String): View? = if (v is TextView && v.text == t) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), t) } }
 
     @Test
     fun skillsTabShowsASavedGameAndOpensItsDetail() {
@@ -49,7 +45,7 @@ class HomePageTabsTest {
         val page = Robolectric.buildActivity(HomePageActivity2::class.java, Intent().putExtra("userId", talent["uid"] as Int)).setup().get()
         Screens.run(Duration.ofMillis(1500))
         val skills = page.supportFragmentManager.fragments.first { it is SkillFragment }.requireView()
-        (withText(skills, "王者荣耀")!!.parent as View).performClick()
+        (Screens.find(skills, "王者荣耀")!!.parent as View).performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(TalentSkillInfoActivity::class.java.name, next.component!!.className)
         Robolectric.buildActivity(TalentSkillInfoActivity::class.java, next).setup()

@@ -1,8 +1,5 @@
 package com.garriren.ui.wode.talent
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import org.junit.Assert.assertEquals
@@ -18,8 +15,6 @@ import java.time.Duration
 /** Picking a city: a tapped hot city is handed back. */
 @RunWith(RobolectricTestRunner::class)
 class LocationActivityTest {
-    private fun find(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
-        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), t) } else null
 
     @Test
     fun tappedHotCityIsHandedBack() {
@@ -28,7 +23,7 @@ class LocationActivityTest {
             "android.permission.ACCESS_COARSE_LOCATION")
         val a = Robolectric.buildActivity(LocationActivity::class.java).setup().get()
         Screens.run(Duration.ofMillis(500))
-        find(a.window.decorView, "成都")!!.performClick()
+        Screens.find(a.window.decorView, "成都")!!.performClick()
         assertEquals("成都", shadowOf(a).resultIntent.getStringExtra("city"))
         assertTrue(a.isFinishing)
     }

@@ -1,8 +1,6 @@
 package com.garriren.ui.wode.talent.talentCenterNew
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
@@ -43,11 +41,9 @@ class TalentCenterActivityNewTest {
         assertEquals(0, api.getNewTalentInfo().blockingFirst().data!!.is_recommend)
     }
 
-    private fun find(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
-        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), t) } else null
 
     private fun tap(text: String, parent: Boolean = false) {
-        val v = Screens.windows().reversed().firstNotNullOf { find(it, text) }
+        val v = Screens.windows().reversed().firstNotNullOf { Screens.find(it, text) }
         (if (parent) v.parent as View else v).performClick()
         Screens.run(Duration.ofMillis(300))
     }

@@ -51,7 +51,7 @@ class MainActivityTest {
         .header("token", Constants.TOKEN).header("Content-Type", "application/x-www-form-urlencoded")
         .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString())
 
-    /** Home lists the talents and games; the bottom tabs switch to the square's feeds (with a moment posted) and the store's shops. */
+    /** Home lists the talents and games; the bottom tabs switch to the square's feeds (with a moment posted, and the recommended topics above them) and the store's shops. */
     @Test
     fun tabsSwitchPages() {
         server.users.create("13900005100").apply { put("nickname", "达人甲"); put("is_master", 1) }
@@ -59,7 +59,7 @@ class MainActivityTest {
         assertTrue(texts().containsAll(listOf("达人甲", "王者荣耀")))
         main.binding.navView.selectedItemId = R.id.navigation_square
         Screens.run(Duration.ofSeconds(2))
-        assertTrue(texts().containsAll(listOf("关注", "推荐", "同城", "hello")))
+        assertTrue(texts().containsAll(listOf("关注", "推荐", "同城", "hello", "今日上分", "落地成盒")))
         main.binding.navView.selectedItemId = R.id.navigation_store
         Screens.run(Duration.ofSeconds(2))
         assertTrue(texts().any { it in listOf("迷踪密室", "长夜剧本馆", "方寸桌游") } && !texts().contains("达人甲"))

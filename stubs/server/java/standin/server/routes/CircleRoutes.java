@@ -6,7 +6,9 @@
 // and city ("" = anywhere).
 // The square's circles and topics (this server's own small catalogue): GET moment/circle-category,
 // moment/circle-list (by category), moment/circle-detail; POST moment/circle (is_join 1 joins, else
-// leaves) and GET moment/circle (the circles I joined); GET moment/topic-plaza, moment/topic-detail.
+// leaves) and GET moment/circle (the circles I joined); GET moment/topic-plaza, moment/topic-detail;
+// GET moment/topic-circle-moment, the square's recommended header: the circles, the topics and the
+// feed's first page (GET moment).
 // Notices (GET user/notice by type, 1 system, 10 orders, newest first) are what notice(...) was
 // handed by other routes, e.g. a team's leader hears of each member who joins.
 // Rankings from the gifts given (ChatRoutes.giftsGiven), by coins spent: GET user/ladder (type 2 this
@@ -169,6 +171,16 @@ public final class CircleRoutes implements Routes {
             List<Object> l = new ArrayList<>();
             for (Object[] c : MOMENT_CIRCLES) for (Object[] t : (Object[][]) c[3]) l.add(topic(t));
             return Server.ok(l);
+        });
+        s.on("GET", "moment/topic-circle-moment", r -> {
+            Object uid = r.user() == null ? 0 : r.user().get("uid");
+            List<Object> circles = new ArrayList<>(), topics = new ArrayList<>();
+            for (Object[] c : MOMENT_CIRCLES) {
+                circles.add(circle(c, uid));
+                for (Object[] t : (Object[][]) c[3]) topics.add(topic(t));
+            }
+            Object moments = ((Map<?, ?>) s.handler("GET", "moment").handle(r)).get("data");
+            return Server.ok(Server.map("circle", circles, "topic", topics, "moment", moments));
         });
         s.on("GET", "moment/topic-detail", r -> {
             for (Object[] c : MOMENT_CIRCLES) for (Object[] t : (Object[][]) c[3]) if (t[0].equals(r.intParam("id", 0))) return Server.ok(topic(t));

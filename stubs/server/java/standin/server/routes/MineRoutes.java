@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the "me" part.
 // A talent's own record (GET user/master/info, user/v3/master/info; POST user/master), the games it
-// offers and their switches (GET game/list; POST user/master/game, user/master/game/delete,
+// offers and their switches (GET game/list, where the dearest of three or more prices stays locked
+// until the talent has finished UNLOCK_ORDERS orders of that game and scene; POST user/master/game, user/master/game/delete,
 // user/master/is-recommend, user/master/is-grab, user/master/is-take-order; GET user/master/is-recommend),
 // real-name and real-person checks (POST user/v2/id-auth-init, user/id-auth-select, user/tx-auth,
 // user/tx-real-auth, user/real-auth: an ID number passes when its check digit is right, as the
@@ -35,6 +36,9 @@ public final class MineRoutes implements Routes {
             {4, "原神", new int[]{10, 30}, new int[]{50}, new String[]{"冒险等级30", "冒险等级60"},
                     new String[]{"陪伴", "耐心教学"}},
     };
+
+    /** Finished orders of a game and scene that unlock its dearest price. */
+    private static final int UNLOCK_ORDERS = 10;
 
     private static final Map<Server, MineRoutes> BY_SERVER = new ConcurrentHashMap<>();
     private Server server;
@@ -90,12 +94,14 @@ public final class MineRoutes implements Routes {
         });
 
         s.on("GET", "game/list", r -> {
+            Object uid = r.user() == null ? null : r.user().get("uid");
             List<Object> list = new ArrayList<>();
             for (Object[] g : GAMES) {
                 list.add(Server.map("id", g[0], "gamename", g[1], "thumb", "", "sort", g[0], "status", 1,
                         "category", 0, "price_unit", 1, "online_price_unit", 1, "tags", List.of((String[]) g[5]),
                         "price", ints((int[]) g[2]), "offline_price", ints((int[]) g[3]),
-                        "price_list", locks((int[]) g[2]), "offline_price_list", locks((int[]) g[3]), "limit", 1, "offline_limit", 1,
+                        "price_list", locks(s, uid, (int) g[0], 1, (int[]) g[2]),
+                        "offline_price_list", locks(s, uid, (int) g[0], 2, (int[]) g[3]), "limit", 1, "offline_limit", 1,
                         "rank", ranks((int) g[0], (String[]) g[4]), "created_at", WalletRoutes.now(), "updated_at", WalletRoutes.now()));
             }
             return Server.ok(list);
@@ -352,9 +358,13 @@ public final class MineRoutes implements Routes {
         return l;
     }
 
-    private static List<Object> locks(int[] a) {
+    private static List<Object> locks(Server s, Object uid, int gameid, int scene, int[] a) {
+        int done = OrderRoutes.finished(s, uid, gameid, scene);
         List<Object> l = new ArrayList<>();
-        for (int v : a) l.add(Server.map("lock", 0, "price", v));
+        for (int i = 0; i < a.length; i++) {
+            boolean locked = a.length >= 3 && i == a.length - 1 && done < UNLOCK_ORDERS;
+            l.add(Server.map("lock", locked ? 1 : 0, "count", locked ? UNLOCK_ORDERS : 0, "price", a[i]));
+        }
         return l;
     }
 }

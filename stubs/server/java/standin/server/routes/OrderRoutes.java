@@ -87,6 +87,10 @@ public final class OrderRoutes implements Routes {
             return Server.ok(tags);
         });
 
+        // How many orders the signed-in talent has finished (status 3) in one game (gameid) and scene.
+        server.on("GET", "user/master/order-count", r -> Server.ok(Server.map("count",
+                finished(server, r.requireUser().get("uid"), r.intParam("gameid", 0), r.intParam("scene", 0)))));
+
         server.on("GET", "user/order/list", r -> {
             Object uid = r.requireUser().get("uid");
             String side = r.intParam("role", 1) == 2 ? "masterid" : "memberid";
@@ -261,6 +265,16 @@ public final class OrderRoutes implements Routes {
         o.put("ordercode", String.format("%d%06d", System.currentTimeMillis(), id));
         me.orders.put(id, o);
         return id;
+    }
+
+    /** The orders the talent (masterUid) has finished in a game and scene (1 voice, 2 face to face). */
+    static int finished(Server server, Object masterUid, int gameid, int scene) {
+        int n = 0;
+        for (Map<String, Object> o : OF.get(server).orders.values()) {
+            if (masterUid != null && masterUid.equals(o.get("masterid")) && number(o.get("status")) == 3
+                    && number(o.get("gameid")) == gameid && number(o.get("scene")) == scene) n++;
+        }
+        return n;
     }
 
     private static List<Map<String, Object>> coupons(Server server) {

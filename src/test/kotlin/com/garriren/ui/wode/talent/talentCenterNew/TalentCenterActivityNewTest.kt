@@ -68,4 +68,23 @@ class TalentCenterActivityNewTest {
         assertTrue(said, said.contains("未选择技能截图"))
         assertTrue(HttpManager.instance.chuYuApi.getNewTalentInfo().blockingFirst().data!!.game.isEmpty())
     }
+
+    /** The dearest price stays locked until the talent has finished enough orders; tapping it tells how many are still missing. */
+    @Test
+    fun lockedPriceTellsTheOrdersStillMissing() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val me = server.users.create("13900007803")
+        me["is_auth"] = 1
+        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        Robolectric.buildActivity(TalentCenterActivityNew::class.java).setup()
+        Screens.run(Duration.ofMillis(800))
+        Screens.click("btnApplyNewJn"); Screens.run(Duration.ofMillis(600))
+        tap("王者荣耀", parent = true)
+        assertTrue(Screens.windows().any { w -> Screens.find(w, "接10单可解锁；游戏带上分，网红主播可联系客服解锁") != null })
+        tap("30竹笋", parent = true); Screens.run(Duration.ofMillis(600))
+        val said = Screens.texts(ShadowToast.getLatestToast().view!!).toString()
+        assertTrue(said, said.contains("当前已接0个订单\n还差10订单解锁"))
+    }
 }

@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the "me" part.
 // A talent's own record (GET user/master/info, user/v3/master/info; POST user/master), the games it
 // offers and their switches (GET game/list, where the dearest of three or more prices stays locked
-// until the talent has finished UNLOCK_ORDERS orders of that game and scene; POST user/master/game, user/master/game/delete,
-// user/master/is-recommend, user/master/is-grab, user/master/is-take-order; GET user/master/is-recommend),
+// until the talent has finished UNLOCK_ORDERS orders of that game and scene; POST user/master/game,
+// user/master/game/delete, user/master/is-recommend, user/master/is-grab, user/master/is-take-order; GET user/master/is-recommend),
 // real-name and real-person checks (POST user/v2/id-auth-init, user/id-auth-select, user/tx-auth,
 // user/tx-real-auth, user/real-auth: an ID number passes when its check digit is right, as the
 // identity service would find), yellow V (POST user/yellow, user/yellow-close), greeting calls

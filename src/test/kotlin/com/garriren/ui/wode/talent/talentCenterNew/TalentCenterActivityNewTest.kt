@@ -48,18 +48,23 @@ class TalentCenterActivityNewTest {
         Screens.run(Duration.ofMillis(300))
     }
 
-    @Test
-    fun skillFromTheCatalogueNeedsAScreenshotBeforeSaving() {
+    /** A new talent (signed in as [phone]) adds a skill in the talent centre and picks 王者荣耀: its dialog opens. */
+    private fun openGameDialog(phone: String) {
         ActivityManager.finishAllNoExit()
         val server = Server.startForTests()
-        val me = server.users.create("13900007802")
+        val me = server.users.create(phone)
         me["is_auth"] = 1
         Constants.TOKEN = server.users.signIn(me)["token"] as String
         Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
         Robolectric.buildActivity(TalentCenterActivityNew::class.java).setup()
         Screens.run(Duration.ofMillis(800))
         Screens.click("btnApplyNewJn"); Screens.run(Duration.ofMillis(600))
-        tap("王者荣耀", parent = true) // the game's ranks, tags and prices come from the server's catalogue
+        tap("王者荣耀", parent = true)
+    }
+
+    @Test
+    fun skillFromTheCatalogueNeedsAScreenshotBeforeSaving() {
+        openGameDialog("13900007802") // the game's ranks, tags and prices come from the server's catalogue
         tap("黄金"); tap("技术流")
         Screens.click("switcherOnLine"); tap("20竹笋", parent = true)
         Screens.click("sure"); Screens.run(Duration.ofMillis(800))
@@ -72,16 +77,7 @@ class TalentCenterActivityNewTest {
     /** The dearest price stays locked until the talent has finished enough orders; tapping it tells how many are still missing. */
     @Test
     fun lockedPriceTellsTheOrdersStillMissing() {
-        ActivityManager.finishAllNoExit()
-        val server = Server.startForTests()
-        val me = server.users.create("13900007803")
-        me["is_auth"] = 1
-        Constants.TOKEN = server.users.signIn(me)["token"] as String
-        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
-        Robolectric.buildActivity(TalentCenterActivityNew::class.java).setup()
-        Screens.run(Duration.ofMillis(800))
-        Screens.click("btnApplyNewJn"); Screens.run(Duration.ofMillis(600))
-        tap("王者荣耀", parent = true)
+        openGameDialog("13900007803")
         assertTrue(Screens.windows().any { w -> Screens.find(w, "接10单可解锁；游戏带上分，网红主播可联系客服解锁") != null })
         tap("30竹笋", parent = true); Screens.run(Duration.ofMillis(600))
         val said = Screens.texts(ShadowToast.getLatestToast().view!!).toString()

@@ -4,15 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.garriren.mvvmlib.Constants
-import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
-import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuichat.ImUsers
 import com.tencent.qcloud.tuikit.tuichat.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.server.Json
 import standin.server.Server
 import java.time.Duration
 
@@ -30,13 +26,7 @@ import java.time.Duration
 class TUIC2CChatActivityTest {
     private val server = Server.startForTests()
 
-    private fun signIn(user: Map<String, Any>) {
-        val tokens = server.users.signIn(user)
-        Constants.TOKEN = tokens["token"] as String
-        Constants.userInfo.value = Gson().fromJson(Json.write(user), UserInfo::class.java)
-        TUILogin.login(user["uid"].toString(), tokens["im_token"] as String, null)
-        Screens.run(Duration.ofMillis(200))
-    }
+    private fun signIn(user: Map<String, Any>) = ImUsers.signIn(server, user)
 
     private fun chatWith(other: Map<String, Any>) = Intent().putExtra("chatId", other["uid"].toString())
 

@@ -2,15 +2,10 @@ package com.tencent.qcloud.tuikit.tuichat.ui.page
 
 import android.content.Intent
 import android.widget.EditText
-import com.garriren.mvvmlib.Constants
-import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
-import com.google.gson.Gson
-import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMValueCallback
-import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuichat.ImUsers
 import com.tencent.qcloud.tuikit.tuichat.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.Json
 import standin.server.Server
 import java.time.Duration
 
@@ -27,13 +21,7 @@ import java.time.Duration
 class TUIGroupChatActivityTest {
     private val server = Server.startForTests()
 
-    private fun signIn(user: Map<String, Any>) {
-        val tokens = server.users.signIn(user)
-        Constants.TOKEN = tokens["token"] as String
-        Constants.userInfo.value = Gson().fromJson(Json.write(user), UserInfo::class.java)
-        TUILogin.login(user["uid"].toString(), tokens["im_token"] as String, null)
-        Screens.run(Duration.ofMillis(200))
-    }
+    private fun signIn(user: Map<String, Any>) = ImUsers.signIn(server, user)
 
     @Test
     fun ownerSeesApplicationsSendsTextAndOpensSettings() {
@@ -41,13 +29,7 @@ class TUIGroupChatActivityTest {
         val owner = server.users.create("13900000161")
         val applicant = server.users.create("13900000162")
         signIn(owner)
-        var gid = ""
-        V2TIMManager.getGroupManager().createGroup(V2TIMGroupInfo().apply { groupType = "Public"; groupName = "五排群"; groupAddOpt = 1 },
-            listOf(), object : V2TIMValueCallback<String?> {
-                override fun onSuccess(id: String?) { gid = id!! }
-                override fun onError(code: Int, desc: String?) {}
-            })
-        Screens.run(Duration.ofMillis(200))
+        val gid = ImUsers.createCheckedGroup("五排群")
         signIn(applicant)
         V2TIMManager.getInstance().joinGroup(gid, "", null)
         signIn(owner)

@@ -2,23 +2,18 @@ package com.tencent.qcloud.tuikit.tuichat.mychat.ui.applyList
 
 import android.view.View
 import android.widget.TextView
-import com.garriren.mvvmlib.Constants
-import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
-import com.google.gson.Gson
-import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuichat.ImUsers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.server.Json
 import standin.server.Server
 import java.time.Duration
 
@@ -27,13 +22,7 @@ import java.time.Duration
 class AllApplyListActivityTest {
     private val server = Server.startForTests()
 
-    private fun signIn(user: Map<String, Any>) {
-        val tokens = server.users.signIn(user)
-        Constants.TOKEN = tokens["token"] as String
-        Constants.userInfo.value = Gson().fromJson(Json.write(user), UserInfo::class.java)
-        TUILogin.login(user["uid"].toString(), tokens["im_token"] as String, null)
-        Screens.run(Duration.ofMillis(200))
-    }
+    private fun signIn(user: Map<String, Any>) = ImUsers.signIn(server, user)
 
     private fun clickFirst(text: String) {
         fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
@@ -49,13 +38,7 @@ class AllApplyListActivityTest {
         val a = server.users.create("13900000142").apply { this["nickname"] = "申请人甲" }
         val b = server.users.create("13900000143").apply { this["nickname"] = "申请人乙" }
         signIn(owner)
-        var gid = ""
-        V2TIMManager.getGroupManager().createGroup(V2TIMGroupInfo().apply { groupType = "Public"; groupName = "审核群"; groupAddOpt = 1 },
-            listOf(), object : V2TIMValueCallback<String?> {
-                override fun onSuccess(id: String?) { gid = id!! }
-                override fun onError(code: Int, desc: String?) {}
-            })
-        Screens.run(Duration.ofMillis(200))
+        val gid = ImUsers.createCheckedGroup("审核群")
         for (u in listOf(a, b)) { signIn(u); V2TIMManager.getInstance().joinGroup(gid, "", null) }
         signIn(owner)
 

@@ -106,6 +106,24 @@ public final class Users {
         String im = "im-" + uid + "-" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
         tokens.put(token, uid);
         imTokens.put(uid, im);
+        toIm(user);
         return Server.map("token", token, "im_token", im);
+    }
+
+    /**
+     * Sets the user's nickname and avatar in the IM service's profile, as the server does when it
+     * hands out an IM token and when the profile changes: in the IM stand-in of the app when it runs
+     * in this JVM (tests, the start command).
+     */
+    public void toIm(Map<String, Object> user) {
+        try {
+            Class.forName("com.tencent.imsdk.v2.V2TIMManager")
+                    .getMethod("setServerUserProfile", String.class, String.class, String.class)
+                    .invoke(null, user.get("uid").toString(), (String) user.get("nickname"), (String) user.get("avatar"));
+        } catch (ClassNotFoundException e) {
+            // the server runs on its own: no IM clients in this JVM
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

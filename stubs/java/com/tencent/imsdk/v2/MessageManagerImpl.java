@@ -12,17 +12,20 @@ import java.util.Set;
 
 /**
  * A message sent goes into the history of the sender and of each receiver (every member of a group),
- * where it counts as unread for the receivers until they mark the conversation read. Clearing and
- * deleting work on the history of the user logged in only.
+ * where it counts as unread for the receivers until they mark the conversation read, and reaches the
+ * receivers' listeners (onRecvNewMessage). Clearing and deleting work on the history of the user
+ * logged in only.
  */
 class MessageManagerImpl extends V2TIMMessageManager {
     private final V2TIMManager m = V2TIMManager.getInstance();
 
+    /** The listener hears of the messages that reach the user logged in now. */
     @Override
     public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         synchronized (m) {
-            if (listener != null && !m.listeners.contains(listener)) {
-                m.listeners.add(listener);
+            List<V2TIMAdvancedMsgListener> mine = m.listeners.computeIfAbsent(m.user(), k -> new ArrayList<>());
+            if (listener != null && !mine.contains(listener)) {
+                mine.add(listener);
             }
         }
     }
@@ -30,7 +33,9 @@ class MessageManagerImpl extends V2TIMMessageManager {
     @Override
     public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         synchronized (m) {
-            m.listeners.remove(listener);
+            for (List<V2TIMAdvancedMsgListener> mine : m.listeners.values()) {
+                mine.remove(listener);
+            }
         }
     }
 

@@ -43,11 +43,12 @@ public class V2TIMConversation {
         return groupID;
     }
 
-    /** The group's name; for a user, the friend remark if one is set, else the userID. */
+    /** The group's name; for a user, the friend remark if one is set, else the nickname, else the userID. */
     public String getShowName() {
         return showName;
     }
 
+    /** The group's picture or the user's avatar. */
     public String getFaceUrl() {
         return faceUrl;
     }

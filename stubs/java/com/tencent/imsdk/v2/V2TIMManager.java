@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2). The IM service is a server; this stand-in
 // keeps its data in memory in this process: groups with their members, roles and join applications,
-// each user's conversations (history, unread count), friends and receive options. Written from
+// each user's conversations (history, unread count), friends and receive options, and the users'
+// nicknames and avatars, which the app's server sets (setServerUserProfile). Written from
 // the app's call sites only. Results come back on the main thread, after the call has returned, as
 // they would from the service.
 package com.tencent.imsdk.v2;
@@ -56,7 +57,10 @@ public class V2TIMManager {
     final Map<String, Map<String, V2TIMFriendInfo>> friends = new HashMap<>();
     /** user + "/" + conversationID -> receive option. */
     final Map<String, Integer> receiveOpts = new HashMap<>();
-    final List<V2TIMAdvancedMsgListener> listeners = new ArrayList<>();
+    /** user -> the listeners added while that user was logged in. */
+    final Map<String, List<V2TIMAdvancedMsgListener>> listeners = new HashMap<>();
+    /** user -> {nickname, avatar} as the app's server set them. */
+    private final Map<String, String[]> profiles = new HashMap<>();
     private long seq;
 
     private V2TIMManager() {
@@ -127,6 +131,28 @@ public class V2TIMManager {
         ok(callback);
     }
 
+    /**
+     * Sets a user's nickname and avatar, as the app's server does in the IM service (the app sets no
+     * profile itself); from any thread. The server stand-in calls it when it runs in this JVM.
+     */
+    public static void setServerUserProfile(String userID, String nickName, String faceUrl) {
+        synchronized (INSTANCE) {
+            INSTANCE.profiles.put(userID, new String[]{nickName, faceUrl});
+        }
+    }
+
+    /** The user's nickname, or the user id when the server set none; the voice-room stand-in names people by it. */
+    public synchronized String getNickName(String userID) {
+        String[] p = profiles.get(userID);
+        return p == null || p[0] == null || p[0].isEmpty() ? userID : p[0];
+    }
+
+    /** The user's avatar, or null. */
+    public synchronized String getFaceUrl(String userID) {
+        String[] p = profiles.get(userID);
+        return p == null ? null : p[1];
+    }
+
     // ---- helpers for the managers (call with the instance lock held) ----
 
     String user() {
@@ -164,12 +190,18 @@ public class V2TIMManager {
         return c;
     }
 
-    /** Puts msg into owner's history; a message from someone else counts as unread when asked to. */
+    /**
+     * Puts msg into owner's history; a message from someone else counts as unread when asked to, and
+     * then reaches the listeners owner added.
+     */
     void store(String owner, int type, String peer, V2TIMMessage msg, boolean countUnread) {
         V2TIMConversation c = conversation(owner, type, peer, true);
         c.messages.add(msg);
         if (countUnread && !owner.equals(msg.sender)) {
             c.unreadCount++;
+            for (V2TIMAdvancedMsgListener listener : listeners.getOrDefault(owner, new ArrayList<>())) {
+                post(() -> listener.onRecvNewMessage(msg));
+            }
         }
     }
 
@@ -185,7 +217,8 @@ public class V2TIMManager {
             Map<String, V2TIMFriendInfo> mine = friends.get(loginUser);
             V2TIMFriendInfo friend = mine == null ? null : mine.get(c.userID);
             String remark = friend == null ? null : friend.getFriendRemark();
-            c.showName = remark == null || remark.isEmpty() ? c.userID : remark;
+            c.showName = remark == null || remark.isEmpty() ? getNickName(c.userID) : remark;
+            c.faceUrl = getFaceUrl(c.userID);
         }
     }
 

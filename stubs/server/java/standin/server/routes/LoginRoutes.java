@@ -153,8 +153,8 @@ public final class LoginRoutes implements Routes {
         });
         server.on("GET", "public/appeal", r -> Server.ok(appeals.getOrDefault(r.intParam("uid", 0), new ArrayList<>())));
 
-        // The first profile. Fields left empty by the app are not changed; banner and voice are
-        // JSON lists.
+        // The first profile and its edits. Fields left empty by the app are not changed; banner and
+        // voice are JSON lists. The nickname and avatar go to the IM profile.
         server.on("POST", "user/info", r -> {
             Map<String, Object> user = r.requireUser();
             for (String k : new String[]{"sex", "birthday", "province", "city", "interest", "avatar", "nickname",
@@ -171,6 +171,7 @@ public final class LoginRoutes implements Routes {
                 String v = r.param(k);
                 if (v != null && !v.isEmpty() && !v.equals("[]")) user.put(k, Json.parse(v));
             }
+            server.users.toIm(user);
             return Server.ok(null);
         });
         server.on("GET", "user/reg-option", r -> Server.ok(Server.map("come_reason", options(COME_REASONS, 1),

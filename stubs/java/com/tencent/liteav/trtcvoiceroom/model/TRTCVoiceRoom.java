@@ -1,8 +1,8 @@
 // Stand-in for the entry class of Tencent's TRTC voice-room component (runs on the TRTC audio SDK
 // and Tencent's IM servers, not available here). Rooms, seats, mutes and room messages are kept in
 // memory (TXRoomService holds the rooms); there is no audio. The signed-in user is the IM user of
-// TUILogin. Results and events reach the callbacks and the delegate on the main thread, later, as
-// they would from the servers.
+// TUILogin; users are named by their IM profiles. Results and events reach the callbacks and the
+// delegate on the main thread, later, as they would from the servers.
 package com.tencent.liteav.trtcvoiceroom.model;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.liteav.trtcvoiceroom.model.impl.room.impl.TXRoomService;
 import com.tencent.qcloud.tuicore.TUILogin;
 
@@ -437,13 +438,14 @@ public class TRTCVoiceRoom {
     }
 
     /**
-     * No profiles are kept here, so a user's name is the user id and there is no avatar.
+     * A user's name and avatar are those of the IM profile (the user id and no avatar when it has none).
      */
     private static TRTCVoiceRoomDef.UserInfo userInfo(String userId) {
         TRTCVoiceRoomDef.UserInfo info = new TRTCVoiceRoomDef.UserInfo();
+        String avatar = V2TIMManager.getInstance().getFaceUrl(userId);
         info.userId = userId;
-        info.userName = userId;
-        info.userAvatar = "";
+        info.userName = V2TIMManager.getInstance().getNickName(userId);
+        info.userAvatar = avatar == null ? "" : avatar;
         return info;
     }
 

@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.model;
 
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -13,7 +14,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageInfoUtil;
 import java.util.Collections;
 import java.util.List;
 
-/** Sends, loads and marks read the messages of one chat through the IM service. */
+/** Sends, loads, receives and marks read the messages of one chat through the IM service. */
 public class ChatProvider {
     private static final String TAG = "ChatProvider";
 
@@ -62,6 +63,27 @@ public class ChatProvider {
         } else {
             V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatInfo.getId(), count, lastMsg, cb);
         }
+    }
+
+    /** Hands each new message of the chat to callback as it arrives; the listener to remove later. */
+    public V2TIMAdvancedMsgListener addMessageListener(ChatInfo chatInfo, IUIKitCallback<MessageInfo> callback) {
+        V2TIMAdvancedMsgListener listener = new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                boolean mine = chatInfo.getType() == ChatInfo.TYPE_GROUP ? chatInfo.getId().equals(msg.getGroupID())
+                        : msg.getGroupID() == null && chatInfo.getId().equals(msg.getSender());
+                MessageInfo info = ChatMessageInfoUtil.convertTIMMessage2MessageInfo(msg);
+                if (mine && info != null) {
+                    callback.onSuccess(info);
+                }
+            }
+        };
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);
+        return listener;
+    }
+
+    public void removeMessageListener(V2TIMAdvancedMsgListener listener) {
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(listener);
     }
 
     public void markRead(ChatInfo chatInfo) {

@@ -40,6 +40,15 @@ public abstract class TUIBaseChatFragment extends Fragment {
         super.onResume();
         if (chatView != null && chatView.getChatInfo() != null) {
             chatView.loadMessages();
+            chatView.startReceiving();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (chatView != null) {
+            chatView.stopReceiving();
         }
     }
 

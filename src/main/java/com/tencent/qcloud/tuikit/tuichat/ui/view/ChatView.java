@@ -115,6 +115,30 @@ public class ChatView extends LinearLayout {
         });
     }
 
+    /** Shows each new message of the chat as it arrives, until stopReceiving. */
+    public void startReceiving() {
+        if (presenter == null) {
+            return;
+        }
+        presenter.startReceiving(new IUIKitCallback<MessageInfo>() {
+            @Override
+            public void onSuccess(MessageInfo data) {
+                adapter.add(data);
+                scrollToEnd();
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+    }
+
+    public void stopReceiving() {
+        if (presenter != null) {
+            presenter.stopReceiving();
+        }
+    }
+
     private void loadOlder() {
         List<MessageInfo> shown = adapter.getData();
         if (presenter == null || shown.isEmpty()) {

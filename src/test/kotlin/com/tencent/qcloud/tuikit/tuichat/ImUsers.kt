@@ -4,6 +4,7 @@ import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.run.Screens
 import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -23,11 +24,11 @@ object ImUsers {
         Screens.run(Duration.ofMillis(200))
     }
 
-    /** A public group that checks applications (groupAddOpt 1), owned by the user signed in to IM; its id. */
-    fun createCheckedGroup(name: String): String {
+    /** A public group that checks applications (groupAddOpt 1), owned by the user signed in to IM, with [members]; its id. */
+    fun createCheckedGroup(name: String, members: List<String> = listOf()): String {
         var gid = ""
         V2TIMManager.getGroupManager().createGroup(V2TIMGroupInfo().apply { groupType = "Public"; groupName = name; groupAddOpt = 1 },
-            listOf(), object : V2TIMValueCallback<String?> {
+            members.map { V2TIMCreateGroupMemberInfo().apply { userID = it } }, object : V2TIMValueCallback<String?> {
                 override fun onSuccess(id: String?) { gid = id!! }
                 override fun onError(code: Int, desc: String?) {}
             })

@@ -65,10 +65,11 @@ class AnchorStandardActivityTest {
     @Test
     fun pickMuteAndKickAGuest() {
         guestEnters()
+        assertTrue(Screens.allTexts().toString(), texts().contains("${guest["nickname"]} 进入了房间"))
         val heads = room.findViewById<ViewGroup>(R.id.audienceRv) // the host, then the guest
         heads.getChildAt(heads.childCount - 1).findViewById<View>(R.id.imgHead).performClick()
         texts(); sheet("抱上麦")
-        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("${guest["uid"]} 上1号麦"))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("${guest["nickname"]} 上1号麦"))
         texts("itemIcon"); sheet("主播禁言")
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().any { it.endsWith("1 号位被禁言") })
         texts("itemIcon"); sheet("抱下麦")

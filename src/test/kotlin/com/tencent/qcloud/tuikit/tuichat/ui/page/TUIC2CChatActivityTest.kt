@@ -81,6 +81,27 @@ class TUIC2CChatActivityTest {
         assertEquals(0, unread())
     }
 
+    @Test
+    fun messagesArrivingInTheOpenChatAreShownAndRead() {
+        ActivityManager.finishAllNoExit()
+        val me = server.users.create("13900000107")
+        val other = server.users.create("13900000108")
+        signIn(me)
+        Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
+        Screens.run(Duration.ofMillis(1500))
+
+        // the other side sends from their phone while the chat stays open
+        signIn(other)
+        for (text in listOf("在吗", "开黑")) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
+                me["uid"].toString(), null, 0, false, null, null)
+        }
+        signIn(me)
+        Screens.run(Duration.ofMillis(500))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("在吗", "开黑")))
+        assertEquals(0, unread())
+    }
+
     private fun unread(): Int {
         var count = -1
         V2TIMManager.getConversationManager().getConversationList(0, 100, object : V2TIMValueCallback<V2TIMConversationResult> {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.Server
 import java.time.Duration
 
-/** A group chat: the owner sees the waiting applications, sends text kept in the group's history, opens the settings. */
+/** A group chat: the owner sees the waiting applications, sends text kept in the group's history, opens the settings, sees what members send. */
 @RunWith(RobolectricTestRunner::class)
 class TUIGroupChatActivityTest {
     private val server = Server.startForTests()
@@ -49,5 +49,27 @@ class TUIGroupChatActivityTest {
         Robolectric.buildActivity(TUIGroupChatActivity::class.java, intent).setup()
         Screens.run(Duration.ofMillis(1000))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("今晚上分"))
+    }
+
+    @Test
+    fun messagesArrivingInTheOpenGroupChatAreShown() {
+        ActivityManager.finishAllNoExit()
+        val owner = server.users.create("13900000163")
+        val member = server.users.create("13900000164")
+        signIn(owner)
+        val gid = ImUsers.createCheckedGroup("双排群", listOf(member["uid"].toString()))
+        val intent = Intent().putExtra("chatId", gid).putExtra("chatName", "双排群").putExtra("chatType", 2)
+        Robolectric.buildActivity(TUIGroupChatActivity::class.java, intent).setup()
+        Screens.run(Duration.ofMillis(1000))
+
+        // a member sends from their phone while the owner's chat stays open
+        signIn(member)
+        for (text in listOf("来了", "上号")) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
+                null, gid, 0, false, null, null)
+        }
+        signIn(owner)
+        Screens.run(Duration.ofMillis(500))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("来了", "上号")))
     }
 }

@@ -34,12 +34,14 @@ import java.time.Duration
 /** Picking people: from the recent chats (the IM conversation list) to create a group or share a card; a group's admin. */
 @RunWith(RobolectricTestRunner::class)
 class MemberActionActivityTest {
-    /** Signs in a new user who has chatted with another; the other's uid. */
+    /** Signs in 小周, who has chatted with 阿杰 (signed in on their own phone once); 阿杰's uid. */
     private fun signInWithARecentChat(phone: String): String {
         ActivityManager.finishAllNoExit()
         val server = Server.startForTests()
-        val me = server.users.create(phone)
-        val peer = server.users.create(phone + "0")["uid"].toString()
+        val me = server.users.create(phone).apply { put("nickname", "小周") }
+        val other = server.users.create(phone + "0").apply { put("nickname", "阿杰") }
+        server.users.signIn(other)
+        val peer = other["uid"].toString()
         val tokens = server.users.signIn(me)
         Constants.TOKEN = tokens["token"] as String
         Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
@@ -50,10 +52,11 @@ class MemberActionActivityTest {
         return peer
     }
 
-    private fun pickAndConfirm(extras: Intent, peer: String) {
+    /** Picks the row that shows [name]. */
+    private fun pickAndConfirm(extras: Intent, name: String) {
         val action = Robolectric.buildActivity(MemberActionActivity::class.java, extras).setup()
         Screens.run(Duration.ofMillis(1500))
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == peer && v.isShown) v
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == name && v.isShown) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var row = Screens.windows().firstNotNullOf { find(it) }
         while (!row.hasOnClickListeners()) row = row.parent as View
@@ -63,12 +66,13 @@ class MemberActionActivityTest {
     }
 
     @Test
-    fun groupIsCreatedWithThePeopleChosen() {
+    fun groupIsCreatedWithThePeopleChosenAndNamedByThem() {
         val peer = signInWithARecentChat("13900000151")
-        pickAndConfirm(Intent().putExtra("type", 3), peer)
+        pickAndConfirm(Intent().putExtra("type", 3), "阿杰")
 
         val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(chat.component!!.className.endsWith("TUIGroupChatActivity"))
+        assertEquals("小周、阿杰", chat.getStringExtra("chatName"))
         assertEquals(listOf(Constants.userInfo.value!!.uid.toString(), peer), members(chat.getStringExtra("chatId")!!).map { it.userID })
     }
 
@@ -105,7 +109,7 @@ class MemberActionActivityTest {
         val peer = signInWithARecentChat("13900000153")
         val card = JSONObject().put("type", "12")
             .put("json", JSONObject().put("roomId", 88).put("roomName", "夜聊房").toString()).toString()
-        pickAndConfirm(Intent().putExtra("type", 7).putExtra("json", card), peer)
+        pickAndConfirm(Intent().putExtra("type", 7).putExtra("json", card), "阿杰")
 
         Robolectric.buildActivity(TUIC2CChatActivity::class.java, Intent().putExtra("chatId", peer)).setup()
         Screens.run(Duration.ofMillis(1500))

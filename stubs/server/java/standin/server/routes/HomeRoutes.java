@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the main screen
 // and the home feed: level icons (GET public/experience-level), remarks (GET user/remark), the
-// talent list (GET v3/master/list, GET master/list), searching people (GET user/search) and
+// talent list (GET v3/master/list, GET master/list: by the games the talents saved, each card priced
+// from the talent's saved skill), searching people (GET user/search) and
 // liking a talent (POST master/like), the more-games list (GET game/more: game/list's games by
 // category), the bounty state the main screen reads (GET reward-result: the open bounty and who
 // answered it) and the counts of the
@@ -78,10 +79,14 @@ public final class HomeRoutes implements Routes {
         });
     }
 
-    /** Talents (or, for a search, every user whose nickname holds keyword), filtered by sex and city. */
+    /**
+     * Talents (or, for a search, every user whose nickname holds keyword), filtered by sex and city;
+     * a talent list's gameid (0: any) keeps the talents who saved that game in the talent centre.
+     */
     private List<Object> talents(Request r, String keyword) {
         Map<String, Object> me = r.user();
         String sex = r.param("sex"), city = r.param("location_city");
+        int gameid = keyword == null ? r.intParam("gameid", 0) : 0;
         List<Object> l = new ArrayList<>();
         for (Map<String, Object> u : server.users.all()) {
             if (me != null && u.get("uid").equals(me.get("uid"))) continue;
@@ -89,13 +94,25 @@ public final class HomeRoutes implements Routes {
                     : !String.valueOf(u.get("nickname")).contains(keyword)) continue;
             if (sex != null && !sex.isEmpty() && !sex.equals(String.valueOf(u.get("sex")))) continue;
             if (city != null && !city.isEmpty() && !city.equals(u.get("city"))) continue;
-            l.add(card(u, me));
+            Map<String, Object> skill = skill((Integer) u.get("uid"), gameid);
+            if (gameid != 0 && skill == null) continue;
+            l.add(card(u, me, skill));
         }
         return l;
     }
 
-    /** A user as the list beans (RecommendBean, RecommendBeanNew) read one. */
-    private Map<String, Object> card(Map<String, Object> u, Map<String, Object> me) {
+    /** The talent's saved skill of the game (gameid 0: the main one, else the first), or null. */
+    private Map<String, Object> skill(int uid, int gameid) {
+        Map<String, Object> found = null;
+        for (Map<String, Object> g : MineRoutes.gamesOf(server, uid)) {
+            if (gameid != 0 && String.valueOf(gameid).equals(String.valueOf(g.get("gameid")))) return g;
+            if (gameid == 0 && (found == null || "1".equals(String.valueOf(g.get("is_main"))))) found = g;
+        }
+        return found;
+    }
+
+    /** A user as the list beans (RecommendBean, RecommendBeanNew) read one, priced from the skill (if any). */
+    private Map<String, Object> card(Map<String, Object> u, Map<String, Object> me, Map<String, Object> skill) {
         int uid = (Integer) u.get("uid");
         int liked = 0;
         for (Set<Integer> s : likes.values()) if (s.contains(uid)) liked++;
@@ -106,7 +123,7 @@ public final class HomeRoutes implements Routes {
                 "is_vip", u.get("is_vip"), "is_svip", u.get("is_svip"), "is_new", 0, "is_yellow", 0,
                 "is_guaranteed", 0, "is_active", 1, "is_like", mine ? 1 : 0, "likes", liked,
                 "banner", u.get("banner"), "voice", null, "game", new ArrayList<>(), "distance", 0,
-                "gamename", "", "rankname", "", "yellow_title", "");
+                "gamename", "", "rankname", "", "yellow_title", "", "price", skill == null ? null : skill.get("price"));
     }
 
     private static Map<String, Object> page(Request r, List<Object> all) {

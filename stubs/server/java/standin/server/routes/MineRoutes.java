@@ -1,8 +1,9 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the "me" part.
 // A talent's own record (GET user/master/info, user/v3/master/info; POST user/master), the games it
-// offers and their switches (GET game/list, where the dearest of three or more prices stays locked
-// until the talent has finished UNLOCK_ORDERS orders of that game and scene; POST user/master/game,
-// user/master/game/delete, user/master/is-recommend, user/master/is-grab, user/master/is-take-order; GET user/master/is-recommend),
+// offers and their switches (GET game/list, or its one game of game_id, where the dearest of three or
+// more prices stays locked until the talent has finished UNLOCK_ORDERS orders of that game and scene;
+// POST user/master/game, user/master/game/delete, user/master/is-recommend, user/master/is-grab,
+// user/master/is-take-order; GET user/master/is-recommend),
 // real-name and real-person checks (POST user/v2/id-auth-init, user/id-auth-select, user/tx-auth,
 // user/tx-real-auth, user/real-auth: an ID number passes when its check digit is right, as the
 // identity service would find), yellow V (POST user/yellow, user/yellow-close), greeting calls
@@ -95,8 +96,10 @@ public final class MineRoutes implements Routes {
 
         s.on("GET", "game/list", r -> {
             Object uid = r.user() == null ? null : r.user().get("uid");
+            int only = r.intParam("game_id", 0);
             List<Object> list = new ArrayList<>();
             for (Object[] g : GAMES) {
+                if (only != 0 && only != (int) g[0]) continue;
                 list.add(Server.map("id", g[0], "gamename", g[1], "thumb", "", "sort", g[0], "status", 1,
                         "category", 0, "price_unit", 1, "online_price_unit", 1, "tags", List.of((String[]) g[5]),
                         "price", ints((int[]) g[2]), "offline_price", ints((int[]) g[3]),

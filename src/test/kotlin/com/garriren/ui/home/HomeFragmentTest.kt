@@ -1,6 +1,9 @@
 package com.garriren.ui.home
 
 import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
@@ -19,20 +22,30 @@ import standin.server.Json
 import standin.server.Server
 import java.time.Duration
 
-/** From the home feed: a game slot lists who plays it, "more" lists the games by category, search finds people by name. */
+/**
+ * From the home feed: a game slot lists who saved that game in the talent centre, "more" lists the games by category and
+ * opens one, search finds people by name. 达人乙 saved 王者荣耀 at 20, 达人丙 原神 at 30 (the talent centre's call).
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    /** Signs in, opens the main screen, clicks [id] on the home tab and opens the screen that starts. */
-    private fun follow(phone: String, id: String): Activity {
+    /** Signs in, opens the main screen, runs [home] on it, clicks [id] on the home tab and opens the screen that starts. */
+    private fun follow(phone: String, id: String, home: (MainActivity) -> Unit = {}): Activity {
         ActivityManager.finishAllNoExit()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val server = Server.startForTests()
-        if (server.users.byPhone("13900005300") == null) server.users.create("13900005300").apply { put("nickname", "达人乙"); put("is_master", 1) }
+        for ((talent, name, game) in listOf(Triple("13900005300", "达人乙", """{"gameid":1,"gamename":"王者荣耀","price":20}"""),
+                Triple("13900005304", "达人丙", """{"gameid":4,"gamename":"原神","price":30}"""))) {
+            if (server.users.byPhone(talent) != null) continue
+            Constants.TOKEN = server.users.signIn(server.users.create(talent).apply { put("nickname", name) })["token"] as String
+            HttpManager.instance.chuYuApi.updateGame(0, "[$game]").blockingFirst()
+        }
         val me = server.users.create(phone).apply { put("sex", "1") }
         Constants.TOKEN = server.users.signIn(me)["token"] as String
         Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        Constants.talentPriceShow = true // as sign-in sets it from the server's setting
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.run(Duration.ofSeconds(3))
+        home(main)
         assertTrue(Screens.click(id))
         Screens.run(Duration.ofSeconds(1))
         val next = shadowOf(main).nextStartedActivity
@@ -44,16 +57,35 @@ class HomeFragmentTest {
 
     private fun texts(a: Activity) = Screens.texts(a.window.decorView).also { println(it) }
 
-    @Test
-    fun gameSlotListsItsTalents() {
-        val allCan = follow("13900005301", "rlGame1")
-        assertTrue(texts(allCan).contains("王者荣耀") && texts(allCan).any { it.startsWith("达人") })
+    /** The texts of the list card that shows [name]. */
+    private fun card(root: View, name: String): List<String> {
+        var v = Screens.find(root, name)!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return Screens.texts(v)
     }
 
+    /** Home's cards and the slot's cards carry the price of the talent's saved skill; the slot lists only its game's talents. */
+    @Test
+    fun gameSlotListsItsTalents() {
+        val allCan = follow("13900005301", "rlGame1") { main -> assertTrue(card(main.window.decorView, "达人乙").contains("20")) }
+        assertTrue(texts(allCan).contains("王者荣耀") && !texts(allCan).contains("达人丙"))
+        assertTrue(card(allCan.window.decorView, "达人乙").contains("20"))
+    }
+
+    /** The more-games list opens the game tapped: 原神 lists its talent. */
     @Test
     fun moreGamesListsTheGames() {
         val games = follow("13900005302", "linMoreGame")
         assertTrue(texts(games).containsAll(listOf("王者荣耀", "原神")))
+        var v = Screens.find(games.window.decorView, "原神")!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        Screens.run(Duration.ofSeconds(1))
+        val next = shadowOf(games).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val allCan = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        Screens.run(Duration.ofSeconds(2))
+        assertTrue(texts(allCan).contains("达人丙") && !texts(allCan).contains("达人乙"))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.garriren.ui.home
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
@@ -9,6 +10,7 @@ import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.MainActivity
+import com.garriren.ui.home.homeContent.optimization.ContentAdapterNew1
 import com.garriren.ui.home.search.SearchHomeActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertTrue
@@ -57,10 +59,15 @@ class HomeFragmentTest {
 
     private fun texts(a: Activity) = Screens.texts(a.window.decorView).also { println(it) }
 
-    /** The texts of the list card that shows [name]. */
+    /** The texts of the talent card of [name], scrolled into view. */
     private fun card(root: View, name: String): List<String> {
-        var v = Screens.find(root, name)!!
-        while (v.parent !is RecyclerView) v = v.parent as View
+        fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else listOf()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: listOf())
+        val list = lists(root).first { (it.adapter as? ContentAdapterNew1)?.data?.any { t -> t.nickname == name } == true }
+        list.scrollToPosition((list.adapter as ContentAdapterNew1).data.indexOfFirst { it.nickname == name })
+        Screens.run(Duration.ofMillis(300))
+        var v = Screens.find(list, name)!!
+        while (v.parent !== list) v = v.parent as View
         return Screens.texts(v)
     }
 

@@ -8,6 +8,8 @@ import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.login.LoginActivity
 import com.garriren.ui.offerReward.OneOfferRewardActivity
+import com.garriren.ui.square.SquareFragment
+import com.garriren.ui.square.squareContent.SquareContentFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.server.Json
 import standin.server.Server
 import java.net.URI
@@ -63,6 +66,28 @@ class MainActivityTest {
         main.binding.navView.selectedItemId = R.id.navigation_store
         Screens.run(Duration.ofSeconds(2))
         assertTrue(texts().any { it in listOf("迷踪密室", "长夜剧本馆", "方寸桌游") } && !texts().contains("达人甲"))
+    }
+
+    /** The square's feeds answer by tab: 关注 the moments of whom I follow, 同城 of my city, 推荐 all of them. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun squareFeedsByTab() {
+        for ((phone, city) in listOf("13900005105" to "杭州市", "13900005106" to "苏州市")) {
+            Constants.TOKEN = server.users.signIn(server.users.create(phone).apply { put("city", city) })["token"] as String
+            post("user/moment", "content=moment$phone")
+        }
+        val main = open("13900005107") {
+            me["city"] = "苏州市"
+            post("user/follow", "uid=${server.users.byPhone("13900005105")["uid"]}&is_follow=1")
+        }
+        main.binding.navView.selectedItemId = R.id.navigation_square
+        Screens.run(Duration.ofSeconds(1))
+        main.supportFragmentManager.fragments.filterIsInstance<SquareFragment>().first().binding.viewPager.currentItem = 1
+        Screens.run(Duration.ofSeconds(2))
+        val feeds = main.supportFragmentManager.fragments.filterIsInstance<SquareContentFragment>()
+            .associate { it.arguments!!.getString("title") to Screens.texts(it.requireView()).filter { t -> t.startsWith("moment1") } }
+        assertEquals(mapOf("关注" to listOf("moment13900005105"), "推荐" to listOf("moment13900005106", "moment13900005105"),
+            "同城" to listOf("moment13900005106")), feeds)
     }
 
     /** The screen takes the user the server now holds, and today's sign-in from its window is kept by the server. */

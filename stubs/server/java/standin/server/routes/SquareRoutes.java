@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the square:
-// posting a moment (POST user/moment), the feed (GET moment), one moment (GET moment/detail),
+// posting a moment (POST user/moment), the feed (GET moment: all, followed users' or my city's by
+// type), one moment (GET moment/detail),
 // one user's moments for their home page (GET master/moment), deleting my own (POST moment/delete),
 // liking a moment or a comment (POST moment/like, type 1 moment, 2 comment), its comments and
 // replies (GET / POST moment/replies), and the topic and
@@ -52,13 +53,21 @@ public final class SquareRoutes implements Routes {
             moments.put(id, m);
             return Server.reply(200, "发布成功", null);
         });
+        // type follow: the moments of the users I follow; local: of the users in the city sent (none: my
+        // city); any other type: all.
         s.on("GET", "moment", r -> {
             Map<String, Object> me = r.user();
+            String type = String.valueOf(r.param("type")), city = r.param("city");
+            if (city == null || city.isEmpty()) city = me == null ? null : (String) me.get("city");
             List<Object> l = new ArrayList<>();
             List<Integer> ids = new ArrayList<>(moments.keySet());
             ids.sort((a, b) -> b - a);
             for (int id : ids) {
                 Map<String, Object> m = moments.get(id);
+                int uid = (Integer) m.get("uid");
+                Map<String, Object> author = server.users.byUid(uid);
+                if (type.equals("follow") && (me == null || !ChatRoutes.follows(server, (Integer) me.get("uid"), uid))) continue;
+                if (type.equals("local") && (city == null || author == null || !city.equals(author.get("city")))) continue;
                 l.add(view(m, me));
             }
             int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 20));

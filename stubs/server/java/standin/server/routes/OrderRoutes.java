@@ -3,8 +3,8 @@
 // POST user/order/place waits for the talent (status 1); the talent accepts (2) or refuses (7); the
 // member cancels (10), renews, confirms (3), asks a refund (4), which the talent grants (6) or
 // refuses (8), then the member may appeal (5) and comment. Statuses as OrderBean documents them.
-// The price per unit is read from the talent's game entry (the "game" list of the talent's user
-// record, as master/detail gives it, id = mgid); with none, the order costs 0. The fee is taken
+// The price per unit is read from the talent's skill saved in the talent centre (MineRoutes, as
+// master/detail gives it, id = mgid); with none, the order costs 0. The fee is taken
 // from the member's balance when the order is placed and given back on cancel, refusal or refund;
 // the talent is paid into income when the member confirms. A published bounty (PointsRoutes) is kept
 // here too, as an order of type 2 with no talent until one grabs it.
@@ -47,7 +47,7 @@ public final class OrderRoutes implements Routes {
             if (master == me) throw new Server.Fail(400, "不能给自己下单");
             int count = r.intParam("count", 1), scene = r.intParam("scene", 1);
             if (count < 1) throw new Server.Fail(400, "数量错误");
-            Map<String, Object> game = game(master, r.param("mgid"));
+            Map<String, Object> game = game(server, master, r.param("mgid"));
             int per = game == null ? 0 : number(game.get(scene == 1 ? "price" : "offline_price"));
             double fee = per * count;
             Map<String, Object> coupon = null;
@@ -319,13 +319,10 @@ public final class OrderRoutes implements Routes {
         if (fee > 0 && member != null) WalletRoutes.book(server, member, "balance", fee, "退款");
     }
 
-    /** The talent's game entry with this id, from the talent's user record; null when it has none. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> game(Map<String, Object> master, String mgid) {
-        Object games = master.get("game");
-        if (!(games instanceof List)) return null;
-        for (Object g : (List<Object>) games) {
-            if (g instanceof Map && String.valueOf(((Map<String, Object>) g).get("id")).equals(mgid)) return (Map<String, Object>) g;
+    /** The talent's saved skill with this id; null when it has none. */
+    private static Map<String, Object> game(Server server, Map<String, Object> master, String mgid) {
+        for (Map<String, Object> g : MineRoutes.gamesOf(server, (Integer) master.get("uid"))) {
+            if (String.valueOf(g.get("id")).equals(mgid)) return g;
         }
         return null;
     }

@@ -32,17 +32,19 @@ class MyOrderActivityTest {
     private lateinit var talent: MutableMap<String, Any?>
     private lateinit var screen: MyOrderActivity
 
-    /** A member with 100 balance orders one unit (10) of a talent's game; with [accepted] the talent takes it. */
+    /** A member with 100 balance orders one unit of the skill a talent saved at 10; with [accepted] the talent takes it. */
     private fun order(phone: String, accepted: Boolean): MutableMap<String, Any?> {
         ActivityManager.finishAllNoExit()
         server = Server.startForTests()
         talent = server.users.create("1" + phone.drop(1).reversed()).apply { put("nickname", "达人$phone") }
-        talent["game"] = listOf(mapOf("id" to "7", "gameid" to 1, "gamename" to "王者荣耀", "price" to 10))
+        val api = HttpManager.instance.chuYuApi
+        Constants.TOKEN = server.users.signIn(talent)["token"] as String
+        api.updateGame(0, """[{"gameid":1,"gamename":"王者荣耀","price":10}]""").blockingFirst() // as the talent centre saves it
+        val mgid = api.getNewTalentInfo().blockingFirst().data!!.game[0].id.toString()
         val member = server.users.create(phone).apply { put("nickname", "u$phone"); put("balance_coin", 100.0) }
         val memberToken = server.users.signIn(member)["token"] as String
-        val api = HttpManager.instance.chuYuApi
         Constants.TOKEN = memberToken
-        api.submitOrder("7", talent["uid"] as Int, 0, "", "", "2030-01-01 10:00", 1, 1).blockingFirst()
+        api.submitOrder(mgid, talent["uid"] as Int, 0, "", "", "2030-01-01 10:00", 1, 1).blockingFirst()
         if (accepted) {
             val id = api.getOrderList().blockingFirst().data!![0].id
             Constants.TOKEN = server.users.signIn(talent)["token"] as String

@@ -167,7 +167,7 @@ public final class FleetRoutes implements Routes {
 
     private static Map<String, Object> member(Map<String, Object> u) {
         return Server.map("id", u.get("uid"), "uid", u.get("uid"), "avatar", u.get("avatar"), "nickname", u.get("nickname"),
-                "realname", u.get("nickname"), "sex", u.get("sex") == null ? 0 : u.get("sex"), "age", u.get("age"),
+                "realname", u.get("nickname"), "sex", u.get("sex"), "age", u.get("age"),
                 "is_yellow", 0, "is_auth", u.get("is_auth"), "is_real", u.get("is_real"), "is_follow", 0, "is_like", 0,
                 "is_vip", u.get("is_vip"), "is_svip", u.get("is_svip"), "vip_icon", u.get("vip_icon"), "vip_duration", 0,
                 "experience_level", u.get("experience_level"), "experience_name", "");

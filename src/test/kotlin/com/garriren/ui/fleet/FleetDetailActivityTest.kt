@@ -8,6 +8,7 @@ import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.chat.ChuYuHelperActivity
+import com.garriren.ui.login.edit.EditProfileActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +85,20 @@ class FleetDetailActivityTest {
         signIn("13900000907")
         Robolectric.buildActivity(MyFleetActivity::class.java).setup(); Screens.run(Duration.ofSeconds(2))
         assertFalse(Screens.texts(Screens.windows().last()).contains("周末开黑"))
+    }
+
+    /** A user whose first profile says 男 joins a team: the team list and My teams still list it. */
+    @Test
+    fun profiledMemberKeepsTheListsFilled() {
+        val id = team(signIn("13900000910"), 4, "category=1&title=男生队")
+        signIn("13900000911")
+        Robolectric.buildActivity(EditProfileActivity::class.java).setup(); Screens.run(Duration.ofMillis(500))
+        Screens.click("tvMale"); Screens.click("tvComplete"); Screens.run(Duration.ofSeconds(2))
+        openDetail(id); Screens.click("join_tv"); Screens.run(Duration.ofSeconds(2))
+        for (screen in listOf(FleetActivity::class.java, MyFleetActivity::class.java)) {
+            Robolectric.buildActivity(screen).setup(); Screens.run(Duration.ofSeconds(2))
+            assertTrue(screen.simpleName, Screens.texts(Screens.windows().last()).contains("男生队"))
+        }
     }
 
     /** The list filtered by day: only the team of the day picked is left. */

@@ -18,7 +18,7 @@ public class MembersBean {
     private String avatar;
     private String nickname;
     private String realname;
-    private int sex;
+    private String sex;
     private int age;
     private int is_yellow;
     private int is_auth;
@@ -72,11 +72,11 @@ public class MembersBean {
         this.realname = realname;
     }
 
-    public int getSex() {
+    public String getSex() {
         return sex;
     }
 
-    public void setSex(int sex) {
+    public void setSex(String sex) {
         this.sex = sex;
     }
 

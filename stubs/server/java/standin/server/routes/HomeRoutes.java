@@ -64,7 +64,7 @@ public final class HomeRoutes implements Routes {
         // The user's open bounty (PointsRoutes) and the talent who answered it (grabbed it), if any.
         s.on("GET", "reward-result", r -> {
             Map<String, Object> b = PointsRoutes.bounty(server, r.requireUser().get("uid"));
-            Map<String, Object> m = b == null ? null : server.users.byUid(((Number) b.get("masterid")).intValue());
+            Map<String, Object> m = b == null || b.get("grab_uid") == null ? null : server.users.byUid((Integer) b.get("grab_uid"));
             List<Object> masters = new ArrayList<>();
             if (m != null) masters.add(Server.map("uid", m.get("uid"), "nickname", m.get("nickname"), "avatar", m.get("avatar"),
                     "sex", m.get("sex"), "age", m.get("age"), "is_master", m.get("is_master"), "price", b.get("signlebinfee")));

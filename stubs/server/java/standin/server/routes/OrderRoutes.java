@@ -7,7 +7,8 @@
 // master/detail gives it, id = mgid); with none, the order costs 0. The fee is taken
 // from the member's balance when the order is placed and given back on cancel, refusal or refund;
 // the talent is paid into income when the member confirms. A published bounty (PointsRoutes) is kept
-// here too, as an order of type 2 with no talent until one grabs it.
+// here too, as an order of type 2: a talent answers it (grabs it, grab_uid) and it has no talent
+// (masterid) until the member picks the one who answered (PointsRoutes).
 package standin.server.routes;
 
 import standin.server.Request;
@@ -134,9 +135,7 @@ public final class OrderRoutes implements Routes {
             }
             if (me.get("uid").equals(o.get("memberid"))) throw new Server.Fail(400, "不能抢自己的订单");
             o.put("is_grab", 1);
-            o.put("masterid", me.get("uid"));
-            o.put("master_nickname", me.get("nickname"));
-            o.put("master_avatar", me.get("avatar"));
+            o.put("grab_uid", me.get("uid"));
             return Server.reply(200, "抢单成功", null);
         });
         server.on("POST", "user/order/renew", r -> {

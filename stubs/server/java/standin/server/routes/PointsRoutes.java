@@ -8,7 +8,7 @@
 // OrderRoutes keeps (so user/order/cancel cancels it and user/order/grab answers it); bounty(server,
 // uid) gives it while open to the routes that answer for it (the main screen's reward-result).
 // POST user/order/member-select picks the talent who answered: the bounty's price times its count is
-// taken from the member's balance and the bounty goes on as that talent's order.
+// taken from the member's balance and the bounty goes on as that talent's order (its masterid).
 package standin.server.routes;
 
 import standin.server.Routes;
@@ -108,13 +108,15 @@ public final class PointsRoutes implements Routes {
             Map<String, Object> me = r.requireUser();
             Map<String, Object> b = bounty(s, me.get("uid"));
             if (b == null || !String.valueOf(b.get("id")).equals(r.param("id"))) throw new Server.Fail(400, "悬赏不存在");
-            if (!String.valueOf(b.get("masterid")).equals(r.param("master_id")) || b.get("masterid").equals(0)) {
-                throw new Server.Fail(400, "该大神未响应悬赏");
-            }
+            Map<String, Object> master = s.users.byUid(r.intParam("master_id", 0));
+            if (master == null || !master.get("uid").equals(b.get("grab_uid"))) throw new Server.Fail(400, "该大神未响应悬赏");
             double fee = Double.parseDouble((String) b.get("signlebinfee")) * ((Number) b.get("count")).intValue();
             if (WalletRoutes.coin(me, "balance") < fee) throw new Server.Fail(400, "余额不够,请充值");
             if (fee > 0) WalletRoutes.book(s, me, "balance", -fee, "悬赏");
             b.put("allbinfee", String.valueOf(fee));
+            b.put("masterid", master.get("uid"));
+            b.put("master_nickname", master.get("nickname"));
+            b.put("master_avatar", master.get("avatar"));
             BOUNTIES.get(s).remove(me.get("uid"));
             return Server.reply(200, "选择成功", null);
         });

@@ -23,7 +23,7 @@ import standin.server.Server
 import standin.server.routes.PointsRoutes
 import java.time.Duration
 
-/** A talent answers my bounty: the bounty button opens who responded, and picking them needs the price in my balance. */
+/** A talent answers my bounty: the bounty button opens who responded, not yet picked, and picking them needs the price in my balance. */
 @RunWith(RobolectricTestRunner::class)
 class RewardBackActivityTest {
     @Test
@@ -47,7 +47,7 @@ class RewardBackActivityTest {
         main.binding.imgOfferReward.performClick(); Screens.run(Duration.ofMillis(500))
         Robolectric.buildActivity(RewardBackActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         Screens.run(Duration.ofMillis(500))
-        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("1位大神正在等你选择", "应赏者")))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("1位大神正在等你选择", "应赏者", "就选TA了")))
         Screens.click("tvOk"); Screens.run(Duration.ofSeconds(1))
         assertNotNull(PointsRoutes.bounty(server, user["uid"]))
         assertEquals(listOf("余额不足，请充值"), Screens.texts(ShadowToast.getLatestToast().view!!))

@@ -3,7 +3,8 @@
 // (GET shop), a shop's detail (GET shop/detail), a theme or combo (GET shop/service-detail), liking
 // it and wanting to play it (POST shop/service-like, shop/service-want-to), who wants to play it
 // (GET shop/service-detail-like) and the day's offers (GET shop/special-offer). The shops and their
-// services are this server's own small catalogue; likes and wants are kept per user in memory.
+// services are this server's own small catalogue, each shop kept by a user of this server (its
+// memberid); likes and wants are kept per user in memory.
 package standin.server.routes;
 
 import standin.server.Request;
@@ -34,11 +35,18 @@ public final class StoreRoutes implements Routes {
 
     private final Map<Integer, Set<Integer>> liked = new ConcurrentHashMap<>();
     private final Map<Integer, Set<Integer>> wanted = new ConcurrentHashMap<>();
+    /** Each shop's keeper by shop id: a user of this server, whom the shop's chat (memberid) reaches. */
+    private final Map<Integer, Map<String, Object>> keepers = new ConcurrentHashMap<>();
     private Server server;
 
     @Override
     public void register(Server s) {
         server = s;
+        for (Object[] shop : SHOPS) {
+            Map<String, Object> keeper = s.users.create("1300000000" + shop[0]);
+            keeper.put("nickname", shop[2] + "店长");
+            keepers.put((Integer) shop[0], keeper);
+        }
         s.on("GET", "shop-type", r -> {
             List<Object> l = new ArrayList<>();
             for (Object[] t : TYPES) {
@@ -135,7 +143,7 @@ public final class StoreRoutes implements Routes {
         return (Integer) find(TYPES, (Integer) shop[1], "类型不存在")[2];
     }
 
-    private static Map<String, Object> shop(Object[] s) {
+    private Map<String, Object> shop(Object[] s) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", s[0]);
         m.put("type", s[1]);
@@ -143,14 +151,14 @@ public final class StoreRoutes implements Routes {
         m.put("address", s[3]);
         m.put("tel", s[4]);
         m.put("personTel", s[4]);
-        m.put("person", "店长");
+        m.put("person", keepers.get((Integer) s[0]).get("nickname"));
         m.put("lat", s[5]);
         m.put("lng", s[6]);
         m.put("distance", 0.0);
         m.put("time", "10:00-22:00");
         m.put("photo", "");
         m.put("status", 1);
-        m.put("memberid", 0);
+        m.put("memberid", keepers.get((Integer) s[0]).get("uid"));
         m.put("tags", List.of((String) find(TYPES, (Integer) s[1], "类型不存在")[1]));
         m.put("created_at", WalletRoutes.now());
         m.put("updated_at", WalletRoutes.now());
@@ -165,13 +173,13 @@ public final class StoreRoutes implements Routes {
         return min;
     }
 
-    private static List<Object> services(int shopId) {
+    private List<Object> services(int shopId) {
         List<Object> l = new ArrayList<>();
         for (Object[] sv : SERVICES) if ((Integer) sv[1] == shopId) l.add(service(sv));
         return l;
     }
 
-    private static Map<String, Object> service(Object[] sv) {
+    private Map<String, Object> service(Object[] sv) {
         Object[] shop = find(SHOPS, (Integer) sv[1], "店铺不存在");
         Map<String, Object> owner = shop(shop);
         owner.put("category", Server.map("style", style(shop)));

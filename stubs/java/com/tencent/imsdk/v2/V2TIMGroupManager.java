@@ -183,6 +183,20 @@ public class V2TIMGroupManager {
         }
     }
 
+    /**
+     * The app's server renames a group through the IM service (its group/update); called from the
+     * server stand-in when it runs in this process.
+     */
+    public static void setServerGroupName(String groupID, String name) {
+        V2TIMManager m = V2TIMManager.getInstance();
+        synchronized (m) {
+            V2TIMManager.Group group = m.groups.get(groupID);
+            if (group != null) {
+                group.info.setGroupName(name);
+            }
+        }
+    }
+
     /** Sets a member's name card (the nickname shown in the group). */
     public void setGroupMemberInfo(String groupID, V2TIMGroupMemberInfo info, V2TIMCallback callback) {
         V2TIMManager m = V2TIMManager.getInstance();

@@ -7,7 +7,8 @@
 // group (GET/POST im/group-member) and the "has created a group" flag (POST user/is_create_group).
 // Messages, conversations and group membership live in the IM SDK stand-in in the app, which tells
 // this server nothing: a circle's record is made the first time its IM group id is named here (the
-// real server learns of IM groups from the IM service).
+// real server learns of IM groups from the IM service). A rename (group/update) reaches the IM
+// stand-in when it runs in this JVM.
 // Paths the app's own ChuYuApi also calls (master/detail, user/follow, user/fans, user/blacklist,
 // user/remark, user/donate/gift, group/detail) are added only if no other part added them first.
 // Other parts ask who follows whom through follows(server, from, to).
@@ -192,6 +193,7 @@ public final class ChatRoutes implements Routes {
                 if (v != null) g.put(k, v);
             }
             g.put("updated_at", now());
+            if (r.param("group_name") != null) renameImGroup((String) g.get("im_id"), r.param("group_name"));
             return Server.ok(null);
         });
         s.on("POST", "group/destroy", r -> {
@@ -368,6 +370,21 @@ public final class ChatRoutes implements Routes {
         Map<String, Object> m = states.computeIfAbsent(uid, k -> status(im, uid, status));
         m.put("status", status);
         m.put("updated_at", now());
+    }
+
+    /**
+     * Renames the group in the IM service, as the server does through it: in the IM stand-in of the
+     * app when it runs in this JVM (tests, the start command).
+     */
+    private static void renameImGroup(String imId, String name) {
+        try {
+            Class.forName("com.tencent.imsdk.v2.V2TIMGroupManager")
+                    .getMethod("setServerGroupName", String.class, String.class).invoke(null, imId, name);
+        } catch (ClassNotFoundException e) {
+            // the server runs on its own: no IM clients in this JVM
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String now() {

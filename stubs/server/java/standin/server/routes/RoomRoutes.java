@@ -9,8 +9,8 @@
 // Seats, room messages and who is still connected live in the voice-room SDK stand-in in the app,
 // which tells this server nothing: a user counts as in a room from the time they ask for its
 // room/info until they ask for another room's. The custom room messages the server sends (heart
-// values switched on/off or cleared, a user silenced, the seat queue changed) reach the rooms of
-// that stand-in when it runs in this JVM.
+// values switched on/off or cleared, a user silenced, the seat queue changed) and a room's new name
+// reach the rooms of that stand-in when it runs in this JVM.
 package standin.server.routes;
 
 import standin.server.Json;
@@ -171,6 +171,7 @@ public final class RoomRoutes implements Routes {
             int category = r.intParam("category", room.category);
             if (category < 2 || category > CATEGORIES.length) throw new Server.Fail(400, "房间分类不存在");
             room.category = category;
+            if (r.param("name") != null) rename(room.id, room.name);
             return Server.ok(null);
         });
 
@@ -364,6 +365,18 @@ public final class RoomRoutes implements Routes {
             Class.forName("com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom")
                     .getMethod("sendServerRoomCustomMsg", int.class, String.class, String.class)
                     .invoke(null, roomId, cmd, Json.write(body));
+        } catch (ClassNotFoundException e) {
+            // the server runs on its own: no room clients in this JVM
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Renames the room in the voice-room stand-in of the app when it runs in this JVM, as push reaches it. */
+    private static void rename(int roomId, String name) {
+        try {
+            Class.forName("com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom")
+                    .getMethod("setServerRoomName", int.class, String.class).invoke(null, roomId, name);
         } catch (ClassNotFoundException e) {
             // the server runs on its own: no room clients in this JVM
         } catch (ReflectiveOperationException e) {

@@ -271,6 +271,19 @@ public class TRTCVoiceRoom {
     }
 
     /**
+     * The app's server renames a room (its room/update), from any thread: whoever enters the room
+     * next reads the new name.
+     */
+    public static void setServerRoomName(final int roomId, final String name) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            TXRoomService.Room room = TXRoomService.getInstance().getRoom(roomId, false);
+            if (room != null) {
+                room.roomName = name;
+            }
+        });
+    }
+
+    /**
      * Sends an invitation (cmd and content) to one user; it reaches that user when they are in
      * this room.
      */

@@ -6,6 +6,8 @@ import android.widget.EditText
 import com.garriren.run.Screens
 import com.tencent.liteav.trtcvoiceroom.R
 import com.tencent.liteav.http.HttpManager
+import com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom
+import com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoomDef
 import com.tencent.liteav.trtcvoiceroom.myroom.RoomEnterManager
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms
 import org.junit.Assert.assertEquals
@@ -20,11 +22,15 @@ import java.time.Duration
 /** Room settings: the owner renames the room through the edit screen. */
 @RunWith(RobolectricTestRunner::class)
 class RoomInfoActivityTest {
+    /** The owner renames the room while running it from their phone; a guest entering it then reads the new name. */
     @Test
     fun ownerRenamesTheRoom() {
         Rooms.start()
-        Rooms.signIn(Rooms.user("13830%05d1".format(System.nanoTime() % 100000)))
+        val n = "%05d".format(System.nanoTime() % 100000)
+        val guest = Rooms.user("13830${n}4")
+        Rooms.signIn(Rooms.user("13830${n}1"))
         val roomId = Rooms.createRoom("旧房名")
+        TRTCVoiceRoom().createRoom(roomId, TRTCVoiceRoomDef.RoomParam().apply { roomName = "旧房名"; seatCount = 9 }, null)
         val info = Robolectric.buildActivity(RoomInfoActivity::class.java, Intent().putExtra("roomId", roomId)).setup().get()
         Screens.run(Duration.ofSeconds(2))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("旧房名"))
@@ -39,6 +45,9 @@ class RoomInfoActivityTest {
         Screens.run(Duration.ofSeconds(2))
         assertTrue(edit.isFinishing && shadowOf(edit).resultCode == Activity.RESULT_OK)
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("新房名"))
+        Rooms.signIn(guest)
+        val room = Rooms.enter(roomId)
+        assertTrue(Screens.texts(room.window.decorView).toString(), Screens.texts(room.window.decorView).contains("新房名"))
     }
 
     /** A user the owner barred is on the black list screen, and is kept out of the room. */

@@ -22,7 +22,7 @@ import standin.server.Json
 import standin.server.Server
 import java.time.Duration
 
-/** The owner's group settings: notice and own nickname (through the editor's result), do-not-disturb and top, kept by the IM service. */
+/** The owner's group settings: notice, name and own nickname (through the editor's result), do-not-disturb and top, kept by the IM service. */
 @RunWith(RobolectricTestRunner::class)
 class GroupSetActivityTest {
     @Test
@@ -51,6 +51,8 @@ class GroupSetActivityTest {
         val b = set.get().binding
         b.groupNotice.performClick()
         edited(set.get(), "今晚八点集合")
+        b.groupName.performClick()
+        edited(set.get(), "周末开黑群")
         b.nickName.performClick()
         edited(set.get(), "队长")
         b.switcher1.performClick()
@@ -60,7 +62,7 @@ class GroupSetActivityTest {
 
         val again = Robolectric.buildActivity(GroupSetActivity::class.java, intent).setup()
         Screens.run(Duration.ofMillis(1000))
-        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("今晚八点集合", "队长")))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("今晚八点集合", "周末开黑群", "队长")))
         assertTrue(again.get().binding.switcher1.isChecked && again.get().binding.switcher2.isChecked)
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for MarqueeView (not served by any registry here): a ViewFlipper
-// that flips through the texts of its SimpleMF and reports which one was tapped.
+// that flips through the texts of its SimpleMF and reports which one was tapped;
+// with no texts it shows and flips nothing.
 package com.gongwen.marqueen;
 
 import android.content.Context;
@@ -35,6 +36,13 @@ public class SimpleMarqueeView extends ViewFlipper {
         marqueeFactory = factory;
         factory.attach(this);
         showViews(factory);
+    }
+
+    @Override
+    public void showNext() {
+        if (getChildCount() > 0) {
+            super.showNext();
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

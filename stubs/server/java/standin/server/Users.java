@@ -2,6 +2,7 @@
 // the shape of the app's UserInfo bean, found by phone, uid or sign-in token.
 package standin.server;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class Users {
         u.put("avatar", null);
         u.put("sex", null);
         u.put("age", 0);
-        u.put("birthday", null);
+        u.put("birthday", LocalDate.now() + "T00:00:00"); // the day it was made, kept as user/info keeps one
         u.put("constellation", null);
         u.put("description", null);
         u.put("interest", null);

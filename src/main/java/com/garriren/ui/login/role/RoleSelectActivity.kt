@@ -33,11 +33,11 @@ class RoleSelectActivity : BaseActivity<ActivityRoleSelectBinding, RoleSelectVM>
         binding!!.stllPlatform.setListener { view ->
             var index = view.tag as Int
             if (binding!!.stllPlatform.selectIndexList.contains(index)) {
-                for (i in binding!!.stllPlatform.selectIndexList) {
+                for (i in binding!!.stllPlatform.selectIndexList.toList()) {
                     binding!!.stllPlatform.onTvClick(i)
                 }
             } else {
-                for (i in binding!!.stllPlatform.selectIndexList) {
+                for (i in binding!!.stllPlatform.selectIndexList.toList()) {
                     binding!!.stllPlatform.onTvClick(i)
                 }
                 binding!!.stllPlatform.onTvClick(index)

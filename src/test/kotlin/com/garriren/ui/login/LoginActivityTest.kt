@@ -24,17 +24,44 @@ import org.robolectric.shadows.ShadowToast
 import standin.server.Server
 import java.time.Duration
 
+/** The login screen, opened anew with [phone] typed. */
+private fun open(phone: String): LoginActivity {
+    ActivityManager.finishAllNoExit()
+    val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    Screens.run(Duration.ofMillis(500))
+    activity.binding.etPhone.setText(phone)
+    Screens.run(Duration.ofMillis(300))
+    return activity
+}
+
+/** [phone] signs in on the login screen with the SMS code the server sent; the login screen. */
+internal fun smsLogin(server: Server, phone: String): LoginActivity {
+    val activity = open(phone)
+    Screens.click("tvGetCode")
+    Screens.run(Duration.ofMillis(1500))
+    activity.binding.etCode.setText(server.sms[phone])
+    Screens.click("imgCheckLogin")
+    Screens.click("tvLogin")
+    Screens.run(Duration.ofMillis(1500))
+    return activity
+}
+
+/** A new user made as a person makes one: the SMS sign-in, then the first profile with a name and a sex (it asks no birthday); the server's user. */
+internal fun signUp(phone: String, name: String): Map<String, Any> {
+    val server = Server.startForTests()
+    val login = smsLogin(server, phone)
+    val profile = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+    Screens.run(Duration.ofMillis(500))
+    profile.binding.etName.setText(name)
+    Screens.click("tvFemale")
+    Screens.click("tvComplete")
+    Screens.run(Duration.ofMillis(2000))
+    return server.users.byPhone(phone)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     private val server = Server.startForTests()
-
-    private fun open(phone: String): LoginActivity {
-        ActivityManager.finishAllNoExit()
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        Screens.run(Duration.ofMillis(500))
-        type(activity.binding.etPhone, phone)
-        return activity
-    }
 
     private fun type(v: TextView, t: String?) = v.setText(t).also { Screens.run(Duration.ofMillis(300)) }
 
@@ -45,12 +72,7 @@ class LoginActivityTest {
     /** A new phone signs in with the SMS code and is sent to the first profile. */
     @Test
     fun smsCodeLoginOpensTheFirstProfile() {
-        val phone = "13700001234"
-        val activity = open(phone)
-        tap("tvGetCode")
-        activity.binding.etCode.setText(server.sms[phone])
-        Screens.click("imgCheckLogin")
-        tap("tvLogin")
+        val activity = smsLogin(server, "13700001234")
         assertEquals(EditProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 

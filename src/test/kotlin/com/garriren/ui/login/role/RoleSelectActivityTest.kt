@@ -18,7 +18,7 @@ class RoleSelectActivityTest {
 
     private fun toast() = Screens.texts(ShadowToast.getLatestToast().view!!).toString()
 
-    /** A reason and a source are both needed; the chosen ones are saved with the source's id. */
+    /** A reason and a source are both needed (one source: a second tapped replaces the first); the chosen ones are saved with the source's id. */
     @Test
     fun surveyAnswersAreSaved() {
         ActivityManager.finishAllNoExit()
@@ -32,7 +32,8 @@ class RoleSelectActivityTest {
         Screens.windows().firstNotNullOf { Screens.find(it, "交朋友") }.performClick()
         Screens.click("enter")
         assertTrue(toast(), toast().contains("知晓初与的方式未勾选"))
-        Screens.windows().firstNotNullOf { Screens.find(it, "应用商店") }.performClick()
+        Screens.windows().firstNotNullOf { Screens.find(it, "朋友推荐") }.performClick()
+        Screens.windows().firstNotNullOf { Screens.find(it, "应用商店") }.performClick() // a second source replaces the first
         Screens.click("enter")
         Screens.run(Duration.ofMillis(1500))
         assertEquals("[\"交朋友\"]", user["come_reasons"])

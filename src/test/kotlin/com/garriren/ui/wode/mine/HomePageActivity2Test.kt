@@ -6,6 +6,7 @@ import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
+import com.garriren.ui.login.signUp
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,5 +49,19 @@ class HomePageActivity2Test {
         Screens.run(Duration.ofMillis(1800))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("你已将对方拉黑！"))
         assertTrue(blocked.isFinishing)
+    }
+
+    /** A user made through the login screen, who typed no birthday: its page opens, and 编辑资料 there renames it (for review). */
+    @Test
+    fun newUsersPageOpensAndEditsTheNickname() {
+        val me = signUp("13900007703", "新来的")
+        val page = Robolectric.buildActivity(HomePageActivity2::class.java, Intent().putExtra("userId", me["uid"] as Int)).setup().get()
+        Screens.run(Duration.ofMillis(1200))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("新来的", "了解TA")))
+        Screens.click("edit")
+        val edit = Robolectric.buildActivity(UserInfoActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        Screens.run(Duration.ofMillis(800))
+        rename(edit, "改个名")
+        assertTrue(HttpManager.instance.chuYuApi.getAuditInfo().blockingFirst().data.toString().contains("改个名"))
     }
 }

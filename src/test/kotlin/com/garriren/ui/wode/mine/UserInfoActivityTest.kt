@@ -20,6 +20,19 @@ import standin.server.Json
 import standin.server.Server
 import java.time.Duration
 
+/** On the edit screen [a]: 昵称 opens the name screen, [name] is typed and confirmed, and the result handed back. */
+internal fun rename(a: Activity, name: String) {
+    Screens.click("nickName")
+    Screens.run(Duration.ofMillis(200))
+    val toName = shadowOf(a).nextStartedActivityForResult
+    val sig = Robolectric.buildActivity(SignatureActivity::class.java, toName.intent).setup().get()
+    sig.findViewById<EditText>(R.id.edText).setText(name)
+    Screens.click("sure")
+    Screens.run(Duration.ofMillis(200))
+    shadowOf(a).receiveResult(toName.intent, Activity.RESULT_OK, shadowOf(sig).resultIntent)
+    Screens.run(Duration.ofMillis(800))
+}
+
 /** Editing my profile: a new nickname goes to review; a picked school is saved with the profile. */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoActivityTest {
@@ -34,15 +47,7 @@ class UserInfoActivityTest {
         val a = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         Screens.run(Duration.ofMillis(800))
 
-        Screens.click("nickName")
-        Screens.run(Duration.ofMillis(200))
-        val toName = shadowOf(a).nextStartedActivityForResult
-        val sig = Robolectric.buildActivity(SignatureActivity::class.java, toName.intent).setup().get()
-        sig.findViewById<EditText>(R.id.edText).setText("新昵称")
-        Screens.click("sure")
-        Screens.run(Duration.ofMillis(200))
-        shadowOf(a).receiveResult(toName.intent, Activity.RESULT_OK, shadowOf(sig).resultIntent)
-        Screens.run(Duration.ofMillis(800))
+        rename(a, "新昵称")
         assertEquals("旧名", me["nickname"]) // not changed before review
         assertTrue(HttpManager.instance.chuYuApi.getAuditInfo().blockingFirst().data.toString().contains("新昵称"))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("新昵称"))

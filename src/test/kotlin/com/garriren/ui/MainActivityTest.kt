@@ -65,6 +65,23 @@ class MainActivityTest {
         assertTrue(texts().any { it in listOf("迷踪密室", "长夜剧本馆", "方寸桌游") } && !texts().contains("达人甲"))
     }
 
+    /** The store's sort drop-down sends the key of the choice tapped by its words: 价格从低到高 puts 星门密室 (88) before 迷踪密室 (128). */
+    @Test
+    fun storeSortsByTheChoiceTapped() {
+        Constants.shopShow = true // as sign-in sets it from the server's is_open_shop
+        val main = open("13900005105")
+        main.binding.navView.selectedItemId = R.id.navigation_store
+        Screens.run(Duration.ofSeconds(2))
+        fun firstShop() = texts().let { it[it.indexOf("筛选") + 1] } // the first page's first card
+        assertEquals("迷踪密室", firstShop())
+        for (word in listOf("综合排序", "价格从低到高")) {
+            Screens.windows().reversed().firstNotNullOf { Screens.find(it, word) }.performClick()
+            Screens.run(Duration.ofSeconds(1))
+        }
+        assertEquals("星门密室", firstShop())
+        assertTrue(texts().contains("价格从低到高"))
+    }
+
     /** The screen takes the user the server now holds, and today's sign-in from its window is kept by the server. */
     @Test
     fun refreshesUserAndSignsIn() {

@@ -11,6 +11,7 @@ import standin.server.Routes;
 import standin.server.Server;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,13 +25,15 @@ public final class StoreRoutes implements Routes {
     private static final Object[][] SHOPS = {
             {1, 1, "迷踪密室", "中山路1号", "010-1000001", 39.90, 116.40},
             {2, 2, "长夜剧本馆", "解放路8号", "010-1000002", 39.91, 116.41},
-            {3, 3, "方寸桌游", "人民路20号", "010-1000003", 39.92, 116.42}};
+            {3, 3, "方寸桌游", "人民路20号", "010-1000003", 39.92, 116.42},
+            {4, 1, "星门密室", "建设路5号", "010-1000004", 39.95, 116.45}};
     /** id, shop id, name, price, mark price, limit, duration, introduction. */
     private static final Object[][] SERVICES = {
             {11, 1, "古堡疑云", 128.0, 168.0, "4-6人", "90分钟", "午夜的古堡里，一封遗书引出三代人的秘密。"},
             {12, 1, "深海实验室", 138.0, 168.0, "3-5人", "100分钟", "氧气只够一小时，找到离开实验室的密码。"},
             {21, 2, "雾都来信", 98.0, 128.0, "6人", "240分钟", "一封来自雾都的信，六位旧友重聚。"},
-            {31, 3, "周末桌游套餐", 58.0, 78.0, "2-8人", "180分钟", "周末畅玩三小时，含饮品一份。"}};
+            {31, 3, "周末桌游套餐", 58.0, 78.0, "2-8人", "180分钟", "周末畅玩三小时，含饮品一份。"},
+            {41, 4, "末班列车", 88.0, 88.0, "2-4人", "60分钟", "末班车驶进无人站台，一小时内找到下车的办法。"}};
 
     private final Map<Integer, Set<Integer>> liked = new ConcurrentHashMap<>();
     private final Map<Integer, Set<Integer>> wanted = new ConcurrentHashMap<>();
@@ -60,6 +63,18 @@ public final class StoreRoutes implements Routes {
                 m.put("services", services((Integer) shop[0]));
                 m.put("price", lowest((Integer) shop[0]));
                 l.add(m);
+            }
+            // sort: "" keeps the catalogue order, "distance" puts the nearest to the area picked (else to the
+            // device) first, "price-asc" / "price-desc" order by the shop's lowest price.
+            String sort = r.param("sort");
+            if ("distance".equals(sort)) {
+                boolean picked = r.param("search_lat") != null && Double.parseDouble(r.param("search_lat")) != 0;
+                double lat = Double.parseDouble(r.param(picked ? "search_lat" : "lat"));
+                double lng = Double.parseDouble(r.param(picked ? "search_lng" : "lng"));
+                l.sort(Comparator.comparingDouble(o -> Math.hypot((Double) ((Map<?, ?>) o).get("lat") - lat, (Double) ((Map<?, ?>) o).get("lng") - lng)));
+            } else if ("price-asc".equals(sort) || "price-desc".equals(sort)) {
+                Comparator<Object> byPrice = Comparator.comparingDouble(o -> (Double) ((Map<?, ?>) o).get("price"));
+                l.sort("price-asc".equals(sort) ? byPrice : byPrice.reversed());
             }
             return page(r, l);
         });

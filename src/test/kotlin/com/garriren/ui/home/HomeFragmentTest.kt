@@ -1,6 +1,7 @@
 package com.garriren.ui.home
 
 import android.app.Activity
+import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
@@ -48,6 +49,25 @@ class HomeFragmentTest {
     fun gameSlotListsItsTalents() {
         val allCan = follow("13900005301", "rlGame1")
         assertTrue(texts(allCan).contains("王者荣耀") && texts(allCan).any { it.startsWith("达人") })
+    }
+
+    /** The slot's filter sends the sex tapped by its word: 女 lists the talent who is a woman, 男 the man. */
+    @Test
+    fun filterListsTheSexTapped() {
+        val server = Server.startForTests()
+        for ((phone, name, sex) in listOf(Triple("13900005305", "女达人", "女"), Triple("13900005306", "男达人", "男"))) {
+            if (server.users.byPhone(phone) != null) continue
+            Constants.TOKEN = server.users.signIn(server.users.create(phone).apply { put("nickname", name); put("sex", sex) })["token"] as String
+            HttpManager.instance.chuYuApi.updateGame(0, """[{"gameid":1,"gamename":"王者荣耀","price":20}]""").blockingFirst()
+        }
+        val allCan = follow("13900005307", "rlGame1")
+        for ((pick, shown, hidden) in listOf(Triple("女", "女达人", "男达人"), Triple("男", "男达人", "女达人"))) {
+            for (word in listOf("筛选", pick, "确定")) {
+                Screens.windows().reversed().firstNotNullOf { Screens.find(it, word) }.performClick()
+                Screens.run(Duration.ofSeconds(1))
+            }
+            assertTrue(texts(allCan).contains(shown) && !texts(allCan).contains(hidden))
+        }
     }
 
     @Test

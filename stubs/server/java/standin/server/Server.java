@@ -138,6 +138,20 @@ public final class Server {
         return m;
     }
 
+    /**
+     * Calls a static method of the app's IM or voice-room stand-in, as the real server reaches the app through
+     * those services: only when the app runs in this JVM (tests, the start command); on its own it reaches none.
+     */
+    public static void toApp(String className, String method, Class<?>[] types, Object... args) {
+        try {
+            Class.forName(className).getMethod(method, types).invoke(null, args);
+        } catch (ClassNotFoundException e) {
+            // the server runs on its own: no app in this JVM
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         int status = 200;
         Object answer;

@@ -117,14 +117,8 @@ public final class Users {
      * in this JVM (tests, the start command).
      */
     public void toIm(Map<String, Object> user) {
-        try {
-            Class.forName("com.tencent.imsdk.v2.V2TIMManager")
-                    .getMethod("setServerUserProfile", String.class, String.class, String.class)
-                    .invoke(null, user.get("uid").toString(), (String) user.get("nickname"), (String) user.get("avatar"));
-        } catch (ClassNotFoundException e) {
-            // the server runs on its own: no IM clients in this JVM
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Server.toApp("com.tencent.imsdk.v2.V2TIMManager", "setServerUserProfile",
+                new Class<?>[]{String.class, String.class, String.class},
+                user.get("uid").toString(), user.get("nickname"), user.get("avatar"));
     }
 }

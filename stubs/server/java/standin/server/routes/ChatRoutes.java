@@ -377,14 +377,8 @@ public final class ChatRoutes implements Routes {
      * app when it runs in this JVM (tests, the start command).
      */
     private static void renameImGroup(String imId, String name) {
-        try {
-            Class.forName("com.tencent.imsdk.v2.V2TIMGroupManager")
-                    .getMethod("setServerGroupName", String.class, String.class).invoke(null, imId, name);
-        } catch (ClassNotFoundException e) {
-            // the server runs on its own: no IM clients in this JVM
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Server.toApp("com.tencent.imsdk.v2.V2TIMGroupManager", "setServerGroupName",
+                new Class<?>[]{String.class, String.class}, imId, name);
     }
 
     private static String now() {

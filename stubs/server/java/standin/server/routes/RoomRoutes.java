@@ -35,6 +35,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RoomRoutes implements Routes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** The app's voice-room stand-in, which push and rename reach. */
+    private static final String ROOM = "com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom";
     /** Room categories; "热门" (hot) lists every room. */
     private static final String[] CATEGORIES = {"热门", "交友", "电台", "游戏"};
     private static final String[] GIFT_CATEGORIES = {"礼物", "豪华"};
@@ -361,27 +363,13 @@ public final class RoomRoutes implements Routes {
      * the voice-room stand-in of the app when it runs in this JVM (tests, the start command).
      */
     private static void push(int roomId, String cmd, Map<String, Object> body) {
-        try {
-            Class.forName("com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom")
-                    .getMethod("sendServerRoomCustomMsg", int.class, String.class, String.class)
-                    .invoke(null, roomId, cmd, Json.write(body));
-        } catch (ClassNotFoundException e) {
-            // the server runs on its own: no room clients in this JVM
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Server.toApp(ROOM, "sendServerRoomCustomMsg", new Class<?>[]{int.class, String.class, String.class},
+                roomId, cmd, Json.write(body));
     }
 
     /** Renames the room in the voice-room stand-in of the app when it runs in this JVM, as push reaches it. */
     private static void rename(int roomId, String name) {
-        try {
-            Class.forName("com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom")
-                    .getMethod("setServerRoomName", int.class, String.class).invoke(null, roomId, name);
-        } catch (ClassNotFoundException e) {
-            // the server runs on its own: no room clients in this JVM
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Server.toApp(ROOM, "setServerRoomName", new Class<?>[]{int.class, String.class}, roomId, name);
     }
 
     /** The users ranked by the gift value they gave (givers) or got in a room (all rooms: null). */

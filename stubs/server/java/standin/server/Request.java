@@ -15,6 +15,8 @@ public final class Request {
     public final Map<String, String> query;
     /** Form fields of a form-encoded POST; empty otherwise. */
     public final Map<String, String> form;
+    /** The body as sent (a PUT's: an object's bytes for the storage stand-in). */
+    public final byte[] body;
     /** The parsed JSON body (Map or List), or null. */
     public final Object json;
     public final String token;
@@ -25,14 +27,15 @@ public final class Request {
         method = ex.getRequestMethod().toUpperCase();
         path = Server.trim(ex.getRequestURI().getPath());
         query = Server.decode(ex.getRequestURI().getRawQuery());
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        body = ex.getRequestBody().readAllBytes();
+        String text = new String(body, StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-        if (type.contains("json") && !body.isBlank()) {
-            json = Json.parse(body);
+        if (type.contains("json") && !text.isBlank()) {
+            json = Json.parse(text);
             form = Collections.emptyMap();
         } else {
             json = null;
-            form = Server.decode(body);
+            form = method.equals("PUT") ? Collections.emptyMap() : Server.decode(text); // a PUT sends an object, no form
         }
         token = ex.getRequestHeaders().getFirst("token");
     }

@@ -56,6 +56,19 @@ public final class Server {
         }
     }
 
+    /** An answer in a form of its own rather than the API's JSON (the storage stand-in's): status, headers and bytes. */
+    public static final class Raw {
+        public final int status;
+        public final Map<String, Object> headers;
+        public final byte[] body;
+
+        public Raw(int status, Map<String, Object> headers, byte[] body) {
+            this.status = status;
+            this.headers = headers;
+            this.body = body;
+        }
+    }
+
     private static Server forTests;
 
     private final HttpServer http;
@@ -158,6 +171,8 @@ public final class Server {
         try {
             Request r = new Request(this, ex);
             Handler h = routes.get(r.method + " " + r.path);
+            // a path ending in "/*" takes every path under it (the storage stand-in's oss/<bucket>/<object>)
+            if (h == null && r.path.indexOf('/') > 0) h = routes.get(r.method + " " + r.path.substring(0, r.path.indexOf('/')) + "/*");
             if (h == null) {
                 status = 404;
                 answer = reply(404, "no such endpoint: " + r.method + " " + r.path, null);
@@ -170,9 +185,14 @@ public final class Server {
             status = 500;
             answer = reply(500, String.valueOf(e), null);
         }
-        byte[] body = answer instanceof byte[] ? (byte[]) answer : Json.write(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, body.length);
+        if (answer instanceof Raw) {
+            status = ((Raw) answer).status;
+            ((Raw) answer).headers.forEach((k, v) -> ex.getResponseHeaders().set(k, String.valueOf(v)));
+            answer = ((Raw) answer).body;
+        }
+        byte[] body = answer instanceof byte[] ? (byte[]) answer : Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length); // -1: no body, Content-Length 0
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }

@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /**
  * The start command (README): runs the real ChuyuApplication under Robolectric, launches
@@ -130,6 +134,17 @@ object Screens {
             if (v != null && v.isShown) return v.performClick()
         }
         return false
+    }
+
+    /** Answers the photo picker that [activity] opened last with one picked picture, a small JPEG in its cache; the picture's bytes. */
+    fun pickPicture(activity: Activity): ByteArray {
+        val file = File(activity.cacheDir, "picked${System.nanoTime()}.jpg")
+        ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", file)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path })))
+        run(Duration.ofMillis(300))
+        return file.readBytes()
     }
 
     fun screenshot(activity: Activity, file: File) {

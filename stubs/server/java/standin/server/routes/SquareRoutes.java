@@ -36,8 +36,10 @@ public final class SquareRoutes implements Routes {
         s.on("POST", "user/moment", r -> {
             Map<String, Object> me = r.requireUser();
             String content = r.param("content");
-            if (content == null || content.trim().isEmpty()) throw new Server.Fail(400, "请输入内容");
             Object media = Json.parse(r.param("media") == null ? "[]" : r.param("media"));
+            // a text, or pictures / a video: a post with media needs no text
+            boolean noMedia = !(media instanceof List) || ((List<?>) media).isEmpty();
+            if ((content == null || content.trim().isEmpty()) && noMedia) throw new Server.Fail(400, "请输入内容");
             Map<String, Object> m = new LinkedHashMap<>();
             int id = nextId.getAndIncrement();
             m.put("id", id);

@@ -17,6 +17,7 @@ import com.alibaba.sdk.android.oss.model.GetObjectResult
 import com.alibaba.sdk.android.oss.model.OSSRequest
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.garriren.mvvmlib.BuildConfig
 import com.garriren.mvvmlib.ChuyuApplication
 import java.io.File
 import java.io.FileOutputStream
@@ -213,10 +214,12 @@ class OssService(ossPrivate: OSS, bucketPrivate: String) {
         }
 
         private fun init() {
-            val endpoint = "https://oss-cn-chengdu.aliyuncs.com"
+            // The storage and its STS token address are found at the app server's setting (BuildConfig.BASE_URL).
+            val endpoint = BuildConfig.BASE_URL + "oss"
             //STS凭证使用方式
-            val credentialProvider: OSSCredentialProvider = OSSAuthCredentialsProvider("https://api.app.example/sts_token")
+            val credentialProvider: OSSCredentialProvider = OSSAuthCredentialsProvider(BuildConfig.BASE_URL + "sts_token")
             val conf = ClientConfiguration()
+            conf.setCustomPathPrefixEnable(true) // the endpoint's path "oss" heads each object's address
             // Values are in milliseconds, so 15 * 1000 is 15 seconds.
             conf.setConnectionTimeout(15 * 1000) // 连接超时
             conf.setSocketTimeout(15 * 1000) // socket超时

@@ -47,7 +47,7 @@ internal fun smsLogin(server: Server, phone: String): LoginActivity {
 }
 
 /** A new user made as a person makes one: the SMS sign-in, then the first profile with a name and a sex (it asks no birthday); the server's user. */
-internal fun signUp(phone: String, name: String): Map<String, Any> {
+internal fun signUp(phone: String, name: String): MutableMap<String, Any> {
     val server = Server.startForTests()
     val login = smsLogin(server, phone)
     val profile = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()

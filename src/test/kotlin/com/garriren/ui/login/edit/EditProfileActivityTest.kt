@@ -19,7 +19,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EditProfileActivityTest {
-    /** The avatar picker opens; sex is required; the saved profile leads to the interests, the role survey and the main screen. */
+    /** An avatar is picked; sex is required; the saved profile (with the uploaded avatar's address) leads to the interests, the role survey and the main screen. */
     @Test
     fun firstProfileIsSavedAndLeadsOn() {
         ActivityManager.finishAllNoExit()
@@ -31,14 +31,16 @@ class EditProfileActivityTest {
         Screens.click("tvComplete")
         Screens.run(Duration.ofMillis(500))
         assertTrue(Screens.texts(ShadowToast.getLatestToast().view!!).contains("请选择性别"))
-        Screens.click("ivCamera") // the avatar picker opens (the upload goes to Aliyun OSS, not reachable here)
+        Screens.click("ivCamera") // the avatar picker opens
         assertTrue(shadowOf(activity).nextStartedActivity!!.component!!.className.startsWith("com.luck.picture.lib.PictureSelector"))
+        Screens.pickPicture(activity)
         activity.binding.etName.setText("小初")
         Screens.click("tvFemale")
         Screens.click("tvComplete")
         Screens.run(Duration.ofMillis(2000))
         assertEquals("女", user["sex"])
         assertEquals("小初", user["nickname"])
+        assertTrue(user["avatar"].toString(), user["avatar"].toString().startsWith("http://avatar-bucket.example/chuYu/headImg/"))
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className }.toSet()
         assertEquals(setOf(MainActivity::class.java.name, RoleSelectActivity::class.java.name,
             InterestActivity::class.java.name), started)

@@ -29,7 +29,7 @@ class ReportCenterActivityTest {
         activity.binding.recyclerview.getChildAt(1).performClick()
         Screens.click("tvSub")
         assertEquals("请上传凭证", toast())
-        activity.viewModel.report() // what the pictures' upload (Aliyun OSS, not reachable here) runs when done
+        activity.viewModel.report() // what the pictures' upload runs when done
         Screens.run(Duration.ofMillis(1500))
         assertEquals("举报成功", toast())
         assertTrue(activity.isFinishing)

@@ -17,8 +17,8 @@ import java.time.Duration
 
 /**
  * The selfie step: the camera (Robolectric's shadow camera) hands the code a picture file, which the
- * code uploads to the cloud object store; that store is outside this build and can't be reached, so
- * the code's failure path runs: the screen closes and the server marks nothing.
+ * code uploads to the object store; the shadow camera's picture is empty, which the storage SDK
+ * refuses to upload, so the code's failure path runs: the screen closes and the server marks nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ZrCameraActivityTest {

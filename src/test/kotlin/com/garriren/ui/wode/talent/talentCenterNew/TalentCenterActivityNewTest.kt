@@ -6,6 +6,7 @@ import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
+import com.garriren.ui.login.signUp
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,12 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
 
-/** The talent centre: shows my talent record; the recommend and grab switches are kept by the server. */
+/** The talent centre: shows my talent record; the recommend and grab switches are kept by the server; skills are saved with their screenshots. */
 @RunWith(RobolectricTestRunner::class)
 class TalentCenterActivityNewTest {
     @Test
@@ -50,16 +52,22 @@ class TalentCenterActivityNewTest {
 
     /** A new talent (signed in as [phone]) adds a skill in the talent centre and picks 王者荣耀: its dialog opens. */
     private fun openGameDialog(phone: String) {
-        ActivityManager.finishAllNoExit()
         val server = Server.startForTests()
         val me = server.users.create(phone)
         me["is_auth"] = 1
         Constants.TOKEN = server.users.signIn(me)["token"] as String
         Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
-        Robolectric.buildActivity(TalentCenterActivityNew::class.java).setup()
+        openGameDialog()
+    }
+
+    /** The signed-in user adds a skill in the talent centre and picks 王者荣耀: its dialog opens; the centre. */
+    private fun openGameDialog(): ActivityController<TalentCenterActivityNew> {
+        ActivityManager.finishAllNoExit()
+        val centre = Robolectric.buildActivity(TalentCenterActivityNew::class.java).setup()
         Screens.run(Duration.ofMillis(800))
         Screens.click("btnApplyNewJn"); Screens.run(Duration.ofMillis(600))
         tap("王者荣耀", parent = true)
+        return centre
     }
 
     @Test
@@ -72,6 +80,26 @@ class TalentCenterActivityNewTest {
         val said = ShadowToast.shownToastCount().toString() + Screens.texts(ShadowToast.getLatestToast().view!!)
         assertTrue(said, said.contains("未选择技能截图"))
         assertTrue(HttpManager.instance.chuYuApi.getNewTalentInfo().blockingFirst().data!!.game.isEmpty())
+    }
+
+    /** A talent made through the login screen saves a skill with its screenshot: the server keeps the game and the screenshot's address, and the talent centre lists the game when opened again. */
+    @Test
+    fun skillWithItsScreenshotIsKept() {
+        val me = signUp("13900007804", "达人丙")
+        val centre = openGameDialog()
+        tap("黄金"); tap("技术流")
+        Screens.click("switcherOnLine"); tap("20竹笋", parent = true)
+        Screens.click("photo") // the screenshot: the picker opens
+        Screens.pickPicture(centre.get())
+        Screens.click("sure"); Screens.run(Duration.ofSeconds(3))
+        val api = HttpManager.instance.chuYuApi
+        assertEquals(listOf("王者荣耀"), api.getNewTalentInfo().blockingFirst().data!!.game.map { it.gamename })
+        val review = api.getAuditInfo().blockingFirst().data.toString()
+        assertTrue(review, review.contains("http://media-bucket.example/${me["uid"]}-1-"))
+        centre.pause().stop().destroy()
+        Robolectric.buildActivity(TalentCenterActivityNew::class.java).setup()
+        Screens.run(Duration.ofMillis(800))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("王者荣耀"))
     }
 
     /** The dearest price stays locked until the talent has finished enough orders; tapping it tells how many are still missing. */

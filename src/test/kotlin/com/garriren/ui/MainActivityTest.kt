@@ -7,6 +7,7 @@ import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.login.LoginActivity
+import com.garriren.ui.login.signUp
 import com.garriren.ui.offerReward.OneOfferRewardActivity
 import com.garriren.ui.square.SquareFragment
 import com.garriren.ui.square.squareContent.SquareContentFragment
@@ -49,6 +50,25 @@ class MainActivityTest {
     }
 
     private fun texts() = Screens.allTexts().also { println(it) }
+
+    /** Taps [word] in the topmost window that shows it: the touch goes to its row when the text itself takes none. */
+    private fun tap(word: String) {
+        var v = Screens.windows().reversed().firstNotNullOf { Screens.find(it, word) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        Screens.run(Duration.ofSeconds(1))
+    }
+
+    /** A user made through the login screen opens the main screen's store tab; the first card of its first page. */
+    private fun store(phone: String): () -> String {
+        signUp(phone, "u$phone")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.run(Duration.ofSeconds(3))
+        main.binding.navView.selectedItemId = R.id.navigation_store
+        Screens.run(Duration.ofSeconds(2))
+        return { texts().let { it[it.indexOf("筛选") + 1] } }
+    }
 
     private fun post(path: String, body: String) = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url() + path))
         .header("token", Constants.TOKEN).header("Content-Type", "application/x-www-form-urlencoded")
@@ -99,12 +119,28 @@ class MainActivityTest {
         Screens.run(Duration.ofSeconds(2))
         fun firstShop() = texts().let { it[it.indexOf("筛选") + 1] } // the first page's first card
         assertEquals("迷踪密室", firstShop())
-        for (word in listOf("综合排序", "价格从低到高")) {
-            Screens.windows().reversed().firstNotNullOf { Screens.find(it, word) }.performClick()
-            Screens.run(Duration.ofSeconds(1))
-        }
+        for (word in listOf("综合排序", "价格从低到高")) tap(word)
         assertEquals("星门密室", firstShop())
         assertTrue(texts().contains("价格从低到高"))
+    }
+
+    /** 筛选 offers the tags the tab's shops carry: 科幻 keeps 星门密室 and drops 迷踪密室. */
+    @Test
+    fun storeFilterKeepsTheShopsWithTheTagPicked() {
+        val firstShop = store("13900005109")
+        assertEquals("迷踪密室", firstShop())
+        for (word in listOf("筛选", "科幻", "确定")) tap(word)
+        assertEquals("星门密室", firstShop())
+        assertTrue(!texts().contains("迷踪密室"))
+    }
+
+    /** 当前城市 lists the city's areas with their business circles: 三里屯 picked heads the list, and the distance sort measures from it. */
+    @Test
+    fun storeAreaPicksABusinessCircle() {
+        val firstShop = store("13900005110")
+        for (word in listOf("当前城市", "朝阳区", "三里屯", "确定", "综合排序", "距离最近")) tap(word)
+        assertTrue(texts().containsAll(listOf("三里屯", "距离最近")))
+        assertEquals("星门密室", firstShop())
     }
 
     /** The screen takes the user the server now holds, and today's sign-in from its window is kept by the server. */

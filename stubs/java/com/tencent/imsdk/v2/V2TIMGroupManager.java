@@ -75,7 +75,7 @@ public class V2TIMGroupManager {
         }
     }
 
-    /** The members with their roles; filter 0 for all, else a sum of 1 (owner), 2 (admins), 4 (members). */
+    /** The members with their roles and profiles; filter 0 for all, else a sum of 1 (owner), 2 (admins), 4 (members). */
     public void getGroupMemberList(String groupID, int filter, V2TIMValueCallback<V2TIMGroupMemberInfoResult> callback) {
         V2TIMManager m = V2TIMManager.getInstance();
         synchronized (m) {
@@ -94,6 +94,8 @@ public class V2TIMGroupManager {
                 if (filter == 0 || (filter & bit) != 0) {
                     V2TIMGroupMemberInfo copy = new V2TIMGroupMemberInfo(member.userID, member.role);
                     copy.nameCard = member.nameCard;
+                    copy.nickName = m.getNickName(member.userID);
+                    copy.faceUrl = m.getFaceUrl(member.userID);
                     list.add(copy);
                 }
             }

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the store tab:
-// shop types (GET shop-type), business circles (GET public/circles), the shop list and its search
-// (GET shop), a shop's detail (GET shop/detail), a theme or combo (GET shop/service-detail), liking
+// shop types with their conditions, the tags their shops carry (GET shop-type), the areas and
+// business circles of the one city it keeps (GET public/circles), the shop list by type, tags and
+// keyword (GET shop), a shop's detail (GET shop/detail), a theme or combo (GET shop/service-detail), liking
 // it and wanting to play it (POST shop/service-like, shop/service-want-to), who wants to play it
 // (GET shop/service-detail-like) and the day's offers (GET shop/special-offer). The shops and their
 // services are this server's own small catalogue, each shop kept by a user of this server (its
@@ -22,12 +23,17 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class StoreRoutes implements Routes {
     /** id, name, style (1 theme, 2 script, 3 combo). */
     private static final Object[][] TYPES = {{1, "密室逃脱", 1}, {2, "剧本杀", 2}, {3, "桌游", 3}};
-    /** id, type, name, address, tel, lat, lng. */
+    /** id, type, name, address, tel, lat, lng, tags. */
     private static final Object[][] SHOPS = {
-            {1, 1, "迷踪密室", "中山路1号", "010-1000001", 39.90, 116.40},
-            {2, 2, "长夜剧本馆", "解放路8号", "010-1000002", 39.91, 116.41},
-            {3, 3, "方寸桌游", "人民路20号", "010-1000003", 39.92, 116.42},
-            {4, 1, "星门密室", "建设路5号", "010-1000004", 39.95, 116.45}};
+            {1, 1, "迷踪密室", "中山路1号", "010-1000001", 39.90, 116.40, List.of("恐怖", "解谜")},
+            {2, 2, "长夜剧本馆", "解放路8号", "010-1000002", 39.91, 116.41, List.of("推理", "情感")},
+            {3, 3, "方寸桌游", "人民路20号", "010-1000003", 39.92, 116.42, List.of("聚会", "策略")},
+            {4, 1, "星门密室", "建设路5号", "010-1000004", 39.95, 116.45, List.of("科幻", "解谜")}};
+    /** The areas of 北京市, where the shops stand, each with its business circles: name, lat, lng. */
+    private static final Object[][] AREAS = {
+            {"东城区", 39.928, 116.416, "王府井", 39.914, 116.410, "东直门", 39.941, 116.434},
+            {"西城区", 39.912, 116.366, "西单", 39.907, 116.374, "金融街", 39.915, 116.357},
+            {"朝阳区", 39.921, 116.443, "三里屯", 39.933, 116.454, "国贸", 39.909, 116.461}};
     /** id, shop id, name, price, mark price, limit, duration, introduction. */
     private static final Object[][] SERVICES = {
             {11, 1, "古堡疑云", 128.0, 168.0, "4-6人", "90分钟", "午夜的古堡里，一封遗书引出三代人的秘密。"},
@@ -53,19 +59,35 @@ public final class StoreRoutes implements Routes {
         s.on("GET", "shop-type", r -> {
             List<Object> l = new ArrayList<>();
             for (Object[] t : TYPES) {
-                l.add(Server.map("id", t[0], "name", t[1], "style", t[2], "condition", new ArrayList<>(),
+                List<Object> tags = new ArrayList<>();
+                for (Object[] shop : SHOPS) {
+                    if (shop[1].equals(t[0])) for (Object tag : (List<?>) shop[7]) if (!tags.contains(tag)) tags.add(tag);
+                }
+                l.add(Server.map("id", t[0], "name", t[1], "style", t[2], "condition", tags,
                         "created_at", WalletRoutes.now(), "updated_at", WalletRoutes.now()));
             }
             return Server.ok(l);
         });
-        s.on("GET", "public/circles", r -> Server.ok(List.of(Server.map("area_name", r.param("city"), "name", "市中心",
-                "lat", 39.91, "lng", 116.41, "child", new ArrayList<>()))));
+        // The one city this server keeps (北京市): its areas, whatever city is sent.
+        s.on("GET", "public/circles", r -> {
+            List<Object> l = new ArrayList<>();
+            for (Object[] a : AREAS) {
+                List<Object> child = new ArrayList<>();
+                for (int i = 3; i < a.length; i += 3) {
+                    child.add(Server.map("area_name", a[0], "name", a[i], "lat", a[i + 1], "lng", a[i + 2]));
+                }
+                l.add(Server.map("area_name", a[0], "name", a[0], "lat", a[1], "lng", a[2], "child", child));
+            }
+            return Server.ok(l);
+        });
         s.on("GET", "shop", r -> {
             int type = r.intParam("type", 0);
-            String keyword = r.param("keyword");
+            String keyword = r.param("keyword"), tags = r.param("tags");
             List<Object> l = new ArrayList<>();
             for (Object[] shop : SHOPS) {
                 if (type != 0 && type != (Integer) shop[1]) continue;
+                // tags: the names picked in 筛选, joined by commas; a shop stays when it carries them all.
+                if (tags != null && !tags.isEmpty() && !((List<?>) shop[7]).containsAll(List.of(tags.split(",")))) continue;
                 if (keyword != null && !keyword.isEmpty() && !((String) shop[2]).contains(keyword)) continue;
                 Map<String, Object> m = shop(shop);
                 m.put("services", services((Integer) shop[0]));
@@ -174,7 +196,7 @@ public final class StoreRoutes implements Routes {
         m.put("photo", "");
         m.put("status", 1);
         m.put("memberid", keepers.get((Integer) s[0]).get("uid"));
-        m.put("tags", List.of((String) find(TYPES, (Integer) s[1], "类型不存在")[1]));
+        m.put("tags", s[7]);
         m.put("created_at", WalletRoutes.now());
         m.put("updated_at", WalletRoutes.now());
         return m;

@@ -72,7 +72,8 @@ public class GroupInfoProvider {
                         for (V2TIMGroupMemberInfo v2 : result.getMemberInfoList()) {
                             GroupMemberInfo member = new GroupMemberInfo();
                             member.setAccount(v2.getUserID());
-                            member.setNickName(v2.getUserID());
+                            member.setNickName(v2.getNickName());
+                            member.setIconUrl(v2.getFaceUrl());
                             member.setNameCard(v2.getNameCard() == null ? "" : v2.getNameCard());
                             member.setMemberType(v2.getRole());
                             members.add(member);

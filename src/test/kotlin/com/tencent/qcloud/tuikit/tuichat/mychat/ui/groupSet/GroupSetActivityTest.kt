@@ -6,12 +6,14 @@ import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
+import com.garriren.ui.login.signUp
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.tuichat.ImUsers
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,19 @@ class GroupSetActivityTest {
         Screens.run(Duration.ofMillis(1000))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("今晚八点集合", "周末开黑群", "队长")))
         assertTrue(again.get().binding.switcher1.isChecked && again.get().binding.switcher2.isChecked)
+    }
+
+    /** The members are named by the nicknames they gave on the login screen's first profile. */
+    @Test
+    fun membersAreNamedByNickname() {
+        val other = signUp("13900000123", "小鹿")
+        val me = signUp("13900000124", "群主大人")
+        TUILogin.login(me["uid"].toString(), Constants.IMTOKEN, null)
+        val gid = ImUsers.createCheckedGroup("开黑群", listOf(other["uid"].toString()))
+        val set = Robolectric.buildActivity(GroupSetActivity::class.java, Intent().putExtra("group_id", gid)).setup().get()
+        Screens.run(Duration.ofMillis(1000))
+        val texts = Screens.texts(set.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("小鹿", "群主大人")))
     }
 
     /** The editor (NoticeSetActivity) answers with the text typed. */

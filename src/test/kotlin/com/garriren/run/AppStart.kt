@@ -136,6 +136,16 @@ object Screens {
         return false
     }
 
+    /** Taps what shows [text] on the top windows (the nearest view that takes clicks). */
+    fun tap(text: String) {
+        val found = arrayListOf<View>()
+        windows().reversed().forEach { if (found.isEmpty()) it.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT) }
+        var v: View = found.first { it.isShown }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        run(Duration.ofSeconds(1))
+    }
+
     /** Answers the photo picker that [activity] opened last with one picked picture, a small JPEG in its cache; the picture's bytes. */
     fun pickPicture(activity: Activity): ByteArray {
         val file = File(activity.cacheDir, "picked${System.nanoTime()}.jpg")

@@ -51,14 +51,6 @@ class MainActivityTest {
 
     private fun texts() = Screens.allTexts().also { println(it) }
 
-    /** Taps [word] in the topmost window that shows it: the touch goes to its row when the text itself takes none. */
-    private fun tap(word: String) {
-        var v = Screens.windows().reversed().firstNotNullOf { Screens.find(it, word) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        Screens.run(Duration.ofSeconds(1))
-    }
-
     /** A user made through the login screen opens the main screen's store tab; the first card of its first page. */
     private fun store(phone: String): () -> String {
         signUp(phone, "u$phone")
@@ -119,7 +111,7 @@ class MainActivityTest {
         Screens.run(Duration.ofSeconds(2))
         fun firstShop() = texts().let { it[it.indexOf("筛选") + 1] } // the first page's first card
         assertEquals("迷踪密室", firstShop())
-        for (word in listOf("综合排序", "价格从低到高")) tap(word)
+        for (word in listOf("综合排序", "价格从低到高")) Screens.tap(word)
         assertEquals("星门密室", firstShop())
         assertTrue(texts().contains("价格从低到高"))
     }
@@ -129,7 +121,7 @@ class MainActivityTest {
     fun storeFilterKeepsTheShopsWithTheTagPicked() {
         val firstShop = store("13900005109")
         assertEquals("迷踪密室", firstShop())
-        for (word in listOf("筛选", "科幻", "确定")) tap(word)
+        for (word in listOf("筛选", "科幻", "确定")) Screens.tap(word)
         assertEquals("星门密室", firstShop())
         assertTrue(!texts().contains("迷踪密室"))
     }
@@ -138,7 +130,7 @@ class MainActivityTest {
     @Test
     fun storeAreaPicksABusinessCircle() {
         val firstShop = store("13900005110")
-        for (word in listOf("当前城市", "朝阳区", "三里屯", "确定", "综合排序", "距离最近")) tap(word)
+        for (word in listOf("当前城市", "朝阳区", "三里屯", "确定", "综合排序", "距离最近")) Screens.tap(word)
         assertTrue(texts().containsAll(listOf("三里屯", "距离最近")))
         assertEquals("星门密室", firstShop())
     }

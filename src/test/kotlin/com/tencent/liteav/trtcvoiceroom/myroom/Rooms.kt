@@ -71,15 +71,5 @@ object Rooms {
         else (0 until (this as android.view.ViewGroup).childCount).firstNotNullOf {
             runCatching { getChildAt(it).findViewsOf(c) }.getOrNull() }
 
-    /** Taps what shows [text] on the top windows (the nearest view that takes clicks). */
-    fun tap(text: String) {
-        val found = arrayListOf<android.view.View>()
-        Screens.windows().reversed().forEach { if (found.isEmpty()) it.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT) }
-        var v: android.view.View = found.first { it.isShown }
-        while (!v.hasOnClickListeners()) v = v.parent as android.view.View
-        v.performClick()
-        Screens.run(Duration.ofSeconds(1))
-    }
-
     fun toast(): String = ShadowToast.getLatestToast()?.view?.let { Screens.texts(it).joinToString() } ?: ""
 }

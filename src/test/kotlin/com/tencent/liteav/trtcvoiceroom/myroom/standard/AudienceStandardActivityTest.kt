@@ -6,7 +6,7 @@ import com.tencent.liteav.http.HttpManager
 import com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom
 import com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoomDef
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms
-import com.tencent.liteav.trtcvoiceroom.myroom.Rooms.tap
+import com.garriren.run.Screens.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -1,5 +1,8 @@
 package com.garriren.ui
 
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import com.garriren.app.R
 import com.garriren.mvvmlib.Constants
@@ -133,6 +136,16 @@ class MainActivityTest {
         for (word in listOf("当前城市", "朝阳区", "三里屯", "确定", "综合排序", "距离最近")) Screens.tap(word)
         assertTrue(texts().containsAll(listOf("三里屯", "距离最近")))
         assertEquals("星门密室", firstShop())
+    }
+
+    /** Each shop card reads its distance from the device: placed at 迷踪密室, it reads 0.0m and 方寸桌游 (0.02° north and east) 2.8km. */
+    @Test
+    fun storeCardsReadTheDistanceFromTheDevice() {
+        val app = RuntimeEnvironment.getApplication()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.90; longitude = 116.40 }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        store("13900005111")
+        assertTrue(texts().containsAll(listOf("迷踪密室", "0.0m", "方寸桌游", "2.8km")))
     }
 
     /** The screen takes the user the server now holds, and today's sign-in from its window is kept by the server. */

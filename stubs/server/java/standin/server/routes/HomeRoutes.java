@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the main screen
 // and the home feed: level icons (GET public/experience-level), remarks (GET user/remark), the
-// talent list (GET v3/master/list, GET master/list: by the games the talents saved, each card priced
-// from the talent's saved skill), searching people (GET user/search) and
+// talent list (GET v3/master/list, GET master/list: by the games the talents saved, each card with the game,
+// rank, voice and price of the talent's saved skill, its saved games and yellow V), searching people (GET user/search) and
 // liking a talent (POST master/like), the more-games list (GET game/more: game/list's games by
 // category), the bounty state the main screen reads (GET reward-result: the open bounty and who
 // answered it) and the counts of the
@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -111,19 +112,28 @@ public final class HomeRoutes implements Routes {
         return found;
     }
 
-    /** A user as the list beans (RecommendBean, RecommendBeanNew) read one, priced from the skill (if any). */
+    /**
+     * A user as the list beans (RecommendBean, RecommendBeanNew) read one: the game, rank, voice and price of the
+     * skill (if any), the names of the games the talent saved, and the user's yellow V.
+     */
     private Map<String, Object> card(Map<String, Object> u, Map<String, Object> me, Map<String, Object> skill) {
         int uid = (Integer) u.get("uid");
         int liked = 0;
         for (Set<Integer> s : likes.values()) if (s.contains(uid)) liked++;
         boolean mine = me != null && likes.getOrDefault((Integer) me.get("uid"), Set.of()).contains(uid);
+        List<Object> games = new ArrayList<>();
+        for (Map<String, Object> g : MineRoutes.gamesOf(server, uid)) games.add(g.get("gamename"));
+        Map<String, Object> mySkill = skill == null ? Map.of() : skill;
+        String game = Objects.toString(mySkill.get("gamename"), ""), rank = Objects.toString(mySkill.get("rankname"), "");
+        String voicePath = Objects.toString(mySkill.get("voice_path"), "");
         return Server.map("uid", uid, "nickname", u.get("nickname"), "avatar", u.get("avatar"),
                 "age", u.get("age"), "sex", u.get("sex"), "description", u.get("description"),
                 "location_address", u.get("city"), "is_auth", u.get("is_auth"), "is_real", u.get("is_real"),
-                "is_vip", u.get("is_vip"), "is_svip", u.get("is_svip"), "is_new", 0, "is_yellow", 0,
-                "is_guaranteed", 0, "is_active", 1, "is_like", mine ? 1 : 0, "likes", liked,
-                "banner", u.get("banner"), "voice", null, "game", new ArrayList<>(), "distance", 0,
-                "gamename", "", "rankname", "", "yellow_title", "", "price", skill == null ? null : skill.get("price"));
+                "is_vip", u.get("is_vip"), "is_svip", u.get("is_svip"), "is_new", 0, "is_yellow", u.getOrDefault("is_yellow", 0),
+                "is_guaranteed", 0, "is_active", 1, "is_like", mine ? 1 : 0, "likes", liked, "banner", u.get("banner"),
+                "voice", voicePath.isEmpty() ? null : Server.map("path", voicePath, "second", mySkill.get("voice_second")),
+                "game", games, "distance", 0, "gamename", game, "game_name", game, "rankname", rank, "rank_name", rank,
+                "yellow_title", Objects.toString(u.get("yellow_title"), ""), "price", mySkill.get("price"));
     }
 
     private static Map<String, Object> page(Request r, List<Object> all) {

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the store tab:
 // shop types with their conditions, the tags their shops carry (GET shop-type), the areas and
 // business circles of the one city it keeps (GET public/circles), the shop list by type, tags and
-// keyword (GET shop), a shop's detail (GET shop/detail), a theme or combo (GET shop/service-detail), liking
+// keyword, each shop's distance measured from the position the app sends (GET shop), a shop's detail (GET shop/detail), a theme or combo (GET shop/service-detail), liking
 // it and wanting to play it (POST shop/service-like, shop/service-want-to), who wants to play it
 // (GET shop/service-detail-like) and the day's offers (GET shop/special-offer). The shops and their
 // services are this server's own small catalogue, each shop kept by a user of this server (its
@@ -89,8 +89,8 @@ public final class StoreRoutes implements Routes {
                 // tags: the names picked in 筛选, joined by commas; a shop stays when it carries them all.
                 if (tags != null && !tags.isEmpty() && !((List<?>) shop[7]).containsAll(List.of(tags.split(",")))) continue;
                 if (keyword != null && !keyword.isEmpty() && !((String) shop[2]).contains(keyword)) continue;
-                Map<String, Object> m = shop(shop);
-                m.put("services", services((Integer) shop[0]));
+                Map<String, Object> m = shop(r, shop);
+                m.put("services", services(r, (Integer) shop[0]));
                 m.put("price", lowest((Integer) shop[0]));
                 l.add(m);
             }
@@ -110,8 +110,8 @@ public final class StoreRoutes implements Routes {
         });
         s.on("GET", "shop/detail", r -> {
             Object[] shop = find(SHOPS, r.intParam("id", 0), "店铺不存在");
-            Map<String, Object> m = shop(shop);
-            m.put("services", services((Integer) shop[0]));
+            Map<String, Object> m = shop(r, shop);
+            m.put("services", services(r, (Integer) shop[0]));
             m.put("members", new ArrayList<>());
             m.put("photos", new ArrayList<>());
             m.put("category", Server.map("style", style(shop)));
@@ -120,7 +120,7 @@ public final class StoreRoutes implements Routes {
         s.on("GET", "shop/service-detail", r -> {
             Map<String, Object> me = r.user();
             Object[] sv = find(SERVICES, r.intParam("id", 0), "项目不存在");
-            Map<String, Object> m = service(sv);
+            Map<String, Object> m = service(r, sv);
             int id = (Integer) sv[0];
             Integer uid = me == null ? null : (Integer) me.get("uid");
             m.put("is_like", uid != null && liked.getOrDefault(id, Set.of()).contains(uid) ? 1 : 0);
@@ -143,7 +143,7 @@ public final class StoreRoutes implements Routes {
         s.on("GET", "shop/service-like", s.handler("GET", "shop/service-detail-like"));
         s.on("GET", "shop/special-offer", r -> {
             List<Object> l = new ArrayList<>();
-            for (Object[] sv : SERVICES) if ((Double) sv[3] < (Double) sv[4]) l.add(service(sv));
+            for (Object[] sv : SERVICES) if ((Double) sv[3] < (Double) sv[4]) l.add(service(r, sv));
             return page(r, l);
         });
     }
@@ -180,7 +180,7 @@ public final class StoreRoutes implements Routes {
         return (Integer) find(TYPES, (Integer) shop[1], "类型不存在")[2];
     }
 
-    private Map<String, Object> shop(Object[] s) {
+    private Map<String, Object> shop(Request r, Object[] s) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", s[0]);
         m.put("type", s[1]);
@@ -191,7 +191,7 @@ public final class StoreRoutes implements Routes {
         m.put("person", keepers.get((Integer) s[0]).get("nickname"));
         m.put("lat", s[5]);
         m.put("lng", s[6]);
-        m.put("distance", 0.0);
+        m.put("distance", distance(r, s));
         m.put("time", "10:00-22:00");
         m.put("photo", "");
         m.put("status", 1);
@@ -202,6 +202,18 @@ public final class StoreRoutes implements Routes {
         return m;
     }
 
+    /**
+     * Metres (whole) from the lat / lng the request carries to the shop, on a sphere of the earth's mean radius;
+     * null when the request carries no position (shop/service-detail and shop/special-offer send none).
+     */
+    private static Double distance(Request r, Object[] shop) {
+        if (r.param("lat") == null || r.param("lng") == null) return null;
+        double lat = Math.toRadians(Double.parseDouble(r.param("lat"))), shopLat = Math.toRadians((Double) shop[5]);
+        double dLng = Math.toRadians((Double) shop[6] - Double.parseDouble(r.param("lng")));
+        double h = Math.pow(Math.sin((shopLat - lat) / 2), 2) + Math.cos(lat) * Math.cos(shopLat) * Math.pow(Math.sin(dLng / 2), 2);
+        return (double) Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)));
+    }
+
     private static double lowest(int shopId) {
         double min = 0;
         for (Object[] sv : SERVICES) {
@@ -210,15 +222,15 @@ public final class StoreRoutes implements Routes {
         return min;
     }
 
-    private List<Object> services(int shopId) {
+    private List<Object> services(Request r, int shopId) {
         List<Object> l = new ArrayList<>();
-        for (Object[] sv : SERVICES) if ((Integer) sv[1] == shopId) l.add(service(sv));
+        for (Object[] sv : SERVICES) if ((Integer) sv[1] == shopId) l.add(service(r, sv));
         return l;
     }
 
-    private Map<String, Object> service(Object[] sv) {
+    private Map<String, Object> service(Request r, Object[] sv) {
         Object[] shop = find(SHOPS, (Integer) sv[1], "店铺不存在");
-        Map<String, Object> owner = shop(shop);
+        Map<String, Object> owner = shop(r, shop);
         owner.put("category", Server.map("style", style(shop)));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", sv[0]);
@@ -236,7 +248,7 @@ public final class StoreRoutes implements Routes {
         m.put("type", shop[1]);
         m.put("tags", owner.get("tags"));
         m.put("time", owner.get("time"));
-        m.put("distance", 0.0);
+        m.put("distance", owner.get("distance"));
         m.put("shop", owner);
         m.put("created_at", WalletRoutes.now());
         m.put("updated_at", WalletRoutes.now());

@@ -79,6 +79,18 @@ class HomeFragmentTest {
         assertTrue(card(allCan.window.decorView, "达人乙").contains("20"))
     }
 
+    /** A card carries the rank and voice of the talent's saved skill and the yellow V its review passed. */
+    @Test
+    fun gameSlotCardShowsTheSkillsRankVoiceAndYellowV() {
+        val server = Server.startForTests()
+        val talent = server.users.create("13900005308").apply { put("nickname", "黄V达人"); put("is_yellow", 1); put("yellow_title", "电竞解说员") }
+        Constants.TOKEN = server.users.signIn(talent)["token"] as String
+        HttpManager.instance.chuYuApi.updateGame(0, """[{"gameid":1,"gamename":"王者荣耀","rankname":"钻石","price":20,
+            "voice_path":"intro.aac","voice_second":7}]""").blockingFirst()
+        val allCan = follow("13900005309", "rlGame1")
+        assertTrue(card(allCan.window.decorView, "黄V达人").containsAll(listOf("钻石", "7", "电竞解说员")))
+    }
+
     /** The slot's filter sends the sex tapped by its word: 女 lists the talent who is a woman, 男 the man. */
     @Test
     fun filterListsTheSexTapped() {

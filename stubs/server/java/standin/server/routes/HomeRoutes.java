@@ -1,11 +1,11 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the main screen
 // and the home feed: level icons (GET public/experience-level), remarks (GET user/remark), the
-// talent list (GET v3/master/list, GET master/list: by the games the talents saved, each card with the game,
-// rank, voice and price of the talent's saved skill, its saved games and yellow V), searching people (GET user/search) and
-// liking a talent (POST master/like), the more-games list (GET game/more: game/list's games by
-// category), the bounty state the main screen reads (GET reward-result: the open bounty and who
-// answered it) and the counts of the
-// user agreement (GET public/guard). Talents are the server's users with is_master 1.
+// talent list (GET v3/master/list, GET master/list: by the games the talents saved, each card with the
+// game, rank, voice and price of the talent's saved skill, its saved games and yellow V), searching
+// people (GET user/search) and liking a talent (POST master/like), the more-games list (GET game/more:
+// game/list's games by category), the bounty state the main screen reads (GET reward-result: the open
+// bounty and who answered it) and the counts of the user agreement (GET public/guard). Talents are the
+// server's users with is_master 1.
 package standin.server.routes;
 
 import standin.server.Request;

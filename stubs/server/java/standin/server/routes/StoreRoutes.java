@@ -1,8 +1,9 @@
 // Part of the stand-in for the app's own backend (see standin/server/Server.java): the store tab:
 // shop types with their conditions, the tags their shops carry (GET shop-type), the areas and
 // business circles of the one city it keeps (GET public/circles), the shop list by type, tags and
-// keyword, each shop's distance measured from the position the app sends (GET shop), a shop's detail (GET shop/detail), a theme or combo (GET shop/service-detail), liking
-// it and wanting to play it (POST shop/service-like, shop/service-want-to), who wants to play it
+// keyword, each shop's distance measured from the position the app sends (GET shop), a shop's
+// detail (GET shop/detail), a theme or combo (GET shop/service-detail), liking it and wanting to
+// play it (POST shop/service-like, shop/service-want-to), who wants to play it
 // (GET shop/service-detail-like) and the day's offers (GET shop/special-offer). The shops and their
 // services are this server's own small catalogue, each shop kept by a user of this server (its
 // memberid); likes and wants are kept per user in memory.

@@ -49,6 +49,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
       if (previousHandler != null) {
         Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         previousHandler = null;
+        installed = false;
       }
     } catch (Throwable t) {
       ErrorLogger.log(t);

@@ -175,6 +175,9 @@ public final class DeviceInfo {
 
         try {
             int resourceId = context.getResources().getIdentifier("tnconfig", "raw", context.getPackageName());
+            if (resourceId == 0) {
+                return "";
+            }
             inputStream = context.getResources().openRawResource(resourceId);
             byte[] tn = new byte[inputStream.available()];
             inputStream.read(tn);

@@ -230,14 +230,14 @@ public class PackageInfoHelper {
     }
 
     /**
-     * Keeps each package whose flags lack bit 128 (FLAG_UPDATED_SYSTEM_APP). Returns null, not an
-     * empty list, on error.
+     * Keeps each package whose flags lack bit 1 (FLAG_SYSTEM) and bit 128
+     * (FLAG_UPDATED_SYSTEM_APP). Returns null, not an empty list, on error.
      */
     public static List<String> getNonSystemPackages(Context context) {
         try {
             List<String> arrayList = new ArrayList<>();
             for (PackageInfo packageInfo : EventDispatcher.listPackages(context, context.getPackageManager(), 0)) {
-                if ((packageInfo.applicationInfo.flags & 128) != 128) {
+                if ((packageInfo.applicationInfo.flags & 1) == 0 && (packageInfo.applicationInfo.flags & 128) != 128) {
                     arrayList.add(packageInfo.packageName);
                 }
             }

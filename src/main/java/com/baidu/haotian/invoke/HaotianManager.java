@@ -192,13 +192,17 @@ public class HaotianManager implements SharedPreferences.OnSharedPreferenceChang
         try {
 
             if (LibxLoader.engineFrom == 0) {
-                callback.onError(4);
+                if (callback != null) {
+                    callback.onError(4);
+                }
+                return;
             }
             int debug = AppConfig.configValue;
             if (LibxLoader.engineFrom != from) {
                 if (callback != null) {
                     callback.onError(2);
                 }
+                return;
             }
             if (TextUtils.isEmpty(key)) {
                 if (callback != null) {

@@ -601,6 +601,8 @@ public class LocalStore {
         }
         // Threshold checks run for every older version, whatever case ran above.
         if (oldVersion < 7){
+          db.execSQL(createJcSql);
+          db.execSQL(createJwSql);
           db.execSQL("CREATE TABLE IF NOT EXISTS jzt" + "(" +
                   "id integer primary key autoincrement," +
                   "a TEXT," +

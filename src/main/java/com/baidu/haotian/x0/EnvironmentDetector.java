@@ -993,7 +993,7 @@ public class EnvironmentDetector {
                     }
 
                     if (isHookPath && path.contains("/")) {
-                        boolean inDataApp = path.startsWith("data/app");
+                        boolean inDataApp = path.startsWith("/data/app");
                         String[] segments = path.split("/");
                         if (segments != null && segments.length > 0) {
                             for (String segment : segments) {

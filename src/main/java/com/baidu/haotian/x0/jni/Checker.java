@@ -136,11 +136,17 @@ public class Checker {
                 }
                 return;
             }
+            Process process = null;
             try {
                 // waitFor makes the shell delete finish before the exists check below.
-                Runtime.getRuntime().exec("rm -rf " + libDir).waitFor();
+                process = Runtime.getRuntime().exec("rm -rf " + libDir);
+                process.waitFor();
             } catch (Throwable e) {
                 ErrorLogger.log(e);
+            } finally {
+                if (process != null) {
+                    process.destroy();
+                }
             }
             long fs3 = 0;
             long fc3 = 0;
@@ -160,7 +166,7 @@ public class Checker {
                 return;
             }
             fs3 = ReportHelper.getFileSize(libDirFile);
-            fc3 = ReportHelper.getFileSize(libDirFile);
+            fc3 = ReportHelper.countFiles(libDirFile);
             if (fc3 <= maxFiles) {
                 try {
                     JSONObject pItem = new JSONObject();

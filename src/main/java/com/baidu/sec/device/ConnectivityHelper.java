@@ -35,7 +35,9 @@ public class ConnectivityHelper implements NetworkSource {
         // The first stored instance is kept, and later context arguments are not used.
         if (instance == null) {
             synchronized (ConnectivityHelper.class) {
-                instance = new ConnectivityHelper(context);
+                if (instance == null) {
+                    instance = new ConnectivityHelper(context);
+                }
             }
         }
         return instance;

@@ -33,7 +33,9 @@ public class PackageQuery {
     public static PackageQuery getInstance(Context ctx) {
         if (instance == null) {
             synchronized (PackageQuery.class) {
-                instance = new PackageQuery(ctx);
+                if (instance == null) {
+                    instance = new PackageQuery(ctx);
+                }
             }
         }
         return instance;

@@ -30,7 +30,9 @@ public class RunningServiceHelper {
         // The first stored instance is kept, and later context arguments are not used.
         if (instance == null) {
             synchronized (RunningServiceHelper.class) {
-                instance = new RunningServiceHelper(context);
+                if (instance == null) {
+                    instance = new RunningServiceHelper(context);
+                }
             }
         }
         return instance;

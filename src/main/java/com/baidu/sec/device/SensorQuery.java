@@ -29,7 +29,9 @@ public class SensorQuery {
     public static SensorQuery getInstance(Context ctx) {
         if (instance == null) {
             synchronized (SensorQuery.class) {
-                instance = new SensorQuery(ctx);
+                if (instance == null) {
+                    instance = new SensorQuery(ctx);
+                }
             }
         }
         return instance;

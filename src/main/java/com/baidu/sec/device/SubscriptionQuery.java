@@ -37,7 +37,9 @@ public class SubscriptionQuery {
     public static SubscriptionQuery getInstance(Context ctx) {
         if (instance == null) {
             synchronized (SubscriptionQuery.class) {
-                instance = new SubscriptionQuery(ctx);
+                if (instance == null) {
+                    instance = new SubscriptionQuery(ctx);
+                }
             }
         }
         return instance;

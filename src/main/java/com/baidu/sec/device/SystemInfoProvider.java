@@ -72,7 +72,9 @@ public class SystemInfoProvider implements DeviceInfoSource {
         // Once an instance is stored, later calls return it and do not use their ctx argument.
         if (instance == null) {
             synchronized (SystemInfoProvider.class) {
-                instance = new SystemInfoProvider(ctx);
+                if (instance == null) {
+                    instance = new SystemInfoProvider(ctx);
+                }
             }
         }
         return instance;

@@ -50,7 +50,9 @@ public class TelephonyInfo {
     public static TelephonyInfo getInstance(Context ctx) {
         if (instance == null) {
             synchronized (TelephonyInfo.class) {
-                instance = new TelephonyInfo(ctx);
+                if (instance == null) {
+                    instance = new TelephonyInfo(ctx);
+                }
             }
         }
         return instance;

@@ -28,7 +28,9 @@ public class WallpaperQuery {
     public static WallpaperQuery getInstance(Context ctx) {
         if (instance == null) {
             synchronized (WallpaperQuery.class) {
-                instance = new WallpaperQuery(ctx);
+                if (instance == null) {
+                    instance = new WallpaperQuery(ctx);
+                }
             }
         }
         return instance;

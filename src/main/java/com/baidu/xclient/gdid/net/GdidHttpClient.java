@@ -103,6 +103,7 @@ public class GdidHttpClient {
                 ResponseBody body = response.body();
                 return body.string();
             } else {
+                response.close();
                 throw new NetworkErrorException(String.valueOf(statusCode));
             }
 

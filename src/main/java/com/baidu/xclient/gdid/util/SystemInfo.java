@@ -83,6 +83,9 @@ public class SystemInfo {
             }
             sb = new StringBuilder();
             for (String s : strArr) {
+                if (s == null || s.length() == 0) {
+                    continue;
+                }
                 sb.append(s);
                 sb.append(',');
             }

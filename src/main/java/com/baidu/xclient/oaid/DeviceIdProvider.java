@@ -51,6 +51,9 @@ public class DeviceIdProvider implements IdProvider {
             // An empty manufacturer leaves initialized false, so every later getOaid tries init
             // again.
             if (TextUtils.isEmpty(manufacturer)) {
+                if (callback != null) {
+                    callback.onComplete();
+                }
                 return;
             }
             // 只做一次初始化

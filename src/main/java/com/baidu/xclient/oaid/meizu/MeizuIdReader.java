@@ -46,9 +46,9 @@ public class MeizuIdReader {
                 String id = null;
                 ReadResult result = readResult(cursor);
                 id = result.result;
-                // Value and expiry are stored before the code is checked, so they are cached
-                // whatever the code.
-                entry.value = result.result;
+                // Expiry is stored whatever the code; a query that did not succeed caches null
+                // as its value.
+                entry.value = result.code == 1000 ? result.result : null;
                 entry.expireTime = result.expires;
                 // Only code 1000 counts as success. A missing code column leaves 0, which yields
                 // null.

@@ -325,7 +325,7 @@ object BindUtils {
         // A topic must end in a space to match. "#a #b " yields "a" and "b", and a topic at the
         // very end without a trailing space is skipped.
         val p = Pattern.compile("\\#(.*?)\\ ")  //添加话题的正则表达式
-        val m = p.matcher(str)
+        val m = p.matcher(str ?: "")
         var topicList= mutableListOf<Topic>()
         while (m.find()) {
             val group = m.group(1)

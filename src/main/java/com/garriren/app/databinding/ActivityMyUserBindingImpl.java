@@ -113,12 +113,12 @@ public class ActivityMyUserBindingImpl extends ActivityMyUserBinding {
             mDirtyFlags = 0;
         }
         com.garriren.ui.wode.myuser.MyUserVm viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> live0 = viewModel != null ? viewModel.getTips() : null;
             updateLiveDataRegistration(0, live0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, live0 != null ? live0.getValue() : null);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.ivBack.setOnClickListener(viewModel != null ? viewModel.getOnClick() : null);
         }
     }

@@ -377,7 +377,7 @@ public class CircleItemItemBindingImpl extends CircleItemItemBinding implements 
                 ageTextColor = getColorFromResource(mboundView7,
                         ((itemSexMale) ? (R.color.color_man) : (R.color.color_girl)));
                 llSexBackground = AppCompatResources.getDrawable(llSex.getContext(),
-                        ((itemSexMale) ? (R.drawable.shape_pink_bg_8) : (R.drawable.shape_man_bg_8)));
+                        ((itemSexMale) ? (R.drawable.shape_man_bg_8) : (R.drawable.shape_pink_bg_8)));
                 sexIconDrawable = AppCompatResources.getDrawable(mboundView6.getContext(),
                         ((itemSexMale) ? (R.drawable.icon_male) : (R.drawable.icon_female)));
 

@@ -474,7 +474,7 @@ public class ItemContentOneBindingImpl extends ItemContentOneBinding implements 
             boolean itemVoiceSecondZero = (itemVoiceSecond) == (0);
             cityArrowVisibility = itemLocation_addressEquals ? View.GONE : View.VISIBLE;
             llAgeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llAge.getContext(),
-                    itemSexEqualsString ? R.drawable.shape_pink_bg_8 : R.drawable.shape_man_bg_8);
+                    itemSexEqualsString ? R.drawable.shape_man_bg_8 : R.drawable.shape_pink_bg_8);
             if (itemSexEqualsString) {
                 ageTextColor = getColorFromResource(this.mboundView16, R.color.color_man);
             }

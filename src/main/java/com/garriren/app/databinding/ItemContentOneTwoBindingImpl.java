@@ -377,10 +377,10 @@ public class ItemContentOneTwoBindingImpl extends ItemContentOneTwoBinding imple
                 // read item.sex == male ? @drawable/icon_male : @drawable/icon_female
                 itemSexIcon = AppCompatResources.getDrawable(mboundView8.getContext(),
                         itemSexEqualMan ? R.drawable.icon_male : R.drawable.icon_female);
-                // read item.sex == male ? @drawable/shape_pink_bg_8 : @drawable/shape_man_bg_8
+                // read item.sex == male ? @drawable/shape_man_bg_8 : @drawable/shape_pink_bg_8
                 itemSexBackground = (itemSexEqualMan)
-                        ? AppCompatResources.getDrawable(llAge.getContext(), R.drawable.shape_pink_bg_8)
-                        : AppCompatResources.getDrawable(llAge.getContext(), R.drawable.shape_man_bg_8);
+                        ? AppCompatResources.getDrawable(llAge.getContext(), R.drawable.shape_man_bg_8)
+                        : AppCompatResources.getDrawable(llAge.getContext(), R.drawable.shape_pink_bg_8);
                 // read item.sex == male ? @color/color_man : @color/color_girl
                 itemSexColor = itemSexEqualMan ? getColorFromResource(mboundView9, R.color.color_man) : getColorFromResource(mboundView9, R.color.color_girl);
             if((dirtyFlags & 0x9L) != 0) {

@@ -418,9 +418,9 @@ public class ItemContentTwoBindingImpl extends ItemContentTwoBinding implements 
                 // read item.sex.equals("男") ? R.drawable.icon_male : R.drawable.icon_female
                 sexIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(),
                         itemSexEquals ? R.drawable.icon_male : R.drawable.icon_female);
-                // read item.sex.equals("男") ? R.drawable.shape_pink_bg_8 : R.drawable.shape_man_bg_8
+                // read item.sex.equals("男") ? R.drawable.shape_man_bg_8 : R.drawable.shape_pink_bg_8
                 ageBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(llAge.getContext(),
-                        itemSexEquals ? R.drawable.shape_pink_bg_8 : R.drawable.shape_man_bg_8);
+                        itemSexEquals ? R.drawable.shape_man_bg_8 : R.drawable.shape_pink_bg_8);
                 // read item.address.equals("") ? View.GONE : View.VISIBLE
                 addressVisibility = addressEqual ? android.view.View.GONE : android.view.View.VISIBLE;
         }

@@ -324,7 +324,7 @@ public class ItemFindBossBindingImpl extends ItemFindBossBinding implements com.
                         (isMale) ? (R.drawable.icon_male) : (R.drawable.icon_female));
                 mboundView10Color = ((isMale) ? (getColorFromResource(mboundView10, R.color.color_man)) : (getColorFromResource(mboundView10, R.color.color_girl)));
                 llAgeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(llAge.getContext(),
-                        (isMale) ? (R.drawable.shape_pink_bg_8) : (R.drawable.shape_man_bg_8));
+                        (isMale) ? (R.drawable.shape_man_bg_8) : (R.drawable.shape_pink_bg_8));
                 voiceSecondText = com.garriren.BindUtils.INSTANCE.intTOString1(voiceSecondValue);
         }
 

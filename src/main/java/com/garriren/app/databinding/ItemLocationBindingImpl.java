@@ -106,10 +106,10 @@ public class ItemLocationBindingImpl extends ItemLocationBinding {
         }
         com.garriren.ui.wode.talent.LocationBean item = mItem;
         com.garriren.mvvmlib.base.OnItemClickListener<com.garriren.ui.wode.talent.LocationBean> listener = mListener;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getCity() : null);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(item));
         }
     }

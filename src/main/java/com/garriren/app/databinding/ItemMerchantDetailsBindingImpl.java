@@ -178,8 +178,8 @@ public class ItemMerchantDetailsBindingImpl extends ItemMerchantDetailsBinding  
                 vipIconRes = com.garriren.BindUtils.INSTANCE.getImg(itemVipIcon);
                 // read item.sex.equals(String.valueOf('男')) ? @color/color_man : @color/color_girl
                 ageTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, itemSexIsMale ? R.color.color_man : R.color.color_girl);
-                // read item.sex.equals(String.valueOf('男')) ? @drawable/shape_pink_bg_8 : @drawable/shape_man_bg_8
-                ageBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(llAge.getContext(), itemSexIsMale ? R.drawable.shape_pink_bg_8 : R.drawable.shape_man_bg_8);
+                // read item.sex.equals(String.valueOf('男')) ? @drawable/shape_man_bg_8 : @drawable/shape_pink_bg_8
+                ageBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(llAge.getContext(), itemSexIsMale ? R.drawable.shape_man_bg_8 : R.drawable.shape_pink_bg_8);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -373,7 +373,7 @@ public class ItemOrderBountyBindingImpl extends ItemOrderBountyBinding implement
                 vipVisibility = realnameEmpty ? View.GONE : View.VISIBLE;
                 sexIcon = AppCompatResources.getDrawable(mboundView4.getContext(), sexMale ? R.drawable.icon_male : R.drawable.icon_female);
                 ageTextColor = getColorFromResource(mboundView5, sexMale ? R.color.color_man : R.color.color_girl);
-                ageBackground = AppCompatResources.getDrawable(llAge.getContext(), sexMale ? R.drawable.shape_pink_bg_8 : R.drawable.shape_man_bg_8);
+                ageBackground = AppCompatResources.getDrawable(llAge.getContext(), sexMale ? R.drawable.shape_man_bg_8 : R.drawable.shape_pink_bg_8);
                 addressVisibility = addressEmpty ? View.GONE : View.VISIBLE;
         }
         // The listener objects are final and never change, so they are attached only on a full

@@ -52,7 +52,7 @@ public class ItemReceiveGiftBindingImpl extends ItemReceiveGiftBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }

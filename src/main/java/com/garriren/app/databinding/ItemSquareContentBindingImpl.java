@@ -370,7 +370,7 @@ public class ItemSquareContentBindingImpl extends ItemSquareContentBinding imple
             imgStarDrawable = AppCompatResources.getDrawable(imgStar.getContext(), notLiked ? R.drawable.like : R.drawable.like_1);
             tvVipVisibility = isAuth ? View.VISIBLE : View.GONE;
             ageColor = sexMale ? getColorFromResource(mboundView7, R.color.color_man) : getColorFromResource(mboundView7, R.color.color_girl);
-            llSexBackground = sexMale ? AppCompatResources.getDrawable(llSex.getContext(), R.drawable.shape_pink_bg_8) : AppCompatResources.getDrawable(llSex.getContext(), R.drawable.shape_man_bg_8);
+            llSexBackground = sexMale ? AppCompatResources.getDrawable(llSex.getContext(), R.drawable.shape_man_bg_8) : AppCompatResources.getDrawable(llSex.getContext(), R.drawable.shape_pink_bg_8);
             sexIcon = AppCompatResources.getDrawable(mboundView6.getContext(), sexMale ? R.drawable.icon_male : R.drawable.icon_female);
             if((dirtyFlags & 0x9L) != 0) {
                 if(yellow) {

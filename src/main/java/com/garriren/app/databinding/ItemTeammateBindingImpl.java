@@ -400,7 +400,7 @@ public class ItemTeammateBindingImpl extends ItemTeammateBinding implements com.
                 addressVisibility = itemLocationAddressEmpty ? View.GONE : View.VISIBLE;
                 sexDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), itemSexMale ? R.drawable.icon_male : R.drawable.icon_female);
                 ageTextColor = itemSexMale ? getColorFromResource(mboundView10, R.color.color_man) : getColorFromResource(mboundView10, R.color.color_girl);
-                ageBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llAge.getContext(), itemSexMale ? R.drawable.shape_pink_bg_8 : R.drawable.shape_man_bg_8);
+                ageBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llAge.getContext(), itemSexMale ? R.drawable.shape_man_bg_8 : R.drawable.shape_pink_bg_8);
                 // read com.garriren.BindUtils.INSTANCE.intTOString1(safeUnbox(item.voicepath.second))
                 voiceSecondsStr = BindUtils.INSTANCE.intTOString1(voiceSeconds);
         }

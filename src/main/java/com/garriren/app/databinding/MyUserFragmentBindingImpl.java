@@ -109,7 +109,7 @@ public class MyUserFragmentBindingImpl extends MyUserFragmentBinding {
             mDirtyFlags = 0;
         }
         com.garriren.ui.wode.myuser.MyUserVm viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> live0 = viewModel != null ? viewModel.getTips() : null;
             updateLiveDataRegistration(0, live0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, live0 != null ? live0.getValue() : null);

@@ -6,6 +6,7 @@ import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import java.util.concurrent.TimeUnit
 
 //缓存拦截器
 class CacheInterceptor : Interceptor {
@@ -40,15 +41,20 @@ class CacheInterceptor : Interceptor {
      * 无网络的时候只读缓存
      */
     private fun getCacheResponse(chain: Interceptor.Chain): Response {
+        //设置缓存超时 7天
+        val maxStale = 60 * 60 * 24 * 7
         //获取request
         val request: Request = chain.request().newBuilder()
-            .cacheControl(CacheControl.FORCE_CACHE)
+            .cacheControl(
+                CacheControl.Builder()
+                    .onlyIfCached()
+                    .maxStale(maxStale, TimeUnit.SECONDS)
+                    .build()
+            )
             .build()
 
         //获取response
         val response: Response = chain.proceed(request)
-        //设置缓存超时 7天
-        val maxStale = 60 * 60 * 24 * 7
         // 60 * 60 * 24 * 7 = 604800 seconds, so offline reads accept cached responses up to seven
         // days stale.
         return response.newBuilder()

@@ -63,13 +63,14 @@ class LoggingInterceptor : Interceptor {
         // t2 is taken before the body is read, so the logged time excludes downloading the
         // response body.
         val t2 = System.currentTimeMillis()
-        // string() reads the whole body into memory and consumes it, so a new body is built from
-        // the text.
-        val result = response.body()!!.string()
+        // bytes() reads the whole body into memory and consumes it, so a new body is built from
+        // the same bytes.
+        val resBytes = response.body()!!.bytes()
+        val result = String(resBytes, response.body()!!.contentType()?.charset(Charsets.UTF_8) ?: Charsets.UTF_8)
         Log.d("$TAG-${Thread.currentThread().id}", "| Response:$result")
         Log.d("$TAG-${Thread.currentThread().id}", "----------End:" + (t2 - t1) + "毫秒----------")
         return response.newBuilder()
-            .body(ResponseBody.create(response.body()!!.contentType(), result))
+            .body(ResponseBody.create(response.body()!!.contentType(), resBytes))
             .build()
     }
 
@@ -78,7 +79,7 @@ class LoggingInterceptor : Interceptor {
             val copy = request.newBuilder().build()
             val buffer = Buffer()
             // Only an IOException from writeTo maps to the fallback text.
-            copy.body()!!.writeTo(buffer)
+            copy.body()?.writeTo(buffer)
             buffer.readUtf8()
         } catch (e: IOException) {
             "did not work"

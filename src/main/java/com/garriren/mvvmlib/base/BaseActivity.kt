@@ -189,6 +189,8 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     }
 
     override fun onDestroy() {
+        dismissDialog()
+        ActivityManager.removeActivity(this)
         super.onDestroy()
     }
 
@@ -244,8 +246,9 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     private fun hideKeyboard() {
         val inputMethodManager =
             getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+        val focus = currentFocus ?: return
         inputMethodManager!!.hideSoftInputFromWindow(
-            currentFocus!!.windowToken,
+            focus.windowToken,
             0
         )
     }

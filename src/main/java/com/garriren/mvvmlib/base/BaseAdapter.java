@@ -32,6 +32,7 @@ public abstract class BaseAdapter<T> extends
 	protected MyClickListener myClickListener;
 	protected LayoutInflater inflater;
 	protected boolean dataNoMore;
+	private boolean dataNoMorePending;
 	// 数据为空时提示
 	protected String emptyText = "";
 	/**
@@ -73,23 +74,8 @@ public abstract class BaseAdapter<T> extends
 		this.dataNoMore = dataNoMore;
 		if (footViewHolder == null) {
 			// The footer holder exists only after the RecyclerView has created it. Until then,
-			// this thread polls every 200 ms and posts to the handler once it appears.
-			new Thread(new Runnable() {
-				@Override
-				public void run() {
-					while (footViewHolder == null) {
-						try {
-							Thread.sleep(200);
-							if (footViewHolder != null) {
-								// 发送Handler消息
-								handler.sendEmptyMessage(1);
-							}
-						} catch (InterruptedException e) {
-							e.printStackTrace();
-						}
-					}
-				}
-			}).start();
+			// the state is kept and applied when the holder is created.
+			dataNoMorePending = true;
 		} else {
 			// 发送Handler消息
 			handler.sendEmptyMessage(1);
@@ -138,9 +124,12 @@ public abstract class BaseAdapter<T> extends
 			emptyViewHolder = new ViewHolderEmptyView(getEmptyView(parent));
 			return emptyViewHolder;
 		} else if (viewType == TYPE_FOOTER) {
-			// Only one footer holder is ever created; later footer rows reuse it. A click after a
-			// failed load clears the fail flag and notifies the listener, then rebinds the footer.
-			if (footViewHolder == null) {
+			// The footer holder is reused unless it is still attached, then a new one is created. A
+			// click after a failed load clears the fail flag and notifies the listener, then rebinds the footer.
+			if (footViewHolder == null || footViewHolder.itemView.getParent() != null) {
+				if (footViewHolder != null) {
+					dataNoMorePending = true;
+				}
 				View itemView = LayoutInflater.from(context).inflate(
 						R.layout.view_foot_view, parent, false);
 				itemView.setOnClickListener(new View.OnClickListener() {
@@ -157,6 +146,11 @@ public abstract class BaseAdapter<T> extends
 					}
 				});
 				footViewHolder = new ViewHolderFootView(itemView);
+				if (dataNoMorePending) {
+					dataNoMorePending = false;
+					footViewHolder.setDataNoMore(dataNoMore);
+					footViewHolder.bind();
+				}
 				return footViewHolder;
 			} else {
 				return footViewHolder;
@@ -245,6 +239,7 @@ public abstract class BaseAdapter<T> extends
 			this.list = list;
 			notifyDataSetChanged();
 			lastPosition = 0;
+			oldSize = list.size();
 		}
 	}
 

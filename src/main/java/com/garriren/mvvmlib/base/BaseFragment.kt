@@ -32,11 +32,12 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : BaseLazyl
 
     /**
      * Order matters: initViewModel sets a variable on the binding, and initUiObservable observes
-     * the view model that initViewModel creates.
+     * the view model that initViewModel creates. A pager page that comes back with its saved
+     * state keeps the binding it already has; a fragment restored anew gets one.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || !this::binding.isInitialized) {
             initDataBinding()
             initViewModel()
             initUiObservable()

@@ -81,10 +81,12 @@ public abstract class LoadMoreDataViewModel<T> extends BaseViewModel {
         LoadMoreDataBean loadMoreDataBean = getAdapterLoadMoreMutableLiveData().getValue();
         // Does nothing once all pages are loaded, and also in the initial state before any
         // refresh. The page number is advanced before the request, so getDataFromService reads the
-        // page it should fetch.
+        // page it should fetch; after a failed load it stays, so the failed page is asked again.
         if (!loadMoreDataBean.isFinish) {
             loadMoreDataBean = getAdapterLoadMoreMutableLiveData().getValue();
-            loadMoreDataBean.currentIndex += 1;
+            if (!loadMoreDataBean.isFail) {
+                loadMoreDataBean.currentIndex += 1;
+            }
             getAdapterLoadMoreMutableLiveData().setValue(loadMoreDataBean);
             getDataFromService();
         }

@@ -42,6 +42,10 @@ class PagerFrgAdapter(
         notifyDataSetChanged()
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun getPageTitle(position: Int): CharSequence {
         return mTitles[position]
     }

@@ -62,7 +62,7 @@ public class ContactNavigationBar extends View {
         layoutHeight = getMeasuredHeight();
         // 获取item的高度和宽度
         itemHeight = (layoutHeight-layoutTopPadding-layoutBottomPadding)/27;
-        itemWidth = (layoutHeight-layoutTopPadding-layoutBottomPadding)/27;
+        itemWidth = getMeasuredWidth();
         // Half the leftover on each side. With the numbers above, (600-20*27)/2 = 30.
         decimalData= (layoutHeight-itemHeight*27)/2;  //更新余数
     }
@@ -88,7 +88,7 @@ public class ContactNavigationBar extends View {
             int textHeight= rect.height();
 
             float x= itemWidth /2-textWidth/ 2;
-            float y= (itemHeight /2-textHeight/2)+(itemHeight*index)+layoutTopPadding+decimalData;
+            float y= (itemHeight /2-textHeight/2)+(itemHeight*index)+decimalData;
              canvas.drawText(itemWords[index], x,y, wordsPaint );
 
         }

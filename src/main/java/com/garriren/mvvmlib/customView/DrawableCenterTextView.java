@@ -43,7 +43,10 @@ public class DrawableCenterTextView extends AppCompatTextView {
                 drawableWidth = drawableLeft.getIntrinsicWidth();
             } else if (drawableRight != null) {
                 drawableWidth = drawableRight.getIntrinsicWidth();
-                this.setPadding(0, 0, (int) (getWidth() - (textWidth + drawablePadding + drawableWidth)), 0);
+                int rightPadding = (int) (getWidth() - getPaddingLeft() - (textWidth + drawablePadding + drawableWidth));
+                if (getPaddingRight() != rightPadding) {
+                    this.setPadding(getPaddingLeft(), getPaddingTop(), rightPadding, getPaddingBottom());
+                }
             }
             //计算出平移的距离
             float bodyWidth = textWidth + drawableWidth + drawablePadding;

@@ -83,7 +83,7 @@ public class HeadZoomScrollView extends NestedScrollView {
                     }
                 }
                 int distance = (int) ((ev.getY() - startY) * PULL_RATE);
-                if (distance <= 0) {
+                if (distance < 0) {
                     setStretch(0);
                     pulling = false;
                     break;

@@ -186,6 +186,22 @@ public class MyScrollEditText extends MyScrollView {
             }
         });
 
+        // Height after layout, so the intercept flag follows the new line height.
+        myEditText.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                       int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                if (msvHeight == 0) {
+                    return;
+                }
+                if (bottom - top > msvHeight) {
+                    myScrollView.setChildIsIntercept(true);
+                } else {
+                    myScrollView.setChildIsIntercept(false);
+                }
+            }
+        });
+
         myEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -41,6 +41,7 @@ public class RoundCoverView extends View {
         rightTopRadians = typedArray.getDimensionPixelSize(R.styleable.CircularCoverView_cv_right_top_radius, rightTopRadians);
         rightBottomRadians = typedArray.getDimensionPixelSize(R.styleable.CircularCoverView_cv_right_bottom_radius, rightBottomRadians);
         coverColor = typedArray.getColor(R.styleable.CircularCoverView_cv_cover_color, coverColor);
+        typedArray.recycle();
     }
 
     /**

@@ -239,7 +239,7 @@ public class ShowTextLinearLayout extends LinearLayout {
             }
 
 
-            if (screenWith >= rWidth) {
+            if (screenWith >= rWidth || num == 0) {
                 screenWith = (int) (screenWith - rWidth);
                 num += 1;
                 // The last item flushes the open row. Only then are the stored selected indexes
@@ -267,7 +267,7 @@ public class ShowTextLinearLayout extends LinearLayout {
                 LinearLayout linearLayout1 = new LinearLayout(context);
                 linearLayout1.setOrientation(HORIZONTAL);
                 LayoutParams params1 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                params1.setMargins(0, 0, 0, 25);
+                params1.setMargins(0, 0, 0, margin_bottom);
                 linearLayout1.setLayoutParams(params1);
                 linearLayout1.setPadding(padding_left, 0, padding_right, 0);
                 addView(linearLayout1);

@@ -10,12 +10,12 @@ import io.reactivex.disposables.Disposable
 abstract class RxHttpObserver<T : Any> : Observer<T> {
 
     /**
-     * Reports network_error without disposing, so the request still runs and may produce a later
-     * error.
+     * Disposes the request and reports network_error when the device is offline.
      */
     override fun onSubscribe(d: Disposable) {
         //网络
         if (!NetUtils.isConnected(ChuyuApplication.getInstance())) {
+            d.dispose()
             onError(Exception(ChuyuApplication.getInstance().getString(R.string.network_error)))
         }
     }

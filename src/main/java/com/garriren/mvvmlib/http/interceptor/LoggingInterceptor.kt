@@ -81,14 +81,15 @@ class LoggingInterceptor : Interceptor {
         val etime = System.currentTimeMillis()
 
         val responseBody = response.body()
-        // string() reads the whole body into memory and consumes it.
-        val resStr = responseBody!!.string()
+        // bytes() reads the whole body into memory and consumes it.
+        val resBytes = responseBody!!.bytes()
+        val resStr = String(resBytes, responseBody.contentType()?.charset(Charsets.UTF_8) ?: Charsets.UTF_8)
         Log.d("$TAG-${Thread.currentThread().id}", "| Response:$resStr")
         Log.d("$TAG-${Thread.currentThread().id}", "----------End:" + (etime - stime) + "毫秒----------")
         val builder = response.newBuilder()
-        // The consumed body is replaced by one built from the same text and content type, so
+        // The consumed body is replaced by one built from the same bytes and content type, so
         // callers can still read it.
-        val clone = builder.body(ResponseBody.create(response.body()!!.contentType(), resStr)).build()
+        val clone = builder.body(ResponseBody.create(response.body()!!.contentType(), resBytes)).build()
         return clone
     }
 
@@ -110,7 +111,7 @@ class LoggingInterceptor : Interceptor {
             // buffer.
             val copy = request.newBuilder().build()
             val buffer = Buffer()
-            copy.body()!!.writeTo(buffer)
+            copy.body()?.writeTo(buffer)
             return buffer.readUtf8()
         } catch (e: IOException) {
             return "did not work"

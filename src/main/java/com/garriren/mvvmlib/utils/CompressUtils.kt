@@ -35,8 +35,8 @@ object CompressUtils {
         Thread(Runnable {
             var result = false
             var errorStr=""
+            val retr=MediaMetadataRetriever();
             try {
-                val retr=MediaMetadataRetriever();
                 retr.setDataSource(path);
                 // A missing metadata value makes !! or toInt throw. The catch below turns that
                 // into errorStr.
@@ -60,6 +60,8 @@ object CompressUtils {
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorStr=if(e.message==null){""}else{e.message?:""}
+            } finally {
+                retr.release()
             }
             //结束时间
             if(result){

@@ -95,7 +95,7 @@ class GpsHelper(
     }
 
     override fun onLocationChanged(location: AMapLocation?) {
-        location?.let {
+        location?.takeIf { it.errorCode == AMapLocation.LOCATION_SUCCESS }?.let {
             // Constants are set before the listener runs, so the listener can read the new values
             // from them.
             Constants.CURRENT_LATITUDE = location.latitude

@@ -48,6 +48,7 @@ class OssService(ossPrivate: OSS, bucketPrivate: String) {
         if (!File(localFile).exists()) {
             Log.e(TAG, "文件不存在  -- $localFile")
             callBack?.fail("文件不存在  -- $localFile")
+            index = 0
             return
         }
         Log.i(TAG, "构造上传请求")
@@ -127,10 +128,26 @@ class OssService(ossPrivate: OSS, bucketPrivate: String) {
                     // contentLength bytes are stored.
                     while (readLength < contentLength) {
                         try {
-                            readLength += result.objectContent.read(byteString, readLength, contentLength.toInt() - readLength)
+                            val count = result.objectContent.read(byteString, readLength, contentLength.toInt() - readLength)
+                            if (count == -1) break
+                            readLength += count
                         } catch (e: Exception) {
                             OSSLog.logInfo(e.toString())
+                            break
                         }
+                    }
+                    try {
+                        result.objectContent.close()
+                    } catch (e: IOException) {
+                        OSSLog.logInfo(e.toString())
+                    }
+                    if (readLength < contentLength) {
+                        Log.e(TAG, "onSuccess 下载异常   info = $readLength/$contentLength")
+                        if (callBack != null) {
+                            deleteAllFilesOfDir(file)
+                            callBack.fail("下载不完整")
+                        }
+                        return
                     }
                     var fos: FileOutputStream? = null
                     try {

@@ -1,5 +1,6 @@
 package com.garriren.mvvmlib.utils
 
+import android.app.Activity
 import android.content.Context
 import android.os.Build
 
@@ -11,6 +12,9 @@ object PermissionAppUtils {
         // Runtime permissions start at API 23 (M), so earlier versions return false.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false
+        }
+        if (context is Activity) {
+            return context.shouldShowRequestPermissionRationale(permission ?: return false)
         }
         val pm = context.packageManager
         val clazz: Class<*> = pm.javaClass

@@ -45,7 +45,7 @@ public class RelativeDateHandler {
         if (date.getTime() >= startOfToday - ONE_DAY) {
             return "昨天 " + new SimpleDateFormat("HH:mm", Locale.CHINA).format(date);
         }
-        long days = (startOfToday - date.getTime()) / ONE_DAY + 1;
+        long days = (startOfToday - date.getTime() - 1) / ONE_DAY + 1;
         if (days < 7) return days + "天前";
         Calendar then = Calendar.getInstance();
         then.setTime(date);

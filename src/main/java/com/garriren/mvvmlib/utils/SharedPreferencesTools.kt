@@ -96,15 +96,15 @@ object SharedPreferencesTools {
      */
 
     fun clear() {
-        // Keys are overwritten, not removed, so later reads return these values instead of the
-        // getter defaults.
+        // String keys and IS_NEW_REG are overwritten; the setting keys are removed so later reads
+        // return the getter defaults.
         saveString(USER_TOKEN, "")
         saveString(USER_IM_TOKEN, "")
         saveInt(IS_NEW_REG, -1)
-        saveInt("playType", -1)
-        saveInt(NOT_DISTURB, -1)
-        saveInt(VOICE_TIPS, -1)
-        saveInt(SHOCK_TIPS, -1)
+        preferences.edit().remove("playType")
+            .remove(NOT_DISTURB)
+            .remove(VOICE_TIPS)
+            .remove(SHOCK_TIPS).commit()
     }
 
     /**
@@ -115,7 +115,7 @@ object SharedPreferencesTools {
         Constants.TOKEN = getString(USER_TOKEN)
         Constants.IMTOKEN = getString(USER_IM_TOKEN)
         Constants.ISNEWREG = getInt(IS_NEW_REG)
-        // The fallback applies only to an absent key; after clear() this reads -1, not 2.
+        // The fallback applies only to an absent key; after clear() this reads 2.
         Constants.playType = getInt("playType",2)
         Constants.newMessageNotDisturb = getInt(NOT_DISTURB,0)
         Constants.newMessageTipsVoice = getInt(VOICE_TIPS,1)

@@ -1,6 +1,7 @@
 package com.garriren.mvvmlib.utils
 
 import android.content.Context
+import android.os.Build
 import android.os.Looper
 import android.util.Log
 import android.view.Gravity
@@ -48,7 +49,9 @@ class ToastUtil(var context: Context) {
                         )
                     }
                     td!!.msg = msg
-                    td!!.create(Toast.LENGTH_LONG).show()
+                    val t = td!!.create(Toast.LENGTH_LONG)
+                    quitWhenHidden(t)
+                    t.show()
                     Looper.loop()
                 }
             }
@@ -78,13 +81,28 @@ class ToastUtil(var context: Context) {
                         )
                     }
                     td!!.msg = msg
-                    td!!.create(Toast.LENGTH_SHORT).show()
+                    val t = td!!.create(Toast.LENGTH_SHORT)
+                    quitWhenHidden(t)
+                    t.show()
                     Looper.loop()
                 }
             }
         }
 
         var td: ToastUtil? = null
+
+        private fun quitWhenHidden(toast: Toast) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                val looper = Looper.myLooper() ?: return
+                toast.addCallback(object : Toast.Callback() {
+                    override fun onToastHidden() {
+                        toast.removeCallback(this)
+                        if (td?.toast === toast) td?.toast = null
+                        looper.quitSafely()
+                    }
+                })
+            }
+        }
     }
    var toast: Toast? = null
    var msg: String? = null

@@ -49,9 +49,9 @@ class ImageViewAdapter {
                 val builder = Glide.with(imageView.context).load(
                     if (url.startsWith("content://")) Uri.parse(url) else url
                 ).format(DecodeFormat.PREFER_RGB_565)
-                // Only the exact string "false" turns caching off. Any other value keeps Glide's
-                // default memory and disk caching.
-                if (useCache == "false") {
+                // Only the exact string "false" or NO_CACHE turns caching off. Any other value keeps
+                // Glide's default memory and disk caching.
+                if (useCache == "false" || useCache == NO_CACHE) {
                     builder.skipMemoryCache(true)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(imageView)

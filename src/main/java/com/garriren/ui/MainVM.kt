@@ -139,6 +139,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
         asyncSubscribe(HttpManager.instance.chuYuApi.signIn(), {
             ToastUtil.shortShow("签到成功，获取${it.data}积分")
         }, {
+            ToastUtil.shortShow(it.message)
         })
 
     }

@@ -302,7 +302,9 @@ class OrderManager : Observer<Long> {
                 .setCancelable(true)
                 .setCancelOutside(true)
                 .create()
-            dialog!!.show()
+            val shown = dialog!!
+            shown.setOnDismissListener { if (dialog === shown) dialog = null }
+            shown.show()
         }
     }
 }

@@ -60,6 +60,7 @@ class ShareEnterActivity : BaseActivity<ActivityWelcomeBinding, WelcomeVM>() {
         val frist = SharedPreferencesTools.getString("isFirst")
         // The decision runs 500 ms later on the looper of the thread that calls initData.
         Handler().postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             if (TextUtils.isEmpty(frist)) {
                 showTips()
             } else {
@@ -161,6 +162,7 @@ class ShareEnterActivity : BaseActivity<ActivityWelcomeBinding, WelcomeVM>() {
         tipsBinding!!.tvAgree.setOnClickListener {
             // Any non-empty value counts as agreement, so later launches skip the popup.
             SharedPreferencesTools.saveString("isFirst", "isFirst")
+            windowTips?.dismiss()
             toControl()
         }
         tipsBinding!!.tvCancel.setOnClickListener {

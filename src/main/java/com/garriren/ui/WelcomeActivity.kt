@@ -40,6 +40,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomeVM>() {
     private var windowTips: CommonPopupWindow? = null
     private var popupWindow: CommonPopupWindow? = null
 
+    private val handler = Handler()
+
     override fun setLayoutId(): Int {
         return R.layout.activity_welcome
     }
@@ -61,13 +63,19 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomeVM>() {
         }
         // The 1000 ms delay keeps the welcome layout on screen for a second before either the
         // popup or navigation happens.
-        Handler().postDelayed({
+        handler.postDelayed({
+            if (isFinishing) return@postDelayed
             if (TextUtils.isEmpty(isFirst)) {
                 showTips()
             } else {
                 toControl()
             }
         }, 1000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun toControl() {

@@ -30,6 +30,7 @@ import com.garriren.ui.login.interest.InterestActivity
 import com.garriren.ui.login.interest.InterestAdapter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import org.greenrobot.eventbus.EventBus
@@ -41,6 +42,8 @@ import org.greenrobot.eventbus.EventBus
 class ChatFragment : BaseFragment<FragmentChatBinding, ChatVM>() {
 
     lateinit var animation: Animation
+
+    private var bannerDisposable: Disposable? = null
 
     var mTitles: Array<String> = arrayOf("抢单", "聊天")
 
@@ -171,10 +174,10 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatVM>() {
      * views. A null or empty "list" gives an empty marquee.
      */
     private fun queryTeamBanner() {
-        HttpManager.getInstance().fleetApi.teamBanner()
+        bannerDisposable = HttpManager.getInstance().fleetApi.teamBanner()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { t: JSONObject? ->
+            .subscribe({ t: JSONObject? ->
                 val resultsArray = CJSON.getResultsArray(t, "list", FleetBannerEntity::class.java)
                 val list = ArrayList<String>()
                 if (!CollectionUtils.isNullOrEmpty(resultsArray)) {
@@ -196,8 +199,13 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatVM>() {
                 binding.simpleMarqueeView.marqueeFactory = mf
                 // The factory must be set before flipping starts, or there is nothing to show.
                 binding.simpleMarqueeView.startFlipping()
-            }
+            }, { })
 
+    }
+
+    override fun onDestroyView() {
+        bannerDisposable?.dispose()
+        super.onDestroyView()
     }
 
 

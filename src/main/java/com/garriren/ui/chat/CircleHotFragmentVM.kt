@@ -70,6 +70,7 @@ class CircleHotFragmentVM(application: Application) : BaseViewModel(application)
                 }
 
                 override fun onError(code: Int, desc: String?) {
+                    getCircle()
 
                 }
             })

@@ -20,6 +20,22 @@ class CircleListFragment(var gameId:Int=0,var groupChatsIJoined:String="",var ci
     BaseFragment<FragmentCircleListBinding, CircleListVM>(), OneItemElementClickListener<GroupInfo> {
     private lateinit var adapter:CircleListAdapter
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            gameId = it.getInt("gameId", gameId)
+            groupChatsIJoined = it.getString("groupChatsIJoined", groupChatsIJoined)
+            cityType = it.getInt("cityType", cityType)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("gameId", gameId)
+        outState.putString("groupChatsIJoined", groupChatsIJoined)
+        outState.putInt("cityType", cityType)
+    }
+
     override fun getBindingVariable(): Int {
         return 21
     }
@@ -122,7 +138,7 @@ class CircleListFragment(var gameId:Int=0,var groupChatsIJoined:String="",var ci
     override fun onItemClick(item: GroupInfo) {
         // Membership is tested against the comma-separated ID string. Members open the group chat,
         // and others get the join application window.
-        if(groupChatsIJoined.contains(item.im_id.toString())){
+        if(groupChatsIJoined.split(",").map { it.trim() }.contains(item.im_id.toString())){
             val bundle = Bundle()
             bundle.putInt("chatType", 2)
             bundle.putString("chatId", item.im_id.toString())//群id 即远程服务器的库中im_id

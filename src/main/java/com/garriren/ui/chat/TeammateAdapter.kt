@@ -30,6 +30,8 @@ class TeammateAdapter(context: Context, listener: TwoItemElementClickListener<Te
      */
     var mPlayer = MediaPlayer()
 
+    private var playingPosition = -1
+
     override fun getItemCount(): Int {
         // The count is one more than the list size; three entries give four rows.
         return list.size + 1
@@ -103,13 +105,14 @@ class TeammateAdapter(context: Context, listener: TwoItemElementClickListener<Te
     }
 
     private fun voicePlay(position: Int, path: String, binding: ItemTeammateBinding) {
-        if (mPlayer.isPlaying) mPlayer.stop()
+        if (mPlayer.isPlaying && playingPosition != position) mPlayer.stop()
             mPlayer.apply {
                 if (isPlaying) {
                     stop()
                 } else {
                     // reset returns the player to idle, which setDataSource needs after earlier
                     // use.
+                    playingPosition = position
                     reset()
                     setDataSource(path)
                     prepareAsync()//异步准备

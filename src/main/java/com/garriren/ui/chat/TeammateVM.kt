@@ -20,16 +20,16 @@ class TeammateVM(
     var tag:String=""
 
     /**
-     * The city is read once when the model is built, with "市" removed. Later changes to
-     * Constants.CITY don't reach it.
+     * Until the filter sets it ("" for every city), it stays null and each request sends
+     * Constants.CITY with "市" removed, so a city located after the model was built is sent.
      */
-    var city:String=Constants.CITY.replace("市","")
+    var city:String?=null
     override fun getDataFromService() {
         val loadMoreDataBean = adapterLoadMoreMutableLiveData.value
         // Without a load-more state, no request is sent.
         if (loadMoreDataBean != null) {
 
-            HttpManager.getInstance().chuYuApi.getTeammate(city,
+            HttpManager.getInstance().chuYuApi.getTeammate(city ?: Constants.CITY.replace("市",""),
                 ids,
                 loadMoreDataBean.currentIndex, loadMoreDataBean.pageSize)
                 .asyncSubscribe({ response: HttpResponse<List<TeammateBean>> ->

@@ -47,8 +47,8 @@ public abstract class BaseActivityBind<DB extends ViewDataBinding> extends AppCo
         initView(bundle);
         mPromptDialog = new PromptDialog(this);
         setListener();
-        // In this class only onBackPressed removes the activity from ActivityManager. Closing
-        // through the title bar's finish() does not remove it.
+        // onDestroy removes the activity from ActivityManager however it is closed, including
+        // through the title bar's finish().
         ActivityManager.addActivity(this);
         ScreenAdaptationUtil.setCustomDensity(this, ChuyuApplication.instance);
 
@@ -82,8 +82,7 @@ public abstract class BaseActivityBind<DB extends ViewDataBinding> extends AppCo
      * @param title
      */
     protected void initTitleBar(TitleBarView titleBarView, String title) {
-        // The back arrow calls finish() directly and skips the ActivityManager removal in
-        // onBackPressed.
+        // The back arrow calls finish() directly; onDestroy does the ActivityManager removal.
         titleBarView.setLeftTextDrawable(R.mipmap.back_black)
                 .setTitleMainText(title)
                 .setOnLeftTextClickListener(new View.OnClickListener() {
@@ -135,7 +134,8 @@ public abstract class BaseActivityBind<DB extends ViewDataBinding> extends AppCo
      * @param message
      */
     public void showToast(String message) {
-        ToastUtils.show(message);
+        // A failure with no message (callers pass the error's message) shows the generic failure text.
+        ToastUtils.show(message != null ? message : getString(R.string.business_error));
     }
 
     /**
@@ -263,6 +263,7 @@ public abstract class BaseActivityBind<DB extends ViewDataBinding> extends AppCo
 
     @Override
     protected void onDestroy() {
+        ActivityManager.removeActivity(this);
         super.onDestroy();
         // These are only hints to the VM and do not force a collection.
         System.gc();

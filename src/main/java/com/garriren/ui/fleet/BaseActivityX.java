@@ -172,6 +172,7 @@ public abstract class BaseActivityX extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityManager.removeActivity(this);
         // These are only requests to the VM and guarantee no collection.
         System.gc();
         System.runFinalization();
@@ -179,7 +180,7 @@ public abstract class BaseActivityX extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // This is the only place here that removes the activity from ActivityManager. It happens
+        // This removes the activity from ActivityManager, as onDestroy also does. It happens
         // before super finishes the activity.
         ActivityManager.removeActivity(this);
         super.onBackPressed();

@@ -161,6 +161,8 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
      * Shared by every picker, game and theme alike.
      */
     private int mThemePage = 1;
+    private boolean mThemeLoading;
+    private boolean mThemeHasMore = true;
     private String price = "";
     private String mCity = "";
     private ImageView add_img_iv;
@@ -363,7 +365,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
                     showToast("请选择时间");
                     return;
                 }
-                if (mFleetEntity == null) {
+                if (mFleetEntity == null || mFleetEntity.getCategory() == 0) {
                     showToast("请选择类型");
                     return;
                 }
@@ -492,6 +494,9 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
                             break;
                         case 3:
                             showTheme();
+                            break;
+                        case 4:
+                            showScript();
                             break;
                         default:
                             showOther(mCategoryId);
@@ -671,7 +676,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
                 // position 19 equals size - 1 and page 2 is requested.
                 int position = layoutManager.findLastVisibleItemPosition();
                 if (!CollectionUtils.isNullOrEmpty(mThemeAdapter.getData())) {
-                    if (mThemeAdapter.getData().size() == position + 1) {
+                    if (mThemeAdapter.getData().size() == position + 1 && !mThemeLoading && mThemeHasMore) {
                         mThemePage++;
                         queryTheme(editText.getText().toString(), mThemePage, 4);
                     }
@@ -722,7 +727,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
                 super.onScrolled(recyclerView, dx, dy);
                 int position = layoutManager.findLastVisibleItemPosition();
                 if (!CollectionUtils.isNullOrEmpty(mThemeAdapter.getData())) {
-                    if (mThemeAdapter.getData().size() == position + 1) {
+                    if (mThemeAdapter.getData().size() == position + 1 && !mThemeLoading && mThemeHasMore) {
                         mThemePage++;
                         queryTheme(editText.getText().toString(), mThemePage, 3);
                     }
@@ -774,7 +779,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
                 super.onScrolled(recyclerView, dx, dy);
                 int position = layoutManager.findLastVisibleItemPosition();
                 if (!CollectionUtils.isNullOrEmpty(mThemeAdapter.getData())) {
-                    if (mThemeAdapter.getData().size() == position + 1) {
+                    if (mThemeAdapter.getData().size() == position + 1 && !mThemeLoading && mThemeHasMore) {
                         mThemePage++;
                         queryTheme(editText.getText().toString(), mThemePage, 2);
                     }
@@ -826,7 +831,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
 
                 int position = gridLayoutManager.findLastVisibleItemPosition();
                 if (!CollectionUtils.isNullOrEmpty(mGameAdapter.getData())) {
-                    if (position + 1 == mGameAdapter.getData().size()) {
+                    if (position + 1 == mGameAdapter.getData().size() && !mThemeLoading && mThemeHasMore) {
                         mThemePage++;
                         queryTheme(editText.getText().toString(), mThemePage, 1);
                     }
@@ -991,6 +996,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
         // mThemePage is shared by all pickers, so setting it here is what resets paging when a
         // picker opens or its search text changes.
         mThemePage = page;
+        mThemeLoading = true;
 
         if (TextUtils.isEmpty(name)) {
             name = "";
@@ -1006,8 +1012,10 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
 
                     @Override
                     public void onNext(JSONObject jsonObject) {
+                        mThemeLoading = false;
                         if (CJSON.getStatus(jsonObject) == 200) {
                             List<TeamRelateEntity> resultsArray = CJSON.getResultsArray(jsonObject, TeamRelateEntity.class);
+                            mThemeHasMore = resultsArray != null && resultsArray.size() >= 20;
                             if (type == 1) {
                                 if (page == 1) {
                                     mGameAdapter.setNewInstance(resultsArray);
@@ -1034,6 +1042,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
 
                     @Override
                     public void onError(Throwable e) {
+                        mThemeLoading = false;
                         showToast("网络请求失败");
                     }
 
@@ -1070,7 +1079,8 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
                         // Keeps the text after "省" up to and including the first "市". For
                         // "广东省深圳市南山区", 省 is at 2 and 市 at 5, so substring(3, 6) gives "深圳市".
                         // Without 省 the start is 0, so "北京市朝阳区" gives "北京市".
-                        mCity = addressDetail.substring(index != -1 ? index + 1 : 0, addressDetail.indexOf("市") + 1);
+                        int cityIndex = addressDetail.indexOf("市");
+                        mCity = cityIndex > index ? addressDetail.substring(index != -1 ? index + 1 : 0, cityIndex + 1) : "";
                     } else {
                         mCity = "";
                     }
@@ -1157,6 +1167,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
             @Override
             public void fail(String error) {
                 hideDialog();
+                runOnUiThread(() -> showToast("上传失败"));
 
             }
 

@@ -67,7 +67,7 @@ public class FleetActivity extends BaseActivityX {
     private FleetAdapter mAdapter = new FleetAdapter();
     /**
      * One adapter is shared by all three filter popups; each popup replaces its data with
-     * setNewInstance, and queryList reads whatever data it currently holds.
+     * setNewInstance, and queryList reads its data only while it holds the type entries.
      */
     private SelectPeopleAdapter mSelectPeopleAdapter = new SelectPeopleAdapter();
 
@@ -75,6 +75,8 @@ public class FleetActivity extends BaseActivityX {
      * Page 1 means the response replaces the list; higher pages append to it.
      */
     private int mPage = 1;
+    private boolean mLoading;
+    private boolean mTypeInAdapter;
     private TeamConfigEntity mTeamConfigEntity;
 
     @BindView(R.id.time_tv)
@@ -150,13 +152,13 @@ public class FleetActivity extends BaseActivityX {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int lastVisibleItemPosition = manager.findLastVisibleItemPosition();
-                if (CollectionUtils.isNullOrEmpty(mSelectPeopleAdapter.getData())) {
+                if (CollectionUtils.isNullOrEmpty(mAdapter.getData())) {
                     return;
                 }
                 // Asks for the next page when the last visible position is the final index, e.g.
-                // size 20 and last visible position 19; skipped while the shared popup adapter is
-                // empty.
-                if ((lastVisibleItemPosition + 1) == mSelectPeopleAdapter.getData().size()) {
+                // size 20 and last visible position 19; skipped while the list is empty or a
+                // request is pending.
+                if (!mLoading && (lastVisibleItemPosition + 1) == mAdapter.getData().size()) {
                     mPage++;
                     queryList();
                 }
@@ -292,14 +294,17 @@ public class FleetActivity extends BaseActivityX {
     }
 
     /**
-     * Holds the numeric ids sent by the last queryList; cleared on every call and read back by
-     * showTypePop to preselect entries.
+     * Holds the numeric type ids sent by queryList; rebuilt while the shared adapter holds the type
+     * entries and read back by showTypePop to preselect entries.
      */
     List<Integer> list = new ArrayList<>();
 
     private void queryList() {
-        list.clear();
-        if (!CollectionUtils.isNullOrEmpty(mSelectPeopleAdapter.getData())) {
+        mLoading = true;
+        if (mTypeInAdapter) {
+            list.clear();
+        }
+        if (mTypeInAdapter && !CollectionUtils.isNullOrEmpty(mSelectPeopleAdapter.getData())) {
             for (CommonEntity data : mSelectPeopleAdapter.getData()) {
                 if (data.isSelect()) {
                     try {
@@ -318,6 +323,7 @@ public class FleetActivity extends BaseActivityX {
                 .subscribe(new Consumer<JSONObject>() {
                                @Override
                                public void accept(JSONObject jsonObject) throws Exception {
+                                   mLoading = false;
                                    if (CJSON.getStatus(jsonObject) == 200) {
                                        List<MyFleetEntity> myConfigEntities = CJSON.getResultsArray(jsonObject, MyFleetEntity.class);
                                        if (!CollectionUtils.isNullOrEmpty(myConfigEntities)) {
@@ -348,6 +354,7 @@ public class FleetActivity extends BaseActivityX {
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                mLoading = false;
                                 showDialog("请求失败");
                                 mRefreshLayout.setRefreshing(false);
                             }
@@ -358,6 +365,7 @@ public class FleetActivity extends BaseActivityX {
         if (mTeamConfigEntity == null) {
             return;
         }
+        mTypeInAdapter = false;
         List<CommonEntity> list = new ArrayList<>();
         // One entry per count from 1 to the configured maximum, e.g. a maximum of 4 gives ids "1"
         // to "4" labelled "1人" to "4人".
@@ -453,6 +461,7 @@ public class FleetActivity extends BaseActivityX {
         if (mTeamConfigEntity == null) {
             return;
         }
+        mTypeInAdapter = false;
         List<CommonEntity> list = new ArrayList<>();
         // Index 0 is the "all" entry with an empty id; Reset relies on that position.
         list.add(new CommonEntity("", "全部"));
@@ -537,6 +546,7 @@ public class FleetActivity extends BaseActivityX {
         if (mTeamConfigEntity == null) {
             return;
         }
+        mTypeInAdapter = true;
         List<CommonEntity> list = new ArrayList<>();
         for (int i = 0; i < mTeamConfigEntity.getSearch_categorys().size(); i++) {
             list.add(new CommonEntity(mTeamConfigEntity.getSearch_categorys().get(i).getId() + "",

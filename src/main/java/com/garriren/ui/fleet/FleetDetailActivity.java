@@ -269,8 +269,8 @@ public class FleetDetailActivity extends BaseActivityX {
                                     mPcgzTv.setVisibility(View.VISIBLE);
                                     // Flag 0 is the legacy HTML mode. toString() drops styling,
                                     // and each literal backslash-n backslash-n text is replaced by
-                                    // a backslash followed by a real line break.
-                                    mPcgzWeb.setText(Html.fromHtml(entity.getRule_content(), 0).toString().replace("\\n\\n","\\\n"));
+                                    // a real line break.
+                                    mPcgzWeb.setText(Html.fromHtml(entity.getRule_content(), 0).toString().replace("\\n\\n","\n"));
                                 }
 
                                 if (TextUtils.isEmpty(entity.getSubject_content())){
@@ -279,7 +279,7 @@ public class FleetDetailActivity extends BaseActivityX {
                                 }else {
                                     mZtjsWeb.setVisibility(View.VISIBLE);
                                     mZtjsTv.setVisibility(View.VISIBLE);
-                                    mZtjsWeb.setText(Html.fromHtml(entity.getSubject_content(), 0).toString().replace("\\n\\n","\\\n"));
+                                    mZtjsWeb.setText(Html.fromHtml(entity.getSubject_content(), 0).toString().replace("\\n\\n","\n"));
                                 }
 
                                 List<String> bannerList = new ArrayList<>();
@@ -399,8 +399,8 @@ public class FleetDetailActivity extends BaseActivityX {
                 finish();
                 break;
             case R.id.img_iv:
-                // The preview opens only before loading or for categories other than 1.
-                if (entity == null || entity.getCategory() != 1){
+                // The preview opens only for category 1, the only case where the picture shows.
+                if (entity != null && entity.getCategory() == 1){
                     List<String> list = new ArrayList<>();
                     if (entity != null && !TextUtils.isEmpty(entity.getPicture())){
                         list.add(entity.getPicture());
@@ -437,6 +437,11 @@ public class FleetDetailActivity extends BaseActivityX {
                                         }else {
                                             showToast(CJSON.getMessage(jsonObject));
                                         }
+                                    }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable throwable) throws Exception {
+                                        showDialog("请求失败");
                                     }
                                 });
                     }

@@ -223,10 +223,10 @@ public class FleetDetailShopActivity extends BaseActivityX {
                                     mPcgzWeb.setVisibility(View.VISIBLE);
                                     mPcgzTv.setVisibility(View.VISIBLE);
                                     // Matches the literal two-character text backslash-n twice,
-                                    // not real newline characters, and puts a backslash plus a
-                                    // real newline in its place. toString() drops all HTML
+                                    // not real newline characters, and puts a single real
+                                    // newline in its place. toString() drops all HTML
                                     // styling, so only plain text is shown.
-                                    mPcgzWeb.setText(Html.fromHtml(entity.getRule_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\\\n"));
+                                    mPcgzWeb.setText(Html.fromHtml(entity.getRule_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\n"));
                                 }
                                 if (TextUtils.isEmpty(entity.getSubject_content())) {
                                     mZtjsWeb.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class FleetDetailShopActivity extends BaseActivityX {
                                 } else {
                                     mZtjsWeb.setVisibility(View.VISIBLE);
                                     mZtjsTv.setVisibility(View.VISIBLE);
-                                    mZtjsWeb.setText(Html.fromHtml(entity.getSubject_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\\\n"));
+                                    mZtjsWeb.setText(Html.fromHtml(entity.getSubject_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\n"));
                                 }
                                 // Only the joined case changes the label. Otherwise the text from
                                 // the layout stays.
@@ -375,6 +375,11 @@ public class FleetDetailShopActivity extends BaseActivityX {
                                                 showToast(CJSON.getMessage(jsonObject));
                                             }
                                         }
+                                    }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable throwable) throws Exception {
+                                        showDialog("请求失败");
                                     }
                                 });
                     }

@@ -51,6 +51,7 @@ import com.garriren.weight.ImageListView3;
 import com.youth.banner.util.BannerUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -115,6 +116,7 @@ public class FleetDetailThemeActivity extends BaseActivityX {
     @BindView(R.id.introduceLayout)
     LinearLayout mIntroduceLayout;
     private String mId;
+    private Disposable mDetailDisposable;
 
     /**
      * Null until the first successful teamDetail response. Click handlers that read it check for
@@ -242,7 +244,7 @@ public class FleetDetailThemeActivity extends BaseActivityX {
      * refreshes after coming back from a screen opened here.
      */
     private void queryInitData() {
-        HttpManager.Companion.getInstance().getFleetApi().teamDetail(mId)
+        mDetailDisposable = HttpManager.Companion.getInstance().getFleetApi().teamDetail(mId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<JSONObject>() {
@@ -331,8 +333,8 @@ public class FleetDetailThemeActivity extends BaseActivityX {
                                         mPcgzTv.setText("规则介绍");
                                         // The HTML is reduced to plain text. Then the literal text
                                         // \n\n (backslash characters, not line breaks) is replaced
-                                        // by a backslash followed by a real line break.
-                                        mPcgzWeb.setText(Html.fromHtml(entity.getRule_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\\\n"));
+                                        // by a real line break.
+                                        mPcgzWeb.setText(Html.fromHtml(entity.getRule_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\n"));
                                     }
                                     //注意事项
                                     if (TextUtils.isEmpty(entity.getSet_meal_content())) {
@@ -342,7 +344,7 @@ public class FleetDetailThemeActivity extends BaseActivityX {
                                         mZysxTv.setVisibility(View.VISIBLE);
                                         mZysxWeb.setVisibility(View.VISIBLE);
                                         mZysxTv.setText("注意事项");
-                                        mZysxWeb.setText(Html.fromHtml(entity.getSet_meal_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\\\n"));
+                                        mZysxWeb.setText(Html.fromHtml(entity.getSet_meal_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\n"));
                                     }
                                     mZtjsTv.setText("主题介绍");
                                 }
@@ -353,7 +355,7 @@ public class FleetDetailThemeActivity extends BaseActivityX {
                                 } else {
                                     mZtjsWeb.setVisibility(View.VISIBLE);
                                     mZtjsTv.setVisibility(View.VISIBLE);
-                                    mZtjsWeb.setText(Html.fromHtml(entity.getSubject_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\\\n"));
+                                    mZtjsWeb.setText(Html.fromHtml(entity.getSubject_content(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\\n\\n", "\n"));
                                 }
                                 //是否是车队成员
                                 if (entity.isIs_join()) {
@@ -459,6 +461,11 @@ public class FleetDetailThemeActivity extends BaseActivityX {
                                             }
                                             showToast(CJSON.getMessage(jsonObject));
                                         }
+                                    }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable throwable) throws Exception {
+                                        showDialog("请求失败");
                                     }
                                 });
                     }
@@ -725,6 +732,15 @@ public class FleetDetailThemeActivity extends BaseActivityX {
         // The data reloads on every resume, not just on first show, so join, like and want-to
         // state stays current.
         queryInitData();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mDetailDisposable != null) {
+            mDetailDisposable.dispose();
+            mDetailDisposable = null;
+        }
     }
 
 

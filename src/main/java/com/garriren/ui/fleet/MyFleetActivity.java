@@ -19,6 +19,7 @@ import com.garriren.ui.fleet.listener.FastItemClickListener;
 import com.garriren.mvvmlib.utils.CJSON;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -39,6 +40,7 @@ public class MyFleetActivity extends BaseActivityX {
     SwipeRefreshLayout mRefreshLayout;
 
     private MyFleetAdapter mAdapter = new MyFleetAdapter();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     @Override
@@ -100,7 +102,7 @@ public class MyFleetActivity extends BaseActivityX {
 
 
     private void teamCancel(String id) {
-        HttpManager.Companion.getInstance()
+        mDisposables.add(HttpManager.Companion.getInstance()
                 .getFleetApi().
                 teamCancel(id).
                 subscribeOn(Schedulers.io()).
@@ -123,11 +125,11 @@ public class MyFleetActivity extends BaseActivityX {
             public void accept(Throwable throwable) throws Exception {
                 showDialog("请求失败");
             }
-        });
+        }));
     }
 
     private void queryInitData() {
-        HttpManager.Companion.getInstance()
+        mDisposables.add(HttpManager.Companion.getInstance()
                 .getFleetApi().
                 teamMy().
                 subscribeOn(Schedulers.io()).
@@ -154,7 +156,7 @@ public class MyFleetActivity extends BaseActivityX {
                 // spinning.
                 mRefreshLayout.setRefreshing(false);
             }
-        });
+        }));
     }
 
     @Override
@@ -164,5 +166,11 @@ public class MyFleetActivity extends BaseActivityX {
         // started directly below.
         mRefreshLayout.setRefreshing(true);
         queryInitData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 }

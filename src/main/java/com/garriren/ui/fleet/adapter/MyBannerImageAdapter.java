@@ -49,7 +49,7 @@ public class MyBannerImageAdapter extends BannerAdapter<String, MyBannerImageAda
                 .into(holder.imageView);
         // The position is fixed when the page is bound. Clicks always report viewId -1 because a
         // page has no child views to tell apart.
-        clickListener(holder.imageView, holder.getAdapterPosition());
+        clickListener(holder.imageView, position);
     }
 
     public void setClickListener(FastItemClickListener clickListener) {

@@ -45,25 +45,7 @@ data class GameItem(
     }
 
     override fun hashCode(): Int {
-        var result = created_at?.hashCode() ?: 0
-        result = 31 * result + (gamename?.hashCode() ?: 0)
-        result = 31 * result + id.hashCode()
-        result = 31 * result + gameid.hashCode()
-        result = 31 * result + (offline_price?.hashCode() ?: 0)
-        result = 31 * result + (price?.hashCode() ?: 0)
-        result = 31 * result + (rank?.hashCode() ?: 0)
-        result = 31 * result + sort
-        result = 31 * result + scene
-        result = 31 * result + limit
-        result = 31 * result + offline_limit
-        result = 31 * result + status
-        result = 31 * result + (thumb?.hashCode() ?: 0)
-        result = 31 * result + (updated_at?.hashCode() ?: 0)
-        result = 31 * result + (price_list?.hashCode() ?: 0)
-        result = 31 * result + (offline_price_list?.hashCode() ?: 0)
-        result = 31 * result + online_price_unit
-        result = 31 * result + price_unit
-        return result
+        return id.hashCode()
     }
 
     // Each list is preceded by a presence flag: 0 means the list was null

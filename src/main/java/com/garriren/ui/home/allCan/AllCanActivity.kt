@@ -147,9 +147,9 @@ class AllCanActivity : BaseActivity<ActivityAllCanBinding, AllCanVM>(),
         b.tvAlCan.setOnClickListener { viewModel.sex.value = ""; showFilterState(b) }
         b.tvMan.setOnClickListener { viewModel.sex.value = "男"; showFilterState(b) }
         b.tvGirl.setOnClickListener { viewModel.sex.value = "女"; showFilterState(b) }
-        b.tvAlLine.setOnClickListener { viewModel.scene.value = 0; showFilterState(b) }
-        b.tvLineOn.setOnClickListener { viewModel.scene.value = 1; showFilterState(b) }
-        b.tvLineDown.setOnClickListener { viewModel.scene.value = 2; showFilterState(b) }
+        b.tvAlLine.setOnClickListener { applyScene(0, b) }
+        b.tvLineOn.setOnClickListener { applyScene(1, b) }
+        b.tvLineDown.setOnClickListener { applyScene(2, b) }
         b.areaAll.setOnClickListener { viewModel.city = ""; showFilterState(b) }
         b.sameCity.setOnClickListener { viewModel.city = Constants.CITY; showFilterState(b) }
         b.bsf.setOnClickListener { viewModel.isBsf = if (viewModel.isBsf == 1) 0 else 1; showFilterState(b) }
@@ -169,6 +169,18 @@ class AllCanActivity : BaseActivity<ActivityAllCanBinding, AllCanVM>(),
             windowFilter?.dismiss()
         }
         windowFilter = dropDown(b.root, binding.img2)
+    }
+
+    private fun applyScene(scene: Int, b: WindowAllCanFilterBinding) {
+        if (viewModel.scene.value == scene) return
+        viewModel.scene.value = scene
+        val gameItem = viewModel.gameItem.value
+        // Offline (scene 2) games have their own price steps.
+        val prices = (if (scene == 2) gameItem?.offline_price else gameItem?.price) ?: arrayListOf()
+        viewModel.priceList.value = prices.map { PriceB(it) }
+        viewModel.price.value = ""
+        priceAdapter.refreshData(viewModel.priceList.value ?: listOf())
+        showFilterState(b)
     }
 
     private fun showFilterState(b: WindowAllCanFilterBinding) {

@@ -164,7 +164,7 @@ class ContentAdapter(context: Context,listener:  TwoItemElementClickListener<Rec
                 binding.yellow1.visibility = View.GONE
                 binding.yellow2.visibility = View.VISIBLE
                 binding.yellow3.visibility = View.GONE
-            } else if (list[position].yellow_title.length <= 8) {
+            } else {
                 binding.yellow1.visibility = View.GONE
                 binding.yellow2.visibility = View.GONE
                 binding.yellow3.visibility = View.VISIBLE
@@ -229,6 +229,7 @@ class ContentAdapter(context: Context,listener:  TwoItemElementClickListener<Rec
 
 
             binding.voiceLayout.setOnClickListener {
+                val wasPlaying = list[position].isPlay
                 val size = list.size
                 if (size > 0) {
                     for (i in 0 until size) {
@@ -238,7 +239,9 @@ class ContentAdapter(context: Context,listener:  TwoItemElementClickListener<Rec
                         }
                     }
                 }
-                if (list[position].voice?.path != null) {
+                if (wasPlaying) {
+                    mPlayer.stop()
+                } else if (list[position].voice?.path != null) {
                     voicePlay(position, list[position].voice!!.path!!, binding)
                 }
             }
@@ -292,6 +295,10 @@ class ContentAdapter(context: Context,listener:  TwoItemElementClickListener<Rec
                 }
             }
         } catch (e: Exception) {
+            e.printStackTrace()
+            mPlayer.reset()
+            list[position].isPlay = false
+            notifyItemChanged(position, 1111)
         }
 
     }

@@ -1,5 +1,6 @@
 package com.garriren.ui.home.homeContent
 
+import android.os.Bundle
 import android.util.Log
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,6 +25,16 @@ class GameListFragment(var scene:Int = 1): BaseFragment<FragmentGameListBinding,
     var adapter: GameListAdapter? = null
     var adapterLeft: GameListLeftAdapter? = null
     lateinit var animLoadingImg: AnimLoadingImg
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { scene = it.getInt(KEY_SCENE, scene) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SCENE, scene)
+    }
 
 
     override fun initData() {
@@ -146,6 +157,10 @@ class GameListFragment(var scene:Int = 1): BaseFragment<FragmentGameListBinding,
 
     override fun getBindingVariable(): Int {
         return 21
+    }
+
+    private companion object {
+        const val KEY_SCENE = "scene"
     }
 
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
@@ -56,6 +57,8 @@ class ContentAdapterNew(
     }
 
     var mPlayer: MediaPlayer = MediaPlayer()
+
+    private var playerReleased = false
 
     override fun convert(holder: BaseViewHolder  , item: RecommendBean) {
         if (!Constants.shopShow) {
@@ -168,7 +171,7 @@ class ContentAdapterNew(
             holder.getView<AppCompatTextView>(R.id.yellow1).visibility=View.GONE
             holder.getView<AppCompatTextView>(R.id.yellow2).visibility=View.VISIBLE
             holder.getView<AppCompatTextView>(R.id.yellow3).visibility=View.GONE
-        } else if (item.yellow_title.length <= 8) {
+        } else {
             holder.getView<AppCompatTextView>(R.id.yellow1).visibility=View.GONE
             holder.getView<AppCompatTextView>(R.id.yellow2).visibility=View.GONE
             holder.getView<AppCompatTextView>(R.id.yellow3).visibility=View.VISIBLE
@@ -180,7 +183,7 @@ class ContentAdapterNew(
             .setImageResource(if (item.is_active == 1) R.color.color_03FD40 else R.color.color_DCDCDC)
 
         holder.getView<LinearLayout>(R.id.llAge)
-            .setBackgroundResource(if (item.sex == "男") R.drawable.shape_pink_bg_8 else R.drawable.shape_man_bg_8)
+            .setBackgroundResource(if (item.sex == "男") R.drawable.shape_man_bg_8 else R.drawable.shape_pink_bg_8)
         holder.getView<ImageView>(R.id.sexIcon).setImageResource(if (item.sex == "男") R.drawable.icon_male else R.drawable.icon_female)
         holder.getView<TextView>(R.id.age)
             .setTextColor(getResColor(if (item.sex == "男") R.color.color_man else R.color.color_girl))
@@ -321,6 +324,7 @@ class ContentAdapterNew(
             } else {
                 data.forEachIndexed { index: Int, element: RecommendBean ->
                     if (element.isPlay) {
+                        element.isPlay = false
                         notifyItemChanged(index, 1111)
                     }
                 }
@@ -367,6 +371,34 @@ class ContentAdapterNew(
             Glide.with(context).clear(holder.getView<View>(R.id.imgHead))
         } catch (e: Exception) {
         }
+    }
+
+    // The list leaving the window (its screen closed) releases the player; shown again, the list
+    // gets a new one.
+    private val playerLife = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (playerReleased) {
+                mPlayer = MediaPlayer()
+                playerReleased = false
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            mPlayer.release()
+            playerReleased = true
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(playerLife)
+        playerLife.onViewAttachedToWindow(recyclerView)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        recyclerView.removeOnAttachStateChangeListener(playerLife)
+        playerLife.onViewDetachedFromWindow(recyclerView)
     }
 
 }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -45,6 +46,8 @@ class ContentAdapterNew1(
      * was playing.
      */
     var mPlayer = MediaPlayer()
+
+    private var playerReleased = false
 
     override fun convert(holder: BaseViewHolder, item: RecommendBeanNew) {
 
@@ -150,8 +153,7 @@ class ContentAdapterNew1(
 
         (item.yellow_title ?: "").let {
             // The title length picks one of three layouts: up to 5 characters uses yellow1, 6–7
-            // uses yellow2, and exactly 8 uses yellow3. Longer titles set no visibility here, so
-            // the three views keep their state from the previous bind.
+            // uses yellow2, and 8 or more uses yellow3.
             if (it.length <= 5) {
                 holder.getView<AppCompatTextView>(
                     R.id.yellow1,
@@ -178,7 +180,7 @@ class ContentAdapterNew1(
                     R.id.yellow3,
                 ).visibility = View.GONE
 
-            } else if (it.length <= 8){
+            } else {
                 holder.getView<AppCompatTextView>(
                     R.id.yellow1,
                 ).visibility = View.GONE
@@ -204,7 +206,7 @@ class ContentAdapterNew1(
 
 
 
-        holder.getView<LinearLayout>(R.id.llAge).setBackgroundResource(if (item.sex == "男") R.drawable.shape_pink_bg_8 else R.drawable.shape_man_bg_8)
+        holder.getView<LinearLayout>(R.id.llAge).setBackgroundResource(if (item.sex == "男") R.drawable.shape_man_bg_8 else R.drawable.shape_pink_bg_8)
 
         holder.getView<ImageView>(R.id.sexIcon).setImageResource(if (item.sex == "男") R.drawable.icon_male else R.drawable.icon_female)
 
@@ -303,6 +305,7 @@ class ContentAdapterNew1(
         // The holder may be recycled from another row, so old bars are cleared first. Without
         // this, each bind would append five more bars.
         voiceWaveView.clear()
+        voiceWaveView.setTag(R.id.item_voice_view, item)
         voiceWaveView.lineWidth = 5F
         voiceWaveView.lineSpace = 6F
         voiceWaveView.duration = 220L
@@ -325,6 +328,7 @@ class ContentAdapterNew1(
                 // payload 1111, so only one wave animates at a time.
                 data.forEachIndexed() { index, recommendBeanNew ->
                     if (recommendBeanNew.isPlay) {
+                        recommendBeanNew.isPlay = false
                         notifyItemChanged(index, 1111)
                     }
                 }
@@ -362,11 +366,13 @@ class ContentAdapterNew1(
                     setOnPreparedListener {
                         start( )
                         item.isPlay = true
-                        holder.getView<VoiceWaveView>(R.id.item_voice_view).start()
+                        val wave = holder.getView<VoiceWaveView>(R.id.item_voice_view)
+                        if (wave.getTag(R.id.item_voice_view) === item) wave.start()
                     }
                     setOnCompletionListener {
                         item.isPlay = false
-                        holder.getView<VoiceWaveView>(R.id.item_voice_view).stop()
+                        val wave = holder.getView<VoiceWaveView>(R.id.item_voice_view)
+                        if (wave.getTag(R.id.item_voice_view) === item) wave.stop()
 
                     }
                     setScreenOnWhilePlaying(true)
@@ -385,6 +391,34 @@ class ContentAdapterNew1(
             Glide.with(context).clear(holder.getView<View>(R.id.imgHead))
         } catch (_: Exception) {
         }
+    }
+
+    // The list leaving the window (its screen closed) releases the player; shown again, the list
+    // gets a new one.
+    private val playerLife = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (playerReleased) {
+                mPlayer = MediaPlayer()
+                playerReleased = false
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            mPlayer.release()
+            playerReleased = true
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(playerLife)
+        playerLife.onViewAttachedToWindow(recyclerView)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        recyclerView.removeOnAttachStateChangeListener(playerLife)
+        playerLife.onViewDetachedFromWindow(recyclerView)
     }
 
 }

@@ -144,20 +144,20 @@ class HomeContentFragmentNew : BaseFragment<FragmentHomeContentNewBinding, HomeC
             // The four fixed slots read indices 0 to 3. A null list gives null text and a null
             // model, which Glide renders with the error drawable. RGB_565 drops alpha to halve the
             // bitmap memory.
-            binding.tvGame1.text = it?.get(0)?.gamename
-            Glide.with(requireActivity()).load(it?.get(0)?.thumb).error(R.drawable.default_img)
+            binding.tvGame1.text = it?.getOrNull(0)?.gamename
+            Glide.with(requireActivity()).load(it?.getOrNull(0)?.thumb).error(R.drawable.default_img)
                 .placeholder(R.drawable.default_img).format(DecodeFormat.PREFER_RGB_565)
                 .into(binding.ivGame1)
-            binding.tvGame2.text = it?.get(1)?.gamename
-            Glide.with(requireActivity()).load(it?.get(1)?.thumb).error(R.drawable.default_img)
+            binding.tvGame2.text = it?.getOrNull(1)?.gamename
+            Glide.with(requireActivity()).load(it?.getOrNull(1)?.thumb).error(R.drawable.default_img)
                 .placeholder(R.drawable.default_img).format(DecodeFormat.PREFER_RGB_565)
                 .into(binding.ivGame2)
-            binding.tvGame3.text = it?.get(2)?.gamename
-            Glide.with(requireActivity()).load(it?.get(2)?.thumb).error(R.drawable.default_img)
+            binding.tvGame3.text = it?.getOrNull(2)?.gamename
+            Glide.with(requireActivity()).load(it?.getOrNull(2)?.thumb).error(R.drawable.default_img)
                 .placeholder(R.drawable.default_img).format(DecodeFormat.PREFER_RGB_565)
                 .into(binding.ivGame3)
-            binding.tvGame4.text = it?.get(3)?.gamename
-            Glide.with(requireActivity()).load(it?.get(3)?.thumb).error(R.drawable.default_img)
+            binding.tvGame4.text = it?.getOrNull(3)?.gamename
+            Glide.with(requireActivity()).load(it?.getOrNull(3)?.thumb).error(R.drawable.default_img)
                 .placeholder(R.drawable.default_img).format(DecodeFormat.PREFER_RGB_565)
                 .into(binding.ivGame4)
         })
@@ -208,7 +208,7 @@ class HomeContentFragmentNew : BaseFragment<FragmentHomeContentNewBinding, HomeC
             startActivity(GameListNewActivity::class.java, bundle)
         } else {
             // Entries without a name are not opened.
-            if (null != viewModel.gameList.value!![position].gamename) {
+            if (null != viewModel.gameList.value?.getOrNull(position)?.gamename) {
                 AllCanActivity.startMe(
                     context as MainActivity,
                     viewModel.gameList.value!![position],

@@ -496,11 +496,10 @@ class HomeContentTwoFragment(var isMe: Int=0) :
         // same order, with the "不限" entry at index 0.
         viewModel.gameid.value = viewModel.gameList.value!![position].id
 
-        // Both lookups use data-class equality on a full GameItem probe, so each matches only an
-        // entry whose every field equals the probe. The first uses the adapter's old gameid, read
-        // before it is overwritten on the next line.
-        val indexOfNow = adapterGameFilter.data.indexOf(GameItem(null,"不限",adapterGameFilter.gameid, 0, null, null, null, 0, 0, 0, 0, 0, null, null))
-        val indexOfAfter = adapterGameFilter.data.indexOf(GameItem(null,"不限",viewModel.gameid.value!!, 0, null, null, null, 0, 0, 0, 0, 0, null, null))
+        // Both lookups match on the game id, so each finds the entry whose id equals that value.
+        // The first uses the adapter's old gameid, read before it is overwritten on the next line.
+        val indexOfNow = adapterGameFilter.data.indexOfFirst { it.id == adapterGameFilter.gameid }
+        val indexOfAfter = adapterGameFilter.data.indexOfFirst { it.id == viewModel.gameid.value!! }
         adapterGameFilter.gameid = viewModel.gameid.value!!
         adapterGameFilter.notifyItemChanged(indexOfNow)
         adapterGameFilter.notifyItemChanged(indexOfAfter)
@@ -576,6 +575,8 @@ class HomeContentTwoFragment(var isMe: Int=0) :
 
     override fun onDestroy() {
         super.onDestroy()
+        mPlayer?.release()
+        mPlayer = null
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
     }

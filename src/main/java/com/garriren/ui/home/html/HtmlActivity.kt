@@ -57,9 +57,14 @@ class HtmlActivity : BaseActivity<ActivityHtml1Binding, HtmlVM>() {
         binding.webView.loadUrl(url)
     }
 
+    override fun onStart() {
+        super.onStart()
+        webSettings?.javaScriptEnabled=true
+    }
+
     override fun onStop() {
         super.onStop()
-        // Scripts stay off after this; initData is the only place that enables them.
+        // Scripts stay off until the page is shown again; onStart enables them.
         webSettings?.javaScriptEnabled=false
     }
 

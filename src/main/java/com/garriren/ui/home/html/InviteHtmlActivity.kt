@@ -86,18 +86,18 @@ class InviteHtmlActivity : BaseActivity<ActivityHtml2Binding, InviteHtmlVM>() {
                 CommonUtil.measureWidthAndHeight(view)
                 // Scoped to this activity, so repeated calls get the same ShareVM.
                 val shareViewModel = ViewModelProvider(this).get(ShareVM::class.java)
-                // Values are set once, on first open: if the invite URL has not arrived yet, the
-                // link is the text "null". User info must already be loaded, or this throws.
-                shareViewModel.setShareInfo(
-                    "快来初与APP与我一起吃喝玩~",
-                    "游戏开黑、密室逃脱、剧本杀、桌游···聊天、组队、开黑",
-                    viewModel.codeInfo.value?.url.toString(),
-                    Constants.userInfo.value!!.avatar
-                )
                 it.viewModel = shareViewModel
                 it.lifecycleOwner = this
             }
         }
+        // Values are set on every open: if the invite URL has not arrived yet, the
+        // link is the text "null". User info must already be loaded, or this throws.
+        ViewModelProvider(this).get(ShareVM::class.java).setShareInfo(
+            "快来初与APP与我一起吃喝玩~",
+            "游戏开黑、密室逃脱、剧本杀、桌游···聊天、组队、开黑",
+            viewModel.codeInfo.value?.url.toString(),
+            Constants.userInfo.value!!.avatar
+        )
 
         val contentView = shareBinding?.root
 
@@ -123,6 +123,11 @@ class InviteHtmlActivity : BaseActivity<ActivityHtml2Binding, InviteHtmlVM>() {
             0,
             ToolUtil.getNavigationBarHeightIfRoom(this)
         )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        webSettings?.javaScriptEnabled = true
     }
 
     override fun onStop() {

@@ -14,6 +14,7 @@ class TalentAdVM(application: Application) : BaseViewModel(application) {
 
     override fun onCreate() {
         super.onCreate()
+        getTalentInfoByService()
     }
 
     /**

@@ -324,6 +324,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>(), PlatformAct
             // only the last value is delivered.
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
+                    viewModel.canLogin.postValue(s.length == 11 && binding.etCode.text?.length == 6)
                     // Needs exactly 11 characters; when an image code has been shown, the code
                     // entered must also be 4 characters.
                     if (s.length == 11) {

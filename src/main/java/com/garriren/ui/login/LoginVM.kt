@@ -1,6 +1,7 @@
 package com.garriren.ui.login
 
 import android.app.Application
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -150,7 +151,7 @@ class LoginVM (application: Application) : BaseViewModel(application) {
     }
 
     private fun reg(view: View) {
-        // Locks the code button while logging in; only onError unlocks it.
+        // Locks the code button while logging in; failures unlock it.
         canGetCode.postValue(false)
         loadStatus.value = RequestState.loading("正在登陆 请稍后...")
         HttpManager.instance.chuYuApi
@@ -183,12 +184,18 @@ class LoginVM (application: Application) : BaseViewModel(application) {
                         // instead.
                         loadStatus.postValue(RequestState.error(""))
                         showTipsWindow(view.context, it.msg!!)
+                    } else {
+                        loadStatus.postValue(RequestState.error(it.msg))
+                        canGetCode.postValue(true)
                     }
                 }
 
                 override fun onError(e: Throwable) {
-                    // A host-resolution failure returns before loadStatus or canGetCode change.
+                    // A host-resolution failure clears the loading state quietly and unlocks the
+                    // code button.
                     if (e.message?.startsWith("Unable to resolve host") == true) {
+                        loadStatus.postValue(RequestState.error(""))
+                        canGetCode.postValue(true)
                         return
                     }
                     loadStatus.postValue(RequestState.error(e.message))
@@ -363,6 +370,11 @@ class LoginVM (application: Application) : BaseViewModel(application) {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
+    }
+
     private fun getImageCode() {
         asyncSubscribe(HttpManager.instance.chuYuApi.getImageCode(), onNext = {
             imageCodeInfo.postValue(
@@ -431,8 +443,10 @@ class LoginVM (application: Application) : BaseViewModel(application) {
                 }
 
                 override fun onError(e: Throwable) {
-                    // A host-resolution failure returns before the timer, label or toast change.
+                    // A host-resolution failure clears the loading state quietly and returns
+                    // before the timer, label or toast change.
                     if (e.message?.startsWith("Unable to resolve host") == true) {
+                        loadStatus.postValue(RequestState.error(""))
                         return
                     }
                     loadStatus.postValue(RequestState.error(e.message))
@@ -480,7 +494,11 @@ class LoginVM (application: Application) : BaseViewModel(application) {
                     ToastUtil.show("当前版本过低，跳转浏览器打开客服")
                     val uri =
                         Uri.parse(Constants.wcConnectUrl2)
-                    context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    } catch (e: ActivityNotFoundException) {
+                        Log.e(TAG, "showTipsWindow: " + e.message)
+                    }
                 }
             } else {
                 ToastUtil.show("手机未安装微信")

@@ -138,6 +138,11 @@ class BindPhoneVM(application: Application) : BaseViewModel(application) {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
+    }
+
     /**
      * 获取验证码
      */
@@ -156,9 +161,10 @@ class BindPhoneVM(application: Application) : BaseViewModel(application) {
             .subscribe(object : RxHttpObserver<HttpResponse<*>>() {
                 override fun onError(throwable: Throwable) {
                     val msg = throwable.message?:""
-                    // Host-resolution failures return early. The countdown keeps running and no
-                    // error state or toast is posted.
+                    // Host-resolution failures post the error state and return early. The
+                    // countdown keeps running and no toast is posted.
                     if (msg.startsWith("Unable to resolve host")) {
+                        loadStatus.postValue(RequestState.error(throwable.message))
                         return
                     }
                     loadStatus.postValue(RequestState.error(throwable.message))
@@ -210,7 +216,9 @@ class BindPhoneVM(application: Application) : BaseViewModel(application) {
             imageCodeInfo.postValue(Pair(JSONObject(Gson().toJson(it.data)).optString("verify_id"),
                 JSONObject(Gson().toJson(it.data)).optString("base64_image")))
         }, {
-            // errors are ignored
+            // errors are reported and code requests are unlocked
+            loadStatus.postValue(RequestState.error(it.message))
+            canGetCode.postValue(true)
         })
     }
 

@@ -75,7 +75,7 @@ class OneOfferRewardActivity : BaseActivity<ActivityOneOfferRewardBinding, OneOf
         // anchors to is already attached. The button bar only becomes visible after the tip is
         // acknowledged.
         Handler().postDelayed({
-            showWindowTip()
+            if (!isFinishing && !isDestroyed) showWindowTip()
         }, 500)
 
         binding.windowButton.yuyinkaihei.setOnClickListener {

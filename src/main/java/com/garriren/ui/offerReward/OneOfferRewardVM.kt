@@ -265,7 +265,7 @@ class OneOfferRewardVM(application: Application) : BaseViewModel(application) {
             ToastUtils.showShort("请选择模式 ")
         } else if (buyNum.value == 0) {
             ToastUtils.showShort("请设置购买数量 ")
-        } else if (buyPrice.value == "请选择价格") {
+        } else if (buyPrice.value == "点我选择" || buyPrice.value == "请选择价格") {
             ToastUtils.showShort("请选择价格 ")
         } else if (scenesValue.value == "面对面" && startTime.value == "请选择开始时间") {
             ToastUtils.showShort("请选择开始时间 ")

@@ -25,11 +25,15 @@ class AboutChuYuActivity : BaseActivity<ActivityAboutChuYuBinding, AboutChuYuVM>
         }
         binding.it1.setOnClickListener {
             // Points the store at this package's listing; if no installed app handles the market
-            // scheme, startActivity throws.
+            // scheme, nothing is opened.
             val uri: Uri = Uri.parse("market://details?id=${packageName}")
             val intent = Intent(Intent.ACTION_VIEW, uri)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: android.content.ActivityNotFoundException) {
+                // No app on this device handles the market scheme.
+            }
         }
 
     }

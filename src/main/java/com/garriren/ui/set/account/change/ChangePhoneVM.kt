@@ -90,6 +90,11 @@ class ChangePhoneVM(application: Application) : BaseViewModel(application) {
         }
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
     /**
      * 提交 输入新手机号  后的按钮事件
      */

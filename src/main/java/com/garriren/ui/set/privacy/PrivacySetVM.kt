@@ -7,6 +7,7 @@ import com.garriren.http.HttpManager
 import com.garriren.http.asyncSubscribe
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.base.BaseViewModel
+import com.garriren.mvvmlib.utils.ToastUtil
 
 class PrivacySetVM(application: Application) : BaseViewModel(application) {
     var onClick: View.OnClickListener = View.OnClickListener {
@@ -17,12 +18,13 @@ class PrivacySetVM(application: Application) : BaseViewModel(application) {
         }
     }
     fun setting1(key: String, value: String){
-        // Only a successful save refreshes the shared user info. Errors are not handled here, so
-        // the switch keeps its new state.
+        // A save refreshes the shared user info. On an error the user is told why and the shared
+        // user info is reloaded from the server.
         asyncSubscribe(HttpManager.getInstance().chuYuApi.setting1(key, value), {
             updateUserInfoByService()
         },{
-
+            ToastUtil.shortShow(it.message)
+            updateUserInfoByService()
         })
     }
     fun updateUserInfoByService(){

@@ -55,6 +55,11 @@ class QualificationActivity : BaseActivity<ActivityQualificationBinding,Qualific
         })
     }
 
+    override fun onStart() {
+        super.onStart()
+        webSettings?.javaScriptEnabled = true
+    }
+
     override fun onStop() {
         super.onStop()
         // Stays null until initData runs, so the safe call skips this before any settings exist.

@@ -84,7 +84,7 @@ class ModeCloseActivity : BaseActivity<ActivityModeCloseBinding, ModeCloseVM>() 
         payPasswordView.setPasswordFullListener(PasswordEditText.PasswordFullListener {
             Toast.makeText(
                 this,
-                "你输入的密码是：$it",
+                "请再次输入密码",
                 Toast.LENGTH_SHORT
             ).show()
             // The first entry is kept in oldPass so the confirm window can compare the second

@@ -39,7 +39,7 @@ class ModeOpenVM(application: Application) : BaseViewModel(application) {
             HttpManager.getInstance().chuYuApi.verifyPassword(
                 pass.value!!
             ), { resp: HttpResponse<Any> ->
-                loadStatus.postValue(RequestState.success(resp.data))
+                loadStatus.value = RequestState.success(resp.data)
 
                 // loadStatus is already marked success above, so the loading animation stops even
                 // when the server rejects the password. The rejection shows only as a toast.

@@ -25,8 +25,12 @@ class SetPasswordVM(application: Application) : BaseViewModel(application) {
                 onBackPressed()
             }
             R.id.submit -> {
-                // The check only requires that the two entries match. Both start as "", so an
-                // untouched pair passes.
+                // The entries must be non-empty and match. Both start as "", so an
+                // untouched pair is rejected.
+                if (pw1.value.isNullOrEmpty()) {
+                    ToastUtil.shortShow("请输入密码")
+                    return@OnClickListener
+                }
                 if (pw1.value != pw2.value) {
                     ToastUtil.shortShow("两次密码不一致")
                     return@OnClickListener
@@ -53,8 +57,12 @@ class SetPasswordVM(application: Application) : BaseViewModel(application) {
             HttpManager.getInstance().chuYuApi.settingPassword(
                 pw1.value!!,
 
-                ), { _: HttpResponse<Any> ->
-                controlPassword()
+                ), { resp: HttpResponse<Any> ->
+                if (200 == resp.code) {
+                    controlPassword()
+                } else {
+                    loadStatus.postValue(RequestState.error(resp.msg))
+                }
             }, { t: Throwable ->
                 loadStatus.postValue(RequestState.error(t.message))
             })

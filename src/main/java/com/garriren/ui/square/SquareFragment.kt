@@ -55,7 +55,7 @@ class SquareFragment : BaseFragment<FragmentSquareBinding, SquareVM>() {
         // If the fragment has no activity, no pager adapter is set and the tabs get no custom
         // style.
         activity?.let {
-            val mFrgStates = PagerFrgAdapter(it.supportFragmentManager, mTitles, listFrg)
+            val mFrgStates = PagerFrgAdapter(childFragmentManager, mTitles, listFrg)
             binding.viewPager.adapter = mFrgStates
             binding.tabLayout.setupWithViewPager(binding.viewPager)
             //自定义tab样式

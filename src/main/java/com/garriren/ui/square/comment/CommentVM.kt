@@ -73,7 +73,7 @@ class CommentVM(application: Application) : LoadMoreDataViewModel<CommentBean>(a
                     item.value = it?.data
                 },
                 {
-                    // errors are ignored here
+                    ToastUtils.showShort(it?.message.toString())
                 }
             )
     }

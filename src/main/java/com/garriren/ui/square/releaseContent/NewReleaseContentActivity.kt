@@ -204,8 +204,8 @@ class NewReleaseContentActivity :
     }
 
     private fun initAdapter() {
-        // The image grid holds up to 9 items, the same as maxSelectNum in enterGallery. The video
-        // grid holds 1.
+        // The image grid holds up to 9 items, and enterGallery only allows picking the remaining
+        // count. The video grid holds 1.
         imageAdapter = ImageSelectAdapter(this, 9, imageListener)
         binding.rvImg.layoutManager = GridLayoutManager(this, 3)
         binding.rvImg.adapter = imageAdapter
@@ -359,7 +359,7 @@ class NewReleaseContentActivity :
     private fun enterGallery() {
         PictureSelector.create(this)
             .themeStyle(R.style.picture_default_style)
-            .maxSelectNum(9)
+            .maxSelectNum(9 - imageAdapter.list.size)
             .minSelectNum(1)
             .isCompress(true)
             .compressQuality(60)

@@ -256,6 +256,10 @@ class NewReleaseContentVM(application: Application) : BaseViewModel(application)
             uploadOss()
         } else if (contentType.value == 2) {
             //视频
+            if (videoList.isEmpty()) {
+                ToastUtil.shortShow("请选择视频")
+                return
+            }
             loadStatusText.postValue(RequestState.loading("视频处理中..."))
             // Only the first entry of videoList is used, so it must hold at least one video.
             CompressUtils.compressVideo(

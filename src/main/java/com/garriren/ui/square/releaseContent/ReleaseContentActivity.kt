@@ -373,10 +373,9 @@ class ReleaseContentActivity :
                     )
                 }
                 for (i in selectList.indices){
-                    // Each pick is inserted at the same index (the add item's slot), so later
-                    // picks push earlier ones right and the batch ends up in reverse pick order,
-                    // ahead of the add item.
-                    viewModel.imgList.value!!.add(currentPosition,ImgBean(selectList[i]))
+                    // Each pick is inserted after the previous one, starting at the add item's
+                    // slot, so the batch keeps pick order, ahead of the add item.
+                    viewModel.imgList.value!!.add(currentPosition+i,ImgBean(selectList[i]))
                 }
                 // Reaching nine images pushes the add item to index 9. For example, 3 images plus
                 // the add item with 6 picks gives size 10, and index 9 is the add item. At most

@@ -66,6 +66,7 @@ class ReleaseContentVM(application: Application) :
     private fun sub() {
         loadStatus.postValue(RequestState.loading("提交中..."))
 
+        media.clear()
         if (fileNameList.size > 0) {
             fileNameList.forEach {
                 media.add(Media("img", "http://oss-media.example/" + it))

@@ -91,7 +91,7 @@ class ShareActivity : BaseActivity<AactivityShareBinding, ShareVM>() {
     }
 
     override fun setLayoutId(): Int {
-        return R.layout.activity_bind_phone
+        return R.layout.aactivity_share
     }
 
     private fun initListener() {

@@ -15,7 +15,7 @@ class DongTaiAdapter : BaseQuickAdapter<DongTaiEntity, BaseViewHolder>(R.layout.
         // The rank shown is one more than the row position, so it starts at 1.
         holder.setText(R.id.tv1, "" + (holder.layoutPosition + 1))
 
-        // Only the first three rows get a special background. Other rows get none here.
+        // Only the first three rows get a special background. Other rows have it cleared here.
         when (holder.layoutPosition) {
             0 ->
                 //表示第一位
@@ -26,6 +26,8 @@ class DongTaiAdapter : BaseQuickAdapter<DongTaiEntity, BaseViewHolder>(R.layout.
             2 ->
                 //这个表示第三位
                 holder.setBackgroundResource(R.id.tv1, R.drawable.bg_tv_top3)
+            else ->
+                holder.getView<View>(R.id.tv1).background = null
         }
 
         GlideUtils.loadImage(context, item.avatar, holder.getView(R.id.iv))

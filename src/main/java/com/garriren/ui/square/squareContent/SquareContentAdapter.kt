@@ -16,6 +16,7 @@ import com.garriren.mvvmlib.base.BaseViewHolder
 import com.garriren.mvvmlib.utils.ToolUtil
 
 class SquareContentAdapter(var type: Int = 1) : BaseSimpleAdapter<Media>() {
+    private val pic1Targets = HashMap<ItemCommentPic1Binding, SimpleTarget<Bitmap>>()
     /**
      * The layout depends on the list size, not the position. One item gets pic1, two or four get
      * pic4, and any other count gets pic9. A type other than 1 picks the _1 variants.
@@ -35,7 +36,8 @@ class SquareContentAdapter(var type: Int = 1) : BaseSimpleAdapter<Media>() {
         // branch. Its size is set once Glide has decoded the bitmap.
         if (data.size == 1) {
             val imgBinding: ItemCommentPic1Binding = itemBinding as ItemCommentPic1Binding
-            Glide.with(context)
+            pic1Targets.remove(imgBinding)?.let { Glide.with(context).clear(it) }
+            pic1Targets[imgBinding] = Glide.with(context)
                 .asBitmap() //强制转化为Bitmap
                 .format(DecodeFormat.PREFER_RGB_565)
                 .load(data[position].url)

@@ -108,35 +108,7 @@ data class SquareContentBean(
     }
 
     override fun hashCode(): Int {
-        var result = age
-        result = 31 * result + (avatar?.hashCode() ?: 0)
-        result = 31 * result + (content?.hashCode() ?: 0)
-        result = 31 * result + (created_at?.hashCode() ?: 0)
-        result = 31 * result + id.hashCode()
-        result = 31 * result + is_auth
-        result = 31 * result + vip_icon
-        result = 31 * result + is_follow
-        result = 31 * result + is_like
-        result = 31 * result + is_vip
-        result = 31 * result + lat.hashCode()
-        result = 31 * result + likes
-        result = 31 * result + experience_level
-        result = 31 * result + lng.hashCode()
-        result = 31 * result + (location?.hashCode() ?: 0)
-        result = 31 * result + (media?.hashCode() ?: 0)
-        result = 31 * result + (nickname?.hashCode() ?: 0)
-        result = 31 * result + replies
-        result = 31 * result + gift
-        result = 31 * result + (sex?.hashCode() ?: 0)
-        result = 31 * result + (gift_list?.hashCode() ?: 0)
-        result = 31 * result + uid.hashCode()
-        result = 31 * result + (shop_id?.hashCode() ?: 0)
-        result = 31 * result + (shop_type?.hashCode() ?: 0)
-        result = 31 * result + (is_yellow?.hashCode() ?: 0)
-        result = 31 * result + (topic?.hashCode() ?: 0)
-        result = 31 * result + (shop?.hashCode() ?: 0)
-        result = 31 * result + (circle?.hashCode() ?: 0)
-        return result
+        return id.hashCode()
     }
 
     override fun toString(): String {

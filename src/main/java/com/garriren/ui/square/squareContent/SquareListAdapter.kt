@@ -96,6 +96,7 @@ class SquareListAdapter(context: Context, var listener: TwoItemElementClickListe
         // or video would remain.
         binding.recyclerview.visibility = View.GONE
         binding.videoRefer.visibility = View.GONE
+        binding.videoRefer.setTag(R.id.adapter, null)
         binding.start.visibility = View.GONE
         if (list[position].media!!.isNotEmpty()) {
             var gridLayoutManager: GridLayoutManager? = null
@@ -161,8 +162,10 @@ class SquareListAdapter(context: Context, var listener: TwoItemElementClickListe
     }
 
     private fun setVideoInfo(url: String?, binding: ItemSquareContentBinding) {
+        binding.videoRefer.setTag(R.id.adapter, url)
         Glide.with(context).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                if (binding.videoRefer.getTag(R.id.adapter) != url) return
                 // A landscape frame is 2/3 of the screen width wide and wraps its height (-2). A
                 // portrait frame is that tall instead. For example, 1080 px gives 1080 / 3 * 2 =
                 // 720.

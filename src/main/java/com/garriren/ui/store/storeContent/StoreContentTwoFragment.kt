@@ -267,7 +267,7 @@ class StoreContentTwoFragment :
         val manager1 = GridLayoutManager(context, 3,  GridLayoutManager.VERTICAL,false)
         manager1.setAutoMeasureEnabled(true)
         manager1.orientation = GridLayoutManager.VERTICAL
-        adapterTypeFilter.refreshData(viewModel.condition.value!!)
+        adapterTypeFilter.refreshData(viewModel.condition.value ?: ArrayList())
         filterBinding!!.recyclerType.layoutManager = manager1
         // 3 columns with 20 px spacing and no outer edge spacing.
         filterBinding!!.recyclerType.addItemDecoration(GridSpacingItemDecoration(3,  20, false))

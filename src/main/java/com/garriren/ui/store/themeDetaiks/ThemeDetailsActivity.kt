@@ -72,17 +72,17 @@ class ThemeDetailsActivity : BaseActivity<ActivityThemeDetailsBinding, ThemeDeta
                 1 -> {
                     binding.share.visibility = View.VISIBLE
                     binding.tv13.text = "主题介绍"
-                    binding.more.text = "更多主题介绍"
+                    binding.more.text = if (showMore) "收起主题介绍" else "更多主题介绍"
                 }
                 2 -> {
                     binding.share.visibility = View.VISIBLE
                     binding.tv13.text = "剧情介绍"
-                    binding.more.text = "更多剧情介绍"
+                    binding.more.text = if (showMore) "收起剧情介绍" else "更多剧情介绍"
                 }
                 3 -> {
                     binding.share.visibility = View.GONE
                     binding.tv13.text = "团购介绍"
-                    binding.more.text = "更多团购详情"
+                    binding.more.text = if (showMore) "收起团购详情" else "更多团购详情"
 
                 }
             }
@@ -278,7 +278,7 @@ class ThemeDetailsActivity : BaseActivity<ActivityThemeDetailsBinding, ThemeDeta
         }
 
         binding.share.setOnClickListener {
-            this.showShareWindow()
+            if (viewModel.info.value != null) this.showShareWindow()
         }
 
         // Switches between a collapsed height of 330 raw pixels and full content height. The label
@@ -328,7 +328,7 @@ class ThemeDetailsActivity : BaseActivity<ActivityThemeDetailsBinding, ThemeDeta
 
 
         binding.phone.setOnClickListener {
-            val phoneStr = viewModel.info.value!!.shop?.tel ?: ""
+            val phoneStr = viewModel.info.value?.shop?.tel ?: ""
             // Several numbers are separated by "/". For "123/456" the split gives two items and a
             // chooser sheet appears; a single number dials directly. An empty or missing tel still
             // splits into one empty item, so the dialer opens with no number.
@@ -341,9 +341,10 @@ class ThemeDetailsActivity : BaseActivity<ActivityThemeDetailsBinding, ThemeDeta
         }
         //查看大图
         binding.img.setOnClickListener {
+            val info = viewModel.info.value ?: return@setOnClickListener
             val showImgList = ShowImgListWindowUtils(
                 this,
-                arrayOf(viewModel.info.value!!.photo).toMutableList(),
+                arrayOf(info.photo).toMutableList(),
                 0
             )
             showImgList.createWindow()

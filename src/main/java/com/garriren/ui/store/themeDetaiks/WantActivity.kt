@@ -26,7 +26,7 @@ class WantActivity : BaseActivity<ActivityWantListBinding, WantVM>(),
         viewModel.like = intent?.getParcelableArrayListExtra("like")
         // 列表中去掉当前用户自己
         for (like in viewModel.like ?: ArrayList()) {
-            if (like != null && like.uid == Constants.userInfo.value!!.uid) {
+            if (like != null && Constants.userInfo.value?.let { like.uid == it.uid } == true) {
                 viewModel.like!!.remove(like)
                 break
             }

@@ -92,8 +92,7 @@ class CircleDetailFragment : BaseFragment<SquareDetailFragmentBinding, BaseViewM
             }
 
             override fun onLoadmore() {
-                mPage += 1
-                queryList(mPage, 20)
+                queryList(mPage + 1, 20)
             }
 
         }
@@ -131,6 +130,7 @@ class CircleDetailFragment : BaseFragment<SquareDetailFragmentBinding, BaseViewM
                         adapter.setNewInstance(it.data)
                     } else {
                         adapter.addData(it.data!!)
+                        mPage = currentIndex
                     }
                 } else {
                     if (currentIndex != 1) ToastUtils.showShort("没有更多数据了")

@@ -86,6 +86,7 @@ class FindBossActivity : BaseActivityBind<FindBossActivityBinding>() {
             mBinding.springView.onFinishFreshAndLoad()
         },
         {
+            if (page > 1 && page == mPage) mPage = page - 1
             hideDialog()
             showToast(it.message)
             mBinding.springView.onFinishFreshAndLoad()

@@ -127,6 +127,9 @@ class GuardianActivity : BaseActivityBind<GuardianActivityBinding>() {
     }
 
     override fun onDestroy() {
+        if (popWindow != null && popWindow!!.isShowing) {
+            popWindow!!.dismiss()
+        }
         super.onDestroy()
         // Stops the Lottie animation and drops its composition listeners once the activity is
         // destroyed.

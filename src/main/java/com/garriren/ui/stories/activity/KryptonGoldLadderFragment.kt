@@ -75,8 +75,8 @@ class KryptonGoldLadderFragment :
             .chuYuApi
             .userLadder(type)
             .asyncSubscribe({
-            // list is the same object as it.data, so later removals from it.data also change list.
-            val list: ArrayList<KryptonGoldLadderEntity> = it.data!!
+            // list is a copy of it.data, so later removals from it.data do not change list.
+            val list: ArrayList<KryptonGoldLadderEntity> = ArrayList(it.data!!)
             if (CollectionUtils.isNullOrEmpty(list)) {
                 binding.top1.visibility = View.GONE
                 binding.top2.visibility = View.GONE
@@ -175,7 +175,7 @@ class KryptonGoldLadderFragment :
             hideDialog()
         }, {
             hideDialog()
-            showToast(it.message)
+            showToast(it.message ?: it.toString())
         })
 
     }

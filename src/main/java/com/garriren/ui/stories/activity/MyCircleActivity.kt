@@ -45,9 +45,10 @@ class MyCircleActivity : BaseActivityBind<MyCircleActivityBinding>() {
             .chuYuApi
             .momentCircle()
             .asyncSubscribe({
-            // Empty or null data shows the hint; the adapter is only replaced when there is data.
+            // Empty or null data shows the hint and clears the adapter; otherwise the adapter is replaced.
             if (CollectionUtils.isNullOrEmpty(it.data)) {
                 mBinding.hintTv.visibility = View.VISIBLE
+                mAdapter.setNewInstance(mutableListOf())
             }else{
                 mBinding.hintTv.visibility = View.GONE
                 mAdapter.setNewInstance(it.data!!)

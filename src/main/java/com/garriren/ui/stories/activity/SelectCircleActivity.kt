@@ -105,8 +105,9 @@ class SelectCircleActivity : BaseActivityBind<SelectCircleActivityBinding>() {
 
     private fun queryHotList() {
         // Requests 10 hot circles per page.
-        HttpManager.instance.chuYuApi.momentHotCircleLists(10, mPage).asyncSubscribe({
-            if (mPage == 1) {
+        val page = mPage
+        HttpManager.instance.chuYuApi.momentHotCircleLists(10, page).asyncSubscribe({
+            if (page == 1) {
                 mHotdapter.setNewInstance(it.data)
             } else {
                 // An empty later page leaves the current list as it is and only tells the user
@@ -122,6 +123,7 @@ class SelectCircleActivity : BaseActivityBind<SelectCircleActivityBinding>() {
             mBinding.springView.onFinishFreshAndLoad()
             hideDialog()
         }, {
+            if (page > 1 && page == mPage) mPage = page - 1
             hideDialog()
             showToast(it.message)
             mBinding.springView.onFinishFreshAndLoad()

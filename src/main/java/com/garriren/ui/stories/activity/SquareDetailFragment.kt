@@ -133,6 +133,7 @@ class SquareDetailFragment : BaseFragment<SquareDetailFragmentBinding, BaseViewM
             binding.springView.onFinishFreshAndLoad()
         },{
             ToastUtils.showShort("${it.message}")
+            if (currentIndex > 1 && currentIndex == mPage) mPage--
             binding.springView.onFinishFreshAndLoad()
         })
     }

@@ -82,6 +82,10 @@ class TopStoriesActivity : BaseActivityBind<TopStoriesActivityBinding>(),
                 // applied.
                 mBinding.springView.onFinishFreshAndLoad()
             }, {
+                if (currentIndex > 1 && mPage == currentIndex) {
+                    mPage = currentIndex - 1
+                }
+                mBinding.springView.onFinishFreshAndLoad()
                 ToastUtils.showShort(it.message.toString())
             }
         )

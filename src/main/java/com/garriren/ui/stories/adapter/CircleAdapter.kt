@@ -72,6 +72,7 @@ class CircleAdapter : BaseQuickAdapter<SquareContentBean, BaseDataBindingHolder<
             // previous item's grid or video.
             binding.recyclerview.visibility= View.GONE
             binding.videoRefer.visibility=View.GONE
+            binding.videoRefer.tag=null
             binding.start.visibility=View.GONE
 
             item.media?.let { media->
@@ -114,12 +115,15 @@ class CircleAdapter : BaseQuickAdapter<SquareContentBean, BaseDataBindingHolder<
      */
     private  fun setVideoInfo(url : String? ,
                                  binding: CircleItemItemBinding){
+        binding.videoRefer.tag = url
         Glide.with(context).asBitmap()
                 .load(url).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?
                     ) {
+                        // The holder may have been rebound to another item since the load began.
+                        if (binding.videoRefer.tag != url) return
                         if (resource.width > resource.height) {
                             binding.videoRefer.layoutParams.width = ToolUtil.getDefaultDisplay(context).widthPixels/3*2
                             binding.videoRefer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT

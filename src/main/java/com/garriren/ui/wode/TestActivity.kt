@@ -32,6 +32,12 @@ class TestActivity : AppCompatActivity() {
         initListener()
     }
 
+    override fun onDestroy() {
+        recordManager.setRecordResultListener(null)
+        recordManager.stop()
+        super.onDestroy()
+    }
+
     private fun initView(){
         // Recordings go under the app's external files directory in talent/voice/. If
         // getExternalFilesDir returns null, !! throws here.

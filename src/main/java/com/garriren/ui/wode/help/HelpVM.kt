@@ -19,10 +19,13 @@ class HelpVM(application: Application) : LoadMoreDataViewModel<HelpBean>(applica
         // If there is no load state yet, no request is made.
         val adapterLoadMoreMutableLiveData = adapterLoadMoreMutableLiveData.value ?: return
         asyncSubscribe(HttpManager.getInstance().getChuYuApi().getHelp(), {
-            // A null data list reaches neither loadSuc nor serviceFail. The count passed is the
+            // A null data list is reported through serviceFail. The count passed is the
             // number of categories, not articles.
-            it.data?.let {
-                loadSuc(adapterLoadMoreMutableLiveData, it.size, it)
+            val data = it.data
+            if (data != null) {
+                loadSuc(adapterLoadMoreMutableLiveData, data.size, data)
+            } else {
+                serviceFail(adapterLoadMoreMutableLiveData, "")
             }
         }, {
             serviceFail(adapterLoadMoreMutableLiveData, it.message)

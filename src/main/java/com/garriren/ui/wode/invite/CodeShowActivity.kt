@@ -13,7 +13,7 @@ class CodeShowActivity : BaseActivity<ActivityCodeShowBinding, CodeShowVM>() {
     }
 
     override fun setLayoutId(): Int {
-        return R.layout.activity_invite
+        return R.layout.activity_code_show
     }
 
     override fun setObservable() {

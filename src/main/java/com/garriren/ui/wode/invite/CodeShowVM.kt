@@ -21,7 +21,9 @@ class CodeShowVM(application: Application) : BaseViewModel(application) {
         super.onCreate()
         HttpManager.instance.chuYuApi.getInviteUrl().asyncSubscribe({
             codeInfo.postValue(it.data)
-        }, {})
+        }, {
+            ToastUtils.show("获取邀请信息失败")
+        })
 
     }
 
@@ -30,9 +32,10 @@ class CodeShowVM(application: Application) : BaseViewModel(application) {
             R.id.back -> {
                 onBackPressed()
             }
-            // Copies the code, not the url. codeInfo must already hold a value.
+            // Copies the code, not the url. Does nothing until codeInfo holds a value.
             R.id.codeCopy -> {
-                ToolUtil.writeClipboardContent(ChuyuApplication.instance, codeInfo.value!!.code)
+                val info = codeInfo.value ?: return@OnClickListener
+                ToolUtil.writeClipboardContent(ChuyuApplication.instance, info.code)
                 ToastUtils.show("复制成功")
             }
         }

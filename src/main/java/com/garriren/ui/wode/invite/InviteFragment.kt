@@ -61,7 +61,7 @@ class InviteFragment : BaseFragment<InviteFragmentBinding, InviteVM>() {
                     .onDenied { p: List<String?>? -> ToastUtils.show("无法保存图片") }
                     .start()
         }
-        binding.share.setOnClickListener { showShareWindow() }
+        binding.share.setOnClickListener { if (codeUrlBean != null) showShareWindow() }
         binding.explainTv.setOnClickListener {
         }
         binding.saveTv.setOnClickListener {
@@ -116,7 +116,7 @@ class InviteFragment : BaseFragment<InviteFragmentBinding, InviteVM>() {
             // the popup below.
             CommonUtil.measureWidthAndHeight(shareBinding!!.root)
             val shareVM = ViewModelProvider(this).get(ShareVM::class.java)
-            // Needs getInviteUrl to have succeeded already, else codeUrlBean!! throws. Share info
+            // Needs getInviteUrl to have succeeded already; the share tap checks codeUrlBean first. Share info
             // is set only when the binding is first built, so later opens reuse it.
             shareVM.setShareInfo("快来初与APP与我一起吃喝玩~", "游戏开黑、密室逃脱、剧本杀、桌游···聊天、组队、开黑", codeUrlBean!!.url.toString(), Constants.userInfo.value!!.avatar)
             shareBinding?.viewModel = shareVM

@@ -20,11 +20,12 @@ class InviteVM(application: Application) : BaseViewModel(application) {
     override fun onCreate() {
         super.onCreate()
 
-        // On failure the error callback does nothing, so codeInfo stays unset.
+        // On failure the error message is shown and codeInfo stays unset.
         HttpManager.instance.getChuYuApi().getInviteUrl()
             .asyncSubscribe({
                             codeInfo.postValue(it.data)
             }, {
+                            ToastUtils.show(it.message.toString())
             })
     }
 
@@ -54,9 +55,10 @@ class InviteVM(application: Application) : BaseViewModel(application) {
                 startActivity(CodeShowActivity::class.java)
             }
             R.id.codeCopy -> {
+                val info = codeInfo.value ?: return@OnClickListener
                 ToolUtil.writeClipboardContent(
                     ChuyuApplication.instance as Context,
-                    codeInfo.value!!.code
+                    info.code
                 )
                 ToastUtils.show("复制成功")
             }

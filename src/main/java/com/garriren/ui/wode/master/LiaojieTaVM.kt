@@ -42,7 +42,7 @@ class LiaojieTaVM(application: Application) : BaseViewModel(application) {
                 }
                 talentInfo.postValue(it.data)
             }, error = {
-
+                ToastUtil.shortShow("获取信息失败")
             })
         }
     }
@@ -57,8 +57,8 @@ class LiaojieTaVM(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * The uid is read once, when the view model is created; the interest checks compare it with
-     * the current uid.
+     * The uid is read once, when the view model is created; the interest checks compare the
+     * viewed id with the current uid.
      */
     var userId = Constants.userInfo.value?.uid
     //    高
@@ -72,7 +72,7 @@ class LiaojieTaVM(application: Application) : BaseViewModel(application) {
     //    兴趣
     var interest = Transformations.map(talentInfo) {
         var tag = if (it.interest.isNullOrEmpty()) {
-            if (userId == Constants.userInfo.value?.uid) {
+            if (id.value?.toString() == Constants.userInfo.value?.uid?.toString()) {
                 "去填写"
             } else {
                 "未填写"
@@ -114,7 +114,7 @@ class LiaojieTaVM(application: Application) : BaseViewModel(application) {
             R.id.giftLayout -> {
                 //礼物列表
 
-                if ((talentInfo.value!!.gifts?.total ?: 0) == 0) {
+                if ((talentInfo.value?.gifts?.total ?: 0) == 0) {
                     ToastUtil.shortShow("礼物列表为空")
                     return@OnClickListener
                 }
@@ -125,9 +125,9 @@ class LiaojieTaVM(application: Application) : BaseViewModel(application) {
             }
             R.id.interest -> {
                 //兴趣
-                if (userId == Constants.userInfo.value?.uid) {
+                if (id.value?.toString() == Constants.userInfo.value?.uid?.toString()) {
                     val bundle = Bundle()
-                    bundle.putString("tag", talentInfo.value!!.interest)
+                    bundle.putString("tag", talentInfo.value?.interest)
                     startActivity(InterestActivity::class.java, bundle)
                 }
             }

@@ -79,6 +79,9 @@ class MasterListAdapter(context: Context, var listener: ThreeItemElementClickLis
 
         binding.videoRefer.visibility=View.GONE
         binding.start.visibility=View.GONE
+        (binding.videoRefer.tag as? SimpleTarget<*>)?.let { Glide.with(context).clear(it) }
+        binding.videoRefer.tag = null
+        binding.videoRefer.setImageDrawable(null)
 
         if (list[position].media!!.isNotEmpty()){
             val adapter= SquareContentAdapter()
@@ -146,7 +149,7 @@ class MasterListAdapter(context: Context, var listener: ThreeItemElementClickLis
      * Loads the url as a bitmap and sizes the cover by the bitmap's orientation.
      */
     private fun setVideoInfo(url: String, binding: ItemMasterContentBinding) {
-        Glide.with(context)
+        binding.videoRefer.tag = Glide.with(context)
             .asBitmap()
             .load(url)
             .into(object : SimpleTarget<Bitmap>() {

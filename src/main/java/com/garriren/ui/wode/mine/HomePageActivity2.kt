@@ -230,22 +230,25 @@ class HomePageActivity2 : BaseActivity<ActivityHomePage2Binding, HomePageVM2>() 
 
                 //preview image
                 var temPhotoList =ArrayList<String>()
-                var isVideo = false
+                var videoCount = 0
 
                 temPhotoList.add(talentInfo.avatar?:"")
                 talentInfo.banner?.forEach {
                     val url = it.url ?: return@forEach
                     if (it.type=="video"){
-                        isVideo=true
+                        videoCount++
                     }else{
                         temPhotoList.add(url)
                     }
                 }
                 // Banner positions count the video page, but the preview list holds only the
-                // avatar and images. When a video exists, one is subtracted to map the banner
-                // position to a preview index. For example, with banners [video, avatar, img1],
-                // tapping img1 at position 2 opens preview index 1.
-                val showImgListWindowUtils = ShowImgListWindowUtils(this,temPhotoList,if (isVideo) (position-1) else position)
+                // avatar and images. The number of video pages is subtracted to map the banner
+                // position to a preview index, and a tap on a video page opens no preview. For
+                // example, with banners [video, avatar, img1], tapping img1 at position 2 opens
+                // preview index 1.
+                val previewIndex = position - videoCount
+                if (previewIndex < 0) return@setOnBannerListener
+                val showImgListWindowUtils = ShowImgListWindowUtils(this,temPhotoList,previewIndex)
                 showImgListWindowUtils.createWindow()
                 showImgListWindowUtils.showAtLocation(findViewById<android.view.View>(android.R.id.content), Gravity.CENTER, 0, 0)
             }

@@ -143,6 +143,11 @@ class TalentSkillInfoActivity : BaseActivity<ActivityTalentSkillInfoBinding, Tal
         }
     }
 
+    override fun onDestroy() {
+        mPlayer.release()
+        super.onDestroy()
+    }
+
     override fun setLayoutId(): Int {
         return R.layout.activity_talent_skill_info
     }

@@ -478,7 +478,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(),
             .loadImageEngine(GlideEngine.createGlideEngine())
             .forResult(reqCode)//图片选择回调
         // Default density is restored once the picker is launched. onActivityResult sets the
-        // custom density back for REQUEST_CODE_IMG whatever the result code.
+        // custom density back for REQUEST_CODE_IMG and REQUEST_CODE_ICON whatever the result code.
         ScreenAdaptationUtil.restoreCustomDensity(this, ChuyuApplication.getInstance())
     }
 
@@ -521,7 +521,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(),
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_CODE_IMG) {
+        if (requestCode == REQUEST_CODE_IMG || requestCode == REQUEST_CODE_ICON) {
             ScreenAdaptationUtil.setCustomDensity(this, ChuyuApplication.getInstance())
         }
         if (resultCode == Activity.RESULT_OK) {

@@ -11,6 +11,7 @@ import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.base.RequestState
 import com.garriren.mvvmlib.base.SingleLiveEvent
 import com.garriren.ui.wode.coupon.CouponBean
+import java.util.Locale
 
 class ConfirmOrderModel {
     var COUPON_CODE = 101
@@ -114,7 +115,7 @@ class ConfirmOrderModel {
                 }
             }
             if (coupon.value == null) {
-                price = "${String.format("%.2f", (per ?: 0) * it * discount)}竹笋"
+                price = "${String.format(Locale.US, "%.2f", (per ?: 0) * it * discount)}竹笋"
             } else {
                 // The coupon applies only when the subtotal strictly exceeds use_limit, and
                 // discount scales the amount after the fee is taken off. For example, 30 per unit
@@ -123,12 +124,13 @@ class ConfirmOrderModel {
                 price = if ((per ?: 0) * it > coupon.value!!.use_limit) {
                     "${
                         String.format(
+                            Locale.US,
                             "%.2f",
                             ((per ?: 0) * it - (coupon.value!!.fee ?: 0)) * discount
                         )
                     }竹笋"
                 } else {
-                    "${String.format("%.2f", (per ?: 0) * it * discount)}竹笋"
+                    "${String.format(Locale.US, "%.2f", (per ?: 0) * it * discount)}竹笋"
                 }
             }
             price

@@ -33,6 +33,8 @@ class ConfirmOrderVM(application: Application) : BaseViewModel(application) {
 
     var skillModel = SkillModel()
 
+    private var locationCallBack: IUIKitCallback<AMapSearResult>? = null
+
     var onClick = View.OnClickListener { v -> handleClick(v) }
 
     var gameListener: OnItemClickListener<Game> = object : OnItemClickListener<Game> {
@@ -123,13 +125,14 @@ class ConfirmOrderVM(application: Application) : BaseViewModel(application) {
         // This is a static callback on LocationSelectActivity, replaced on every onCreate.
         // postValue works even when the callback arrives off the main thread. The address is
         // stored as "district name".
-        LocationSelectActivity.mCallBack = object : IUIKitCallback<AMapSearResult> {
+        locationCallBack = object : IUIKitCallback<AMapSearResult> {
             override fun onSuccess(data: AMapSearResult?) {
                 mModel.address.postValue(data?.district + " " + data?.name)
             }
 
             override fun onError(module: String, errCode: Int, errMsg: String) {}
         }
+        LocationSelectActivity.mCallBack = locationCallBack
 
         // Binding variable ids used by the game item layout
         skillModel.gameBinding.value?.bindExtra(12, skillModel)
@@ -237,6 +240,14 @@ class ConfirmOrderVM(application: Application) : BaseViewModel(application) {
                 mModel.loadStatusText.postValue(RequestState.error(it.message))
             }
         )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (LocationSelectActivity.mCallBack === locationCallBack) {
+            LocationSelectActivity.mCallBack = null
+        }
+        locationCallBack = null
     }
 
 }

@@ -194,6 +194,8 @@ class FragOrderDetail(var role: Int = 1, var status: Int? =null, var orderType: 
             orderCancelView!!.findViewById<AppCompatTextView>(R.id.cancel)
                 .setOnClickListener { popWindow?.dismiss() }
         }
+        // Reset the reason, because the view keeps the last order's input.
+        orderCancelView!!.findViewById<MyScrollEditText>(R.id.msetText).setText("")
         // This listener is set again on every show because it captures the current item and type.
         orderCancelView!!.findViewById<AppCompatTextView>(R.id.sure).setOnClickListener {
             var text = orderCancelView!!.findViewById<MyScrollEditText>(R.id.msetText).getText()

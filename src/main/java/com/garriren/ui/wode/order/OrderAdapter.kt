@@ -105,6 +105,7 @@ class OrderAdapter(context: Context, var listener: OrderItemClickListener<OrderB
                 // status text.
                 if (bean.type == 2) {
                     if (bean.memberid != Constants.userInfo.value!!.uid) {
+                        binding.orderAccept.text = "立马抢单"
                         binding.orderAccept.visibility = View.VISIBLE
                         binding.orderStatus.text = when {
                             // A grabbed order shows the waiting text to everyone except masterid.
@@ -121,6 +122,7 @@ class OrderAdapter(context: Context, var listener: OrderItemClickListener<OrderB
                 } else {
                     binding.orderStatus.text = ""
                 }
+                binding.orderStatus.setTextColor(context.resources.getColor(R.color.color_5D78F6))
             }
             10 -> {//已取消
 
@@ -230,6 +232,7 @@ class OrderAdapter(context: Context, var listener: OrderItemClickListener<OrderB
                     binding.orderStatus.text = "已拒绝接单"
                 }
                 binding.orderDelete.visibility = View.VISIBLE
+                binding.orderStatus.setTextColor(context.resources.getColor(R.color.color_AAAAAA))
             }
             8 -> {//已拒绝退单
                 binding.orderStatus.text =

@@ -172,6 +172,7 @@ class OrderBountyAdapter(context: Context, listener: OrderItemClickListener<Orde
                         // 大神端
                         binding.orderStatus.text = "已拒绝接单"
                     }
+                    binding.orderStatus.setTextColor(context.resources.getColor(R.color.colorSecondaryText))
                 }
                 8 -> {
                     if (it.memberid == Constants.userInfo.value!!.uid) {

@@ -121,6 +121,8 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding, OrderInfoVM>() 
         viewModel.mModel.agreeRefundStatus.value = View.GONE//同意退款
         viewModel.mModel.orderAppealStatus.value = View.GONE//申诉
         viewModel.mModel.orderVoiceStatus.value = View.GONE//上传语音
+        viewModel.mModel.orderDeleteStatus.value = View.GONE//删除订单
+        viewModel.mModel.contactCustomerServiceStatus.value = View.GONE//联系客服
     }
 
     override fun setObservable() {
@@ -370,10 +372,10 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding, OrderInfoVM>() 
                         } else {
                             animLoadingImg.animSucc()
                             //高德地图
-                            Constants.CURRENT_LATITUDE = data[0].latitude//纬度
-                            Constants.CURRENT_LONGITUDE = data[0].longitude//经度
+                            val destLatitude = data[0].latitude//纬度
+                            val destLongitude = data[0].longitude//经度
                             GpsUtils.openNav(this, Constants.CURRENT_LATITUDE, Constants.CURRENT_LONGITUDE, Constants.CURRENT_ADDRESS,
-                                data[0].latitude, data[0].longitude, viewModel.mModel.orderPlace.value)//当前,目的地
+                                destLatitude, destLongitude, viewModel.mModel.orderPlace.value)//当前,目的地
                         }
                     }
                 }
@@ -388,12 +390,15 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding, OrderInfoVM>() 
     private fun orderCancelWindow(item: OrderBean, type: String) {
         // All popups share popWindow, so a second one is ignored while any is showing.
         if (popWindow != null && popWindow!!.isShowing) return
-        // The view is inflated and its listeners bound only on the first call; later calls reuse
-        // it.
+        // The view is inflated and its cancel listener bound only on the first call; later calls
+        // reuse it.
         if (orderCancelView == null) {
             orderCancelView = LayoutInflater.from(this).inflate(R.layout.window_order_cancel_tips, null)
             CommonUtil.measureWidthAndHeight(orderCancelView!!)
             orderCancelView!!.findViewById<AppCompatTextView>(R.id.cancel).setOnClickListener { popWindow?.dismiss() }
+        }
+        // Reset the reason, because the view keeps the input typed for the last action.
+        orderCancelView!!.findViewById<MyScrollEditText>(R.id.msetText).setText("")
             orderCancelView!!.findViewById<AppCompatTextView>(R.id.sure).setOnClickListener {
                 // An empty reason is replaced by a default for "cancel" and "requestRefund". For
                 // "refusalOrder", "appealOrder" and "refusalRefund", an empty reason blocks
@@ -420,7 +425,6 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding, OrderInfoVM>() 
                 popWindow?.dismiss()
                 viewModel.cancelOrder(item.id, text, type)
             }
-        }
         // The prompt text is updated on every call, even when the view is reused.
         when (type) {
             "cancel" -> orderCancelView!!.findViewById<AppCompatTextView>(com.sdk.cp.R.id.text).text = "确认取消订单吗？取消订单后竹笋会返回到我的余额"
@@ -652,5 +656,14 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding, OrderInfoVM>() 
         intent.putExtra("orderIsDelete", viewModel.mModel.orderIsDelete)
         setResult(Activity.RESULT_OK, intent)
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        mPlayer?.release()
+        mPlayer = null
+        if (setVoiceBinding != null) {
+            recordManager.setRecordResultListener(null)
+        }
+        super.onDestroy()
     }
 }

@@ -60,7 +60,7 @@ class RealPersonCertActivity :
         // Called for every event, including Status, so the elapsed time reaches the prompt
         // schedule.
         updateUI(event)
-        if (event is VideoRecordEvent.Finalize) {
+        if (event is VideoRecordEvent.Finalize && !event.hasError()) {
             lifecycleScope.launch {
                 // Finalize carries the MediaStore URI of the finished clip, and that is what is
                 // uploaded.
@@ -93,10 +93,11 @@ class RealPersonCertActivity :
                                     listOf(Quality.UHD, Quality.FHD, Quality.HD, Quality.SD)
                                         .contains(quality)
                                 }.also {
-                                    // Added even when the filtered list is empty, which makes
-                                    // qualities.last() in bindCaptureUsecase throw
-                                    // NoSuchElementException.
-                                    cameraCapabilities.add(CameraCapability(camSelector, it))
+                                    // Added only when the filtered list is not empty, since
+                                    // bindCaptureUsecase reads qualities.last().
+                                    if (it.isNotEmpty()) {
+                                        cameraCapabilities.add(CameraCapability(camSelector, it))
+                                    }
                                 }
                         }
                     } catch (exc: Exception) {
@@ -177,6 +178,7 @@ class RealPersonCertActivity :
 
             // build and bind the camera use cases
             bindCaptureUsecase()
+            if (isFinishing) return@launch
 
             // Needs videoCapture, which bindCaptureUsecase assigns before it tries to bind.
             startRecording()
@@ -273,6 +275,8 @@ class RealPersonCertActivity :
             )
         } catch (exc: Exception) {
             Log.e(TAG, "Use case binding failed", exc)
+            ToastUtil.show("相机启动失败，请稍后重试")
+            finish()
         }
     }
 

@@ -24,7 +24,9 @@ public class ContextSingletonE {
         // Once an instance is stored, later calls return it and ignore their context argument.
         if (instance == null) {
             synchronized (ContextSingletonE.class) {
-                instance = new ContextSingletonE(context);
+                if (instance == null) {
+                    instance = new ContextSingletonE(context);
+                }
             }
         }
         return instance;

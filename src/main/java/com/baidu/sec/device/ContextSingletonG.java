@@ -24,7 +24,9 @@ public class ContextSingletonG {
         // Once an instance is stored, later calls return it and ignore their context argument.
         if (instance == null) {
             synchronized (ContextSingletonG.class) {
-                instance = new ContextSingletonG(context);
+                if (instance == null) {
+                    instance = new ContextSingletonG(context);
+                }
             }
         }
         return instance;

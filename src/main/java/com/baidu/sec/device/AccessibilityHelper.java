@@ -34,7 +34,9 @@ public class AccessibilityHelper {
         // Once an instance is stored, later calls return it and ignore their context argument.
         if (instance == null) {
             synchronized (AccessibilityHelper.class) {
-                instance = new AccessibilityHelper(context);
+                if (instance == null) {
+                    instance = new AccessibilityHelper(context);
+                }
             }
         }
         return instance;

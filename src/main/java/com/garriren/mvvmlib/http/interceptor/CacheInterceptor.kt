@@ -4,6 +4,7 @@ import com.garriren.mvvmlib.ChuyuApplication
 import com.garriren.mvvmlib.utils.NetUtils
 
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 
 import okhttp3.CacheControl
 import okhttp3.Interceptor
@@ -50,7 +51,7 @@ class CacheInterceptor : Interceptor {
     private fun getCacheResponse(chain: Interceptor.Chain): Response {
         val request = chain.request()
         //自行设置缓存策略
-        val response = chain.proceed(request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build())
+        val response = chain.proceed(request.newBuilder().cacheControl(CacheControl.Builder().onlyIfCached().maxStale(7 * 24 * 60 * 60, TimeUnit.SECONDS).build()).build())
             .newBuilder()
             //清除头信息
             .removeHeader("Pragma")

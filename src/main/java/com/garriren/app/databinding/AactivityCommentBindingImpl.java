@@ -407,7 +407,7 @@ public class AactivityCommentBindingImpl extends AactivityCommentBinding  {
                 }
                 imgSexContextRDrawableIcon_maleImgSexContextRDrawableIcon_female = AppCompatResources.getDrawable(imgSex.getContext(), viewModelItemGetValueGetSexEqualsMale ? R.drawable.icon_male : R.drawable.icon_female);
                 getColorFromResourceTvAgeViewModelItemGetValueGetSexEqualsMaleColorColorManColorColorGirl = getColorFromResource(tvAge, viewModelItemGetValueGetSexEqualsMale ? R.color.color_man : R.color.color_girl);
-                llSexContextGetDrawableShapePinkBg8LlSexContextGetDrawableShapeManBg8 = AppCompatResources.getDrawable(llSex.getContext(), viewModelItemGetValueGetSexEqualsMale ? R.drawable.shape_pink_bg_8 : R.drawable.shape_man_bg_8);
+                llSexContextGetDrawableShapePinkBg8LlSexContextGetDrawableShapeManBg8 = AppCompatResources.getDrawable(llSex.getContext(), viewModelItemGetValueGetSexEqualsMale ? R.drawable.shape_man_bg_8 : R.drawable.shape_pink_bg_8);
                 // A null shop gives a null id, which unboxes to 0. So having no shop and having a
                 // shop with id 0 both hide shopLayout. Example: getShop() null, then 0L, then
                 // View.GONE.

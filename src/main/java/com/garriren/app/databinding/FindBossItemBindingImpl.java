@@ -321,7 +321,7 @@ public class FindBossItemBindingImpl extends FindBossItemBinding {
                 }
 
             // Any sex value other than this literal, null included, takes the icon_female,
-            // color_girl and shape_man_bg_8 branch.
+            // color_girl and shape_pink_bg_8 branch.
             boolean sexEqualsJavaLangString = (sex != null) && sex.equals("男");
                 if ((dirtyFlags & 0x3L) != 0) {
                     if(sexEqualsJavaLangString) {
@@ -352,7 +352,7 @@ public class FindBossItemBindingImpl extends FindBossItemBinding {
             genderDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), (sexEqualsJavaLangString) ? R.drawable.icon_male : R.drawable.icon_female);
             ageTextColor = (sexEqualsJavaLangString) ? getColorFromResource(mboundView10, R.color.color_man) : getColorFromResource(mboundView10, R.color.color_girl);
             Context llAgeContext = llAge.getContext();
-            llAgeDrawable = AppCompatResources.getDrawable(llAgeContext, (sexEqualsJavaLangString) ? R.drawable.shape_pink_bg_8 : R.drawable.shape_man_bg_8);
+            llAgeDrawable = AppCompatResources.getDrawable(llAgeContext, (sexEqualsJavaLangString) ? R.drawable.shape_man_bg_8 : R.drawable.shape_pink_bg_8);
             IntTOString1VoiceSecond = BindUtils.INSTANCE.intTOString1(voiceSecondSafeUnbox);
         }
         // Every view is rewritten on any dirty pass, because all of them depend only on item.

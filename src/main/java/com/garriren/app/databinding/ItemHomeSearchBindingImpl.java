@@ -211,7 +211,7 @@ public class ItemHomeSearchBindingImpl extends ItemHomeSearchBinding implements 
                 }
 
 
-                // Only the exact string "男" selects the icon_male, color_man and shape_pink_bg_8
+                // Only the exact string "男" selects the icon_male, color_man and shape_man_bg_8
                 // branch. A null sex or any other value, including case or whitespace variants,
                 // takes the other branch.
                 if (itemSex != null) {
@@ -246,8 +246,8 @@ public class ItemHomeSearchBindingImpl extends ItemHomeSearchBinding implements 
                 javaLangStringItemSexEqualsNanMboundView5ColorManMboundView5ColorGirl = javaLangStringItemSexEqualsNan ? getColorFromResource(mboundView5, R.color.color_man) : getColorFromResource(mboundView5, R.color.color_girl);
 
 
-                // read item.sex.equals("男") ? @drawable/shape_pink_bg_8 : @drawable/shape_man_bg_8
-                llSexAndroidDrawableShapePinkBg8LlSexAndroidDrawableShapeManBg8 = javaLangStringItemSexEqualsNan ? androidx.appcompat.content.res.AppCompatResources.getDrawable(llSex.getContext(), R.drawable.shape_pink_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(llSex.getContext(), R.drawable.shape_man_bg_8);
+                // read item.sex.equals("男") ? @drawable/shape_man_bg_8 : @drawable/shape_pink_bg_8
+                llSexAndroidDrawableShapePinkBg8LlSexAndroidDrawableShapeManBg8 = javaLangStringItemSexEqualsNan ? androidx.appcompat.content.res.AppCompatResources.getDrawable(llSex.getContext(), R.drawable.shape_man_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(llSex.getContext(), R.drawable.shape_pink_bg_8);
                 // read BindUtils.INSTANCE.getImg(ViewDataBinding.safeUnbox(item.vip_icon))
                 beanImg = BindUtils.INSTANCE.getImg(itemVipIcon);
                 // read String.valueOf(ViewDataBinding.safeUnbox(item.age))

@@ -200,7 +200,7 @@ public class ItemRewardBackBindingImpl extends ItemRewardBackBinding {
       intInfoAge = androidx.databinding.ViewDataBinding.safeUnbox(infoAge);
       // read info.sex.equals("男")
       infoSexEqualsMale = false;
-      // A null sex counts as not "男". Only an exact match picks icon_male and shape_pink_bg_8.
+      // A null sex counts as not "男". Only an exact match picks icon_male and shape_man_bg_8.
       if (infoSex != null) {
         infoSexEqualsMale = (infoSex).equals(("男"));
       }
@@ -233,8 +233,8 @@ public class ItemRewardBackBindingImpl extends ItemRewardBackBinding {
       stringIntTOStringInfoAge = BindUtils.INSTANCE.intTOString(intInfoAge);
       // sex icon: icon_male for "男", otherwise icon_female
       imgSexDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSex.getContext(), infoSexEqualsMale ? R.drawable.icon_male : R.drawable.icon_female);
-      // age background: shape_pink_bg_8 for "男", otherwise shape_man_bg_8
-      llAgeBackground = infoSexEqualsMale ? androidx.appcompat.content.res.AppCompatResources.getDrawable(llAge.getContext(), R.drawable.shape_pink_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(llAge.getContext(), R.drawable.shape_man_bg_8);
+      // age background: shape_man_bg_8 for "男", otherwise shape_pink_bg_8
+      llAgeBackground = infoSexEqualsMale ? androidx.appcompat.content.res.AppCompatResources.getDrawable(llAge.getContext(), R.drawable.shape_man_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(llAge.getContext(), R.drawable.shape_pink_bg_8);
 
       // read info.voice_path.equals("") ? View.GONE : View.VISIBLE
       voiceLayoutVisibility = ((infoVoicePathEqualsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));

@@ -1,12 +1,16 @@
 package com.garriren.ui.stories.activity
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import androidx.recyclerview.widget.RecyclerView
+import com.garriren.app.R
 import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.google.gson.Gson
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +56,23 @@ class KryptonGoldLadderActivityTest {
         Screens.run(Duration.ofMillis(1000))
         val boss2 = Screens.texts(Screens.windows().last())
         assertTrue(boss2.toString(), boss2.containsAll(listOf("大老板", "1")))
+    }
+
+    @Test
+    fun maleBossGetsTheBlueAgeBadge() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val boss = server.users.create("13900006200").also { it["nickname"] = "男老板"; it["sex"] = "男"; it["balance_coin"] = 500.0 }
+        val talent = server.users.create("13900006201")
+        signIn(server, boss)
+        HttpManager.instance.chuYuApi.sendGift(2, talent["uid"].toString(), "1").blockingFirst()
+        signIn(server, talent)
+
+        val activity = Robolectric.buildActivity(FindBossActivity::class.java).setup().get()
+        Screens.run(Duration.ofMillis(1000))
+        val row = activity.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0)
+        // shape_man_bg_8 is #DCE6FF, as beside the male icon and text colour; shape_pink_bg_8 is #FFE0F0.
+        val badge = row.findViewById<android.view.View>(R.id.llAge).background as GradientDrawable
+        assertEquals(0xFFDCE6FF.toInt(), badge.color!!.defaultColor)
     }
 }

@@ -108,7 +108,7 @@ class StoreFragment : BaseFragment<FragmentStoreBinding, StoreVM>() {
 
             activity?.apply {
                 val adapter =
-                    PagerFrgAdapter(supportFragmentManager, mTitles.toTypedArray(), listFrg)
+                    PagerFrgAdapter(childFragmentManager, mTitles.toTypedArray(), listFrg)
                 binding.viewPager1.adapter =adapter
                 binding.tabLayout.setupWithViewPager(binding.viewPager1)
                 // Keeps every category page alive instead of recreating it on swipe. With 5

@@ -63,8 +63,8 @@ class HtmlActivity : BaseActivity<ActivityHtmlBinding, HtmlVM>() {
             null
         )
 
-        // The settings are reapplied on every data emission. This is the only place that turns
-        // scripts on.
+        // The settings are reapplied on every data emission. Scripts are also turned on again in
+        // onStart.
         webSettings = binding.webView.settings
         webSettings!!.run {
             domStorageEnabled = true
@@ -94,8 +94,13 @@ class HtmlActivity : BaseActivity<ActivityHtmlBinding, HtmlVM>() {
 
     override fun setLayoutId(): Int = R.layout.activity_html
     override fun getBindingVariable(): Int = 21
+    override fun onStart() {
+        super.onStart()
+        webSettings?.javaScriptEnabled = true
+    }
+
     /**
-     * Scripts stay off after onStop until init(html) runs again.
+     * Scripts stay off after onStop until the page is shown again; onStart enables them.
      */
     override fun onStop() {
         super.onStop()

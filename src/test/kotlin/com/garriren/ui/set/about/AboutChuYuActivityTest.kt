@@ -9,6 +9,7 @@ import com.garriren.ui.set.signIn
 import com.garriren.ui.set.toast
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,17 @@ class AboutChuYuActivityTest {
         } finally {
             SetRoutes.RELEASES["android"] = latest
         }
+    }
+
+    /** On a device with no app store the store-listing row opens nothing, and the screen stays. */
+    @Test
+    fun storeRowWithoutAStoreAppKeepsTheScreen() {
+        signIn("13900006500")
+        val activity = Robolectric.buildActivity(AboutChuYuActivity::class.java).setup().get()
+        shadowOf(activity.application).checkActivities(true)
+        assertTrue(Screens.click("it1"))
+        Screens.run(Duration.ofMillis(200))
+        assertFalse(activity.isFinishing)
     }
 
     /** The qualification row opens the qualification page. */

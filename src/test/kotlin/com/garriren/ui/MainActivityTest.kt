@@ -97,9 +97,10 @@ class MainActivityTest {
         }
         main.binding.navView.selectedItemId = R.id.navigation_square
         Screens.run(Duration.ofSeconds(1))
-        main.supportFragmentManager.fragments.filterIsInstance<SquareFragment>().first().binding.viewPager.currentItem = 1
+        val square = main.supportFragmentManager.fragments.filterIsInstance<SquareFragment>().first()
+        square.binding.viewPager.currentItem = 1
         Screens.run(Duration.ofSeconds(2))
-        val feeds = main.supportFragmentManager.fragments.filterIsInstance<SquareContentFragment>()
+        val feeds = square.childFragmentManager.fragments.filterIsInstance<SquareContentFragment>()
             .associate { it.arguments!!.getString("title") to Screens.texts(it.requireView()).filter { t -> t.startsWith("moment1") } }
         assertEquals(mapOf("关注" to listOf("moment13900005105"), "推荐" to listOf("moment13900005106", "moment13900005105"),
             "同城" to listOf("moment13900005106")), feeds)

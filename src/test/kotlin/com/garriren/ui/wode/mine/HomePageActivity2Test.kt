@@ -9,6 +9,7 @@ import com.garriren.run.Screens
 import com.garriren.ui.login.signUp
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,23 @@ class HomePageActivity2Test {
         Screens.run(Duration.ofMillis(1800))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("你已将对方拉黑！"))
         assertTrue(blocked.isFinishing)
+    }
+
+    /** Another user who filled in no interests: 了解TA says so, and a tap on it opens no editor. */
+    @Test
+    fun othersEmptyInterestsAreNotOfferedForEditing() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val me = server.users.create("13900006711")
+        val other = server.users.create("13900006712")
+        other["birthday"] = "1999-05-20T00:00:00"
+        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        val page = Robolectric.buildActivity(HomePageActivity2::class.java, Intent().putExtra("userId", other["uid"] as Int)).setup().get()
+        Screens.run(Duration.ofMillis(1200))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("兴趣：未填写"))
+        assertTrue(Screens.click("interest"))
+        assertNull(shadowOf(page).nextStartedActivity)
     }
 
     /** A user made through the login screen, who typed no birthday: its page opens, and 编辑资料 there renames it (for review). */

@@ -1,7 +1,10 @@
 package com.garriren.ui.wode.order
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
@@ -25,12 +28,15 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MyOrderActivityTest {
     private lateinit var server: Server
     private lateinit var talent: MutableMap<String, Any?>
     private lateinit var screen: MyOrderActivity
+
+    private fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
 
     /** A member with 100 balance orders one unit of the skill a talent saved at 10; with [accepted] the talent takes it. */
     private fun order(phone: String, accepted: Boolean): MutableMap<String, Any?> {
@@ -55,6 +61,36 @@ class MyOrderActivityTest {
         screen = Robolectric.buildActivity(MyOrderActivity::class.java).setup().get()
         Screens.run(Duration.ofSeconds(2))
         return member
+    }
+
+    /** On a device whose language writes decimals with a comma, ordering a talent's skill reaches the pay window. */
+    @Test
+    fun confirmOrderWorksUnderACommaLocale() {
+        ActivityManager.finishAllNoExit()
+        server = Server.startForTests()
+        talent = server.users.create("13900006731")
+        val api = HttpManager.instance.chuYuApi
+        Constants.TOKEN = server.users.signIn(talent)["token"] as String
+        api.updateGame(0, """[{"gameid":1,"gamename":"王者荣耀","price":10}]""").blockingFirst()
+        val member = server.users.create("13900006732").apply { put("balance_coin", 100.0) }
+        Constants.TOKEN = server.users.signIn(member)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(member), UserInfo::class.java)
+        val info = api.getTalentInfo(talent["uid"] as Int).blockingFirst().data!!
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val open = Intent().putExtra("gameId", info.game!![0].id).putExtra("talentInfo", info)
+            Robolectric.buildActivity(ConfirmOrderActivity::class.java, open).setup()
+            Screens.click("changjing")
+            Screens.run(Duration.ofMillis(300))
+            list(Screens.windows().last())!!.performItemClick(null, 0, 0) // 语音开黑
+            Screens.run(Duration.ofMillis(300))
+            Screens.click("submitOrder")
+            Screens.run(Duration.ofMillis(300))
+            assertTrue(Screens.allTexts().toString(), Screens.allTexts().any { it.startsWith("可用余额") })
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 
     /** The member cancels an order the talent has not taken: its fee comes back and it shows cancelled. */

@@ -122,14 +122,14 @@ class ThemeDetailsVM(application: Application) : BaseViewModel(application){
             R.id.imgMore -> {
                 //查看全部想打
                 val bundle = Bundle()
-                // Needs info loaded. The "like" key must match the one WantActivity reads.
-                bundle.putParcelableArrayList("like", info.value!!.like_list)
+                // Does nothing until info has loaded. The "like" key must match the one WantActivity reads.
+                bundle.putParcelableArrayList("like", (info.value ?: return@OnClickListener).like_list)
                 startActivity(WantActivity::class.java, bundle)
             }
             R.id.icon1, R.id.icon2, R.id.icon3 -> {
                 //查看全部想打
                 val bundle = Bundle()
-                bundle.putParcelableArrayList("like", info.value!!.like_list)
+                bundle.putParcelableArrayList("like", (info.value ?: return@OnClickListener).like_list)
                 startActivity(WantActivity::class.java, bundle)
             }
             R.id.tv_is_like -> {
@@ -170,7 +170,7 @@ class ThemeDetailsVM(application: Application) : BaseViewModel(application){
            R.id.tv_xiangqu->{
                //查看全部想打
                val bundle = Bundle()
-               bundle.putParcelableArrayList("like", info.value!!.like_list)
+               bundle.putParcelableArrayList("like", (info.value ?: return@OnClickListener).like_list)
                startActivity(WantActivity::class.java, bundle)
             }
         }

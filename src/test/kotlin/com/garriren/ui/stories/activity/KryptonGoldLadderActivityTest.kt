@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
@@ -74,5 +76,23 @@ class KryptonGoldLadderActivityTest {
         // shape_man_bg_8 is #DCE6FF, as beside the male icon and text colour; shape_pink_bg_8 is #FFE0F0.
         val badge = row.findViewById<android.view.View>(R.id.llAge).background as GradientDrawable
         assertEquals(0xFFDCE6FF.toInt(), badge.color!!.defaultColor)
+    }
+
+    /** Tapping the ladder's first place opens the top spender's home page. */
+    @Test
+    fun firstPlaceOpensTheTopSpender() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val boss = server.users.create("13900006601").also { it["balance_coin"] = 50000.0 }
+        val talent = server.users.create("13900006602")
+        signIn(server, boss)
+        repeat(20) { HttpManager.instance.chuYuApi.sendGift(4, talent["uid"].toString(), "1").blockingFirst() }
+
+        Robolectric.buildActivity(KryptonGoldLadderActivity::class.java).setup()
+        Screens.run(Duration.ofMillis(1500))
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        assertTrue(Screens.click("top1"))
+        assertEquals(boss["uid"], shadowOf(app).nextStartedActivity.getIntExtra("userId", -1))
     }
 }

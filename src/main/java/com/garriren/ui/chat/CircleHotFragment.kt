@@ -1,5 +1,6 @@
 package com.garriren.ui.chat
 
+import android.os.Bundle
 import android.util.ArrayMap
 import android.view.LayoutInflater
 import android.view.View
@@ -28,6 +29,17 @@ class CircleHotFragment(var cityType: Int = 1) :
      * building a new one.
      */
     private val fragMap: MutableMap<Int, CircleListFragment> = ArrayMap()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { cityType = it.getInt("cityType", cityType) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("cityType", cityType)
+    }
+
     override fun setListener() {
         super.setListener()
         initAdapter()

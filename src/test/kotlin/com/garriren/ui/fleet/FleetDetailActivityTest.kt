@@ -115,6 +115,19 @@ class FleetDetailActivityTest {
         assertTrue(shown.toString(), shown.contains("甲队") && !shown.contains("乙队"))
     }
 
+    /** The list filtered by seats still free: 3人 keeps the team of 4 that has its leader only. */
+    @Test
+    fun listFilteredBySeats() {
+        val leader = signIn("13900006400")
+        team(leader, 4, "category=1&title=三缺一队"); team(leader, 3, "category=1&title=二缺一队")
+        val list = Robolectric.buildActivity(FleetActivity::class.java).setup().get(); Screens.run(Duration.ofSeconds(2))
+        Screens.click("people_ll")
+        Screens.windows().last().findViewById<RecyclerView>(R.id.rv).getChildAt(2).findViewById<android.view.View>(R.id.base_rl).performClick()
+        Screens.click("tvOk"); Screens.run(Duration.ofSeconds(2))
+        val shown = Screens.texts(list.window.decorView)
+        assertTrue(shown.toString(), shown.contains("三缺一队") && !shown.contains("二缺一队"))
+    }
+
     /** The other two kinds of team page: a shop's team and a theme's team, with the theme's shop. */
     @Test
     fun shopAndThemeTeams() {

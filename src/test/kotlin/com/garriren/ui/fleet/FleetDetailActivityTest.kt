@@ -1,5 +1,6 @@
 package com.garriren.ui.fleet
 
+import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.garriren.app.R
@@ -8,6 +9,7 @@ import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.chat.ChuYuHelperActivity
+import com.garriren.ui.fleet.entity.TeamConfigEntity
 import com.garriren.ui.login.edit.EditProfileActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.Json
 import standin.server.Server
@@ -126,6 +129,23 @@ class FleetDetailActivityTest {
         Screens.click("tvOk"); Screens.run(Duration.ofSeconds(2))
         val shown = Screens.texts(list.window.decorView)
         assertTrue(shown.toString(), shown.contains("三缺一队") && !shown.contains("二缺一队"))
+    }
+
+    /** A custom team's place picked in a county with no 市 in its district (海南省陵水黎族自治县) is shown. */
+    @Test
+    fun customTeamTakesAPlaceWithoutACity() {
+        signIn("13900006401")
+        val kinds = arrayListOf(TeamConfigEntity.CreateCategorysBean().apply { id = 5; name = "桌游" })
+        val create = Robolectric.buildActivity(CreateFleetActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CreateFleetActivity::class.java).putParcelableArrayListExtra("list", kinds)).setup().get()
+        Screens.click("type_ll"); Screens.run(Duration.ofMillis(300))
+        Screens.click("window_time_sure"); Screens.run(Duration.ofMillis(300))
+        Screens.click("address_ll")
+        val search = shadowOf(create).nextStartedActivityForResult
+        shadowOf(create).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("latitude", 18.5).putExtra("longitude", 110.0)
+            .putExtra("loc", "清水湾").putExtra("addressDetail", "海南省陵水黎族自治县"))
+        Screens.run(Duration.ofMillis(300))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("清水湾"))
     }
 
     /** The other two kinds of team page: a shop's team and a theme's team, with the theme's shop. */

@@ -28,6 +28,15 @@ class WelcomeActivityTest {
         assertTrue(texts.toString(), texts.any { it.contains("《用户使用协议》") && it.contains("《隐私政策》") })
     }
 
+    /** Leaving within the first second: the terms popup is not opened over the closed screen. */
+    @Test
+    fun leavingAtOnceOpensNoPopup() {
+        SharedPreferencesTools.saveString("isFirst", "") // the terms not yet accepted
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup().get().onBackPressed()
+        Screens.run(Duration.ofMillis(1500))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().none { it.contains("《用户使用协议》") })
+    }
+
     /** Agreeing to the terms and the permission note takes a copied share link and leads a user not signed in to login. */
     @Test
     fun agreeingLeadsToLogin() {

@@ -9,6 +9,7 @@ import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
+import com.garriren.ui.wode.master.LiaoJieTaFragment
 import com.garriren.ui.wode.master.SkillFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -87,5 +88,22 @@ class HomePageTabsTest {
         val id = HttpManager.instance.chuYuApi.master(other, 1, 20).blockingFirst().data!![0].id
         runCatching { HttpManager.instance.chuYuApi.momentDelete(id).blockingFirst() }
         assertEquals(1, HttpManager.instance.chuYuApi.master(other, 1, 20).blockingFirst().data!!.size)
+    }
+
+    /** Back on 了解TA after the moments tab (its page rebuilt from saved state), the user's info is still shown. */
+    @Test
+    fun aboutTabKeepsTheInfoAfterTheMomentsTab() {
+        ActivityManager.finishAllNoExit()
+        Server.startForTests()
+        val me = signIn("13900006300")
+        val page = Robolectric.buildActivity(HomePageActivity2::class.java, Intent().putExtra("userId", me["uid"] as Int)).setup().get()
+        Screens.run(Duration.ofMillis(1200))
+        val pager = page.findViewById<ViewPager>(R.id.viewPager)
+        pager.setCurrentItem(2, false)
+        Screens.run(Duration.ofMillis(1200))
+        pager.setCurrentItem(0, false)
+        Screens.run(Duration.ofMillis(1200))
+        val about = Screens.texts(page.supportFragmentManager.fragments.first { it is LiaoJieTaFragment }.requireView())
+        assertTrue(about.toString(), about.contains(me["uid"].toString()))
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
@@ -133,5 +134,17 @@ class HomeFragmentTest {
         Screens.click("tvSear")
         Screens.run(Duration.ofSeconds(2))
         assertTrue(texts(search).any { it.startsWith("达人") && it != "达人" })
+    }
+
+    /** A search term wider than a history row still goes to the history, on a row of its own. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures the words as drawn
+    fun longSearchTermIsKeptInTheHistory() {
+        val search = follow("13900006301", "llSearch") as SearchHomeActivity
+        val term = "王者荣耀国服第一打野带飞上分求大神带我"
+        search.binding.searEt.setText(term)
+        Screens.click("tvSear")
+        Screens.run(Duration.ofSeconds(2))
+        assertTrue(Screens.texts(search.binding.searHistory).contains(term))
     }
 }

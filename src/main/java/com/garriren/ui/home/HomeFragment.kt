@@ -149,7 +149,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>(), GpsHelper.OnMa
         // attached.
         activity?.let {
             binding.viewPager2.adapter =
-                    PagerFrgAdapter(it.supportFragmentManager, mTitles, listFrg)
+                    PagerFrgAdapter(childFragmentManager, mTitles, listFrg)
             binding.tabLayout.setupWithViewPager(binding.viewPager2)
             // A limit equal to the page count keeps every page alive, so the refresh calls always
             // reach them.

@@ -24,6 +24,7 @@ class LocationActivity : BaseActivity<ActivityLocationBinding, LocationVM>(), Co
     private var showCharBinding: ItemShowCharBinding? = null
     var layoutParams: RelativeLayout.LayoutParams? = null
     private var showItemNum = -1
+    private var hideToken = 0
 
     private var charRadius = 0
     private var locationAdapter: LocationAdapter? = null
@@ -131,6 +132,7 @@ class LocationActivity : BaseActivity<ActivityLocationBinding, LocationVM>(), Co
         layoutParams!!.topMargin = if (wordTop - charRadius < 0) 0 else wordTop - charRadius
         showCharBinding!!.tvChar.layoutParams = layoutParams
         showCharBinding!!.tvChar.text = word
+        hideToken++
         viewModel.charIsShow.value = true
         // Only the first selection plays the entry animation. Later drags through wordsChange just
         // move and relabel the popup.
@@ -148,11 +150,12 @@ class LocationActivity : BaseActivity<ActivityLocationBinding, LocationVM>(), Co
 
     override fun wordsDisappear() {
         // 延时500毫秒后隐藏展示字符的view
+        val token = ++hideToken
         Thread {
             Thread.sleep(500)
-            // This runs on a background thread, so postValue is needed. It hides the letter popup
-            // 500 ms after the finger lifts.
-            viewModel.charIsShow.postValue(false)
+            // This runs on a background thread, so the hide is handed to the UI thread. It hides the letter popup
+            // 500 ms after the finger lifts, unless a letter has been touched since.
+            runOnUiThread { if (token == hideToken) viewModel.charIsShow.value = false }
         }.start()
     }
 

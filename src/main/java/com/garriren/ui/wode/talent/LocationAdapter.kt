@@ -25,8 +25,7 @@ class LocationAdapter(context: Context, var listener:OnItemClickListener<Locatio
     }
 
     /**
-     * Counts cities in every group plus one extra row; with no cities it still reports a single
-     * row.
+     * Counts cities in every group; with no cities it still reports a single row.
      */
     override fun getItemCount(): Int {
         var itemCount = 0;
@@ -36,7 +35,7 @@ class LocationAdapter(context: Context, var listener:OnItemClickListener<Locatio
         return if (itemCount == 0) {
             1
         } else {
-            itemCount + 1
+            itemCount
         }
     }
 
@@ -99,8 +98,8 @@ class LocationAdapter(context: Context, var listener:OnItemClickListener<Locatio
 
     private fun getLocationByPosition(position:Int):LocationBean?{
         var itemCount = getItemCount()
-        // Positions up to half the count, which includes the extra row, are resolved by scanning
-        // groups from the front; the rest from the back.
+        // Positions up to half the count are resolved by scanning groups from the front; the rest
+        // from the back.
         if (position<=itemCount/2){
             //第0个
             //索引号前面总共有几个数据的数量
@@ -145,7 +144,7 @@ class LocationAdapter(context: Context, var listener:OnItemClickListener<Locatio
                }
                //从后往前计算，依次减去各分组的数据数量
                itemCount -= list[index].locationList.size
-               // Here itemCount is the extra row plus all cities in groups before this one.
+               // Here itemCount is the number of cities in groups before this one.
                if (itemCount<=position+1){
                    //如果索引在当前分组内
                    if (itemCount==position+1&&index>=1){

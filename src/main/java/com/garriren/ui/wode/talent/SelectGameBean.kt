@@ -65,7 +65,7 @@ data class SelectGameBean(
         result = 31 * result + (bsfJN?.hashCode() ?: 0)
         result = 31 * result + (bsfZJ?.hashCode() ?: 0)
         result = 31 * result + (bsfVideo?.hashCode() ?: 0)
-        return result
+        return gameid
     }
 
 

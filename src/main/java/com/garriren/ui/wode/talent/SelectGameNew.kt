@@ -51,4 +51,8 @@ data class SelectGameNew(
 
         return true
     }
+
+    override fun hashCode(): Int {
+        return gameid?.hashCode() ?: 0
+    }
 }

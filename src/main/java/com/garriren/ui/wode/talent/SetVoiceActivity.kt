@@ -170,4 +170,11 @@ class SetVoiceActivity : BaseActivity<ActivitySetVoiceBinding, SetVoiceVM>() {
             }
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        recordManager.setRecordResultListener(null)
+        mPlayer?.release()
+        mPlayer = null
+    }
 }

@@ -129,13 +129,16 @@ class TalentCenterActivity :
             viewModel.getTalentInfoByService()
         }
         getRecommend()
-        // Sends 1 when checked and 0 when unchecked. Success and error are both ignored, so the
-        // switch is not rolled back if the request fails.
+        // Sends 1 when checked and 0 when unchecked. Success is ignored; on error a toast is shown
+        // and the stored state is read back from the server.
         binding.succLayout.switch1.setOnCheckedChangeListener { _, s ->
             asyncSubscribe(
                 HttpManager.getInstance().chuYuApi.saveRecommend(if (s) 1 else 0),
                 { },
-                { }
+                {
+                    ToastUtils.show("设置失败")
+                    getRecommend()
+                }
             )
         }
     }
@@ -692,6 +695,7 @@ class TalentCenterActivity :
                     return@onSaveGameClick
                 }
                 false -> {
+                    viewModel.mModel.selectGameInfo.tags.clear()
                     indexTag.forEach {
                         viewModel.mModel.selectGameInfo.tags.add(gameInfo.tags!![it].toString())
                     }
@@ -1127,11 +1131,9 @@ class TalentCenterActivity :
             bsfBinding!!.recyclerview.adapter = bsfAdapter
             closeRvAnim(bsfBinding!!.recyclerview)
             bsfBinding!!.sure.setOnClickListener {
-                // The window closes only after a skill has been chosen. The selection is reset to
-                // -1 on every open.
-                if (bsfAdapter!!.selectIndex!=-1) {
-                    popWindow?.dismiss()
-                }
+                // The info window opens only after a skill has been chosen. The selection is reset
+                // to -1 on every open.
+                onBsfGameNextClick(it)
             }
         }
         bsfAdapter!!.selectIndex=-1
@@ -1606,6 +1608,7 @@ class TalentCenterActivity :
                     return@setOnClickListener
                 }
                 // Day indexes start at 0, so week stores 1 for 周一 through 7 for 周天.
+                viewModel.mModel.week.clear()
                 for (i in gameTimeBinding!!.dayTime.selectIndexList){
                     viewModel.mModel.week.add(i+1)
                 }
@@ -1897,8 +1900,8 @@ class TalentCenterActivity :
 
 
     private fun showRemoveGameWindow(type: Int = 1) {
-        // Text and click handlers are bound only on the first call, so the type passed first stays
-        // in effect for every later call on this activity.
+        // The view is inflated only on the first call; text and click handlers are bound on every
+        // call, so the type passed to this call is in effect.
         if (removeGameBinding == null) {
             removeGameBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
@@ -1906,6 +1909,7 @@ class TalentCenterActivity :
                 null,
                 false
             )
+        }
             if (type == 1) {
                 removeGameBinding!!.tvContent.text = "确认删除该技能吗？"
             } else {
@@ -1919,7 +1923,6 @@ class TalentCenterActivity :
                 if (type == 1) viewModel.deleteSkill() else viewModel.deleteBsfSkill()
                 removeGameWindow!!.dismiss()
             }
-        }
         CommonUtil.measureWidthAndHeight(removeGameBinding!!.root)
         // The popup is rebuilt on every call around the cached view, so measuring must happen
         // first to supply its size.
@@ -1950,6 +1953,7 @@ class TalentCenterActivity :
                 null,
                 false
             )
+        }
             bsfBind!!.tvCancel.visibility = View.VISIBLE
             if (type == 2) {
                 bsfBind!!.tv.text = "未真人认证\n不可选择面对面单价\n认证前提：头像为本人"
@@ -2004,7 +2008,6 @@ class TalentCenterActivity :
                     onBackPressed()
                 }
             }
-        }
         popWindow = MyPopupWindow(bsfBind!!.root, this)
         popWindow!!.run {
             this.width = ToolUtil.getDefaultDisplay(this@TalentCenterActivity).widthPixels

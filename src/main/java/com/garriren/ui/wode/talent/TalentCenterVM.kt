@@ -530,10 +530,10 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
             json.put("pic_season", "http://media-bucket.example/${Constants.userInfo.value!!.uid}-${item.gamename}-jn.jpg")
             json.put("video", "http://media-bucket.example/${Constants.userInfo.value!!.uid}-${item.gamename}-video.mp4")
             json.put("voice_path",
-                if(item.voice_path!!.startsWith("http")){
+                if(item.voice_path.isNullOrEmpty() || item.voice_path!!.startsWith("http")){
                     item.voice_path
                 }else{
-                    "http://media-bucket.example/${Constants.userInfo.value!!.uid}-${item.gamename}.mp3"
+                    "http://media-bucket.example/${Constants.userInfo.value!!.uid}-${item.gameid}-${ossTime}.mp3"
                 }
             )
             json.put("voice_second", item.voice_second)

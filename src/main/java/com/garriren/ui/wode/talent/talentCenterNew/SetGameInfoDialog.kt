@@ -100,7 +100,7 @@ class SetGameInfoDialog(var activity: AppCompatActivity, var viewModel: TalentCe
             } else {
                 (viewModel.mModel.gameListDialog.gameAdapter.showGameList[viewModel.mModel.gameListDialog.gameAdapter.selectIndex] as GameSelectInfoBean).id
             }
-            viewModel.getGameLockNum(gameid ?: 0, 1, it)
+            viewModel.getGameLockNum(gameid ?: 0, 2, it)
         }
         bind.priceOffLineRv.layoutManager = GridLayoutManager(activity, 4)
         bind.priceOffLineRv.adapter = priceOffLineAdapter
@@ -158,6 +158,7 @@ class SetGameInfoDialog(var activity: AppCompatActivity, var viewModel: TalentCe
         val gameInfo = showObj as GameSelectInfoBean
         // Set before any edit so voiceSure, descSure and photoSure, which key review entries on
         // selectGameInfo.gameid, refer to this game.
+        viewModel.mModel.selectGameInfo = SelectGameNew()
         viewModel.mModel.selectGameInfo.gameid = gameInfo.id
         viewModel.mModel.selectGameInfo.gamename = gameInfo.gamename
         viewModel.mModel.selectGameInfo.thumb = gameInfo.thumb
@@ -221,6 +222,7 @@ class SetGameInfoDialog(var activity: AppCompatActivity, var viewModel: TalentCe
                 ToastUtils.show("请至少选择1个技能标签")
                 return@setOnClickListener
             }
+            viewModel.mModel.selectGameInfo.tags.clear()
             for (index in tagList) {
                 viewModel.mModel.selectGameInfo.tags.add(gameInfo.tags!![index])
             }

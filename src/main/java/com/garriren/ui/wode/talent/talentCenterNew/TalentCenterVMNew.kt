@@ -115,6 +115,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
             }
 
         }, {
+            ToastUtil.shortShow(it.message)
         })
     }
 
@@ -241,6 +242,7 @@ class TalentCenterVMNew(application: Application) : BaseViewModel(application) {
         try {
             val json = JSONArray(Gson().toJson(data))
             mModel.voiceMap.clear()
+            mModel.photoMap.clear()
             mModel.descMap.clear()
             mModel.wxPriceJson = JSONObject()
             for (index in 0 until json.length()) {

@@ -39,7 +39,8 @@ class FragSvipVM(application: Application) : BaseViewModel(application) {
             // Only the svip list of the response is published.
             data.postValue(it.data!!.svip!!)
         },{
-            // load errors are ignored
+            // load errors are shown to the user
+            ToastUtil.show(it.message ?: "加载失败")
         })
     }
     private fun openVip(){

@@ -47,6 +47,7 @@ class FragVip : BaseFragment<FragmentVipBinding, FragVipVM>(), OnItemClickListen
         viewModel.data.observe(this) {
             if (adapter != null) {
                 adapter.addAllData(it)
+                it.getOrNull(adapter.selectIndex)?.let { vip -> viewModel.vipId = vip.id }
             }
         }
         viewModel.loadStatusText.observe(this) {
@@ -80,8 +81,8 @@ class FragVip : BaseFragment<FragmentVipBinding, FragVipVM>(), OnItemClickListen
 
     private fun initAdapter() {
         adapter = VIpPriceAdapter(requireActivity(), this)
-        // This only sets the highlight. viewModel.vipId stays -1 until an item is tapped, so the
-        // preselected item alone cannot be opened.
+        // This sets the highlight. viewModel.vipId is set from the highlighted item when the
+        // data arrives, or when an item is tapped.
         adapter.selectIndex = arguments?.getInt("index", 0) ?: 0
 
         val lm = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)

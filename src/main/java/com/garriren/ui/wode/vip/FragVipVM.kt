@@ -39,11 +39,11 @@ class FragVipVM(app: Application) : BaseViewModel(app) {
     }
 
     private fun loadVipPrices() {
-        // Errors are dropped, so after a failed load the price list stays empty.
+        // After a failed load the price list stays empty and a message is shown.
         asyncSubscribe(HttpManager.instance.chuYuApi.getVipPrice(1), {
             data.postValue(it.data!!.vip!!)
         }, {
-            // errors are ignored
+            ToastUtil.show("会员价格加载失败，请稍后重试")
         })
     }
 

@@ -60,7 +60,7 @@ class VIpPriceAdapter : BaseAdapter<Vip> {
         binding.time.text = "${vip.duration}月"
         binding.price.text = "${vip.price}竹笋"
         binding.tv.text = "${vip.mark_price}竹笋"
-        binding.tv.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.tv.paintFlags = binding.tv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.tv.invalidate()
         // The per-day price assumes 30-day months, e.g. price 90 and duration 3 gives 90 / 90f =
         // 1.0. Float division means a zero duration does not throw.

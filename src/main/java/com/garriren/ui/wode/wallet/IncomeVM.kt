@@ -10,6 +10,7 @@ import com.garriren.app.R
 import com.garriren.http.HttpManager
 import com.garriren.http.asyncSubscribe
 import com.garriren.mvvmlib.base.BaseViewModel
+import com.garriren.mvvmlib.utils.ToastUtil
 
 class IncomeVM(application: Application) : BaseViewModel(application) {
     /**
@@ -46,6 +47,7 @@ class IncomeVM(application: Application) : BaseViewModel(application) {
             // postValue can be called from any thread and delivers the value on the main thread.
             data.postValue(it.data)
         },{
+            ToastUtil.shortShow("钱包信息加载失败")
         })
     }
 

@@ -204,7 +204,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(), On
                     val text = s.toString()
                     var price = 0f
                     if (text.isNotEmpty()) {
-                        price = text.toFloat()
+                        price = text.toFloatOrNull() ?: 0f
                     }
                     val oldIndex = adapter!!.selectIndex
                     adapter!!.selectIndex = -1

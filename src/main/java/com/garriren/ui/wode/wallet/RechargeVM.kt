@@ -124,6 +124,8 @@ class RechargeVM(application: Application) : BaseViewModel(application) {
                         // response has a body.
                         orderNumber = body.ordercode
                         loadStatus.postValue(RequestState.success(body))
+                    } else {
+                        loadStatus.postValue(RequestState.error("订单生成失败！"))
                     }
                 },
                 {
@@ -155,6 +157,8 @@ class RechargeVM(application: Application) : BaseViewModel(application) {
                     if (body != null) {
                         orderNumber = body.ordercode
                         loadStatus.postValue(RequestState.success(body))
+                    } else {
+                        loadStatus.postValue(RequestState.error("订单生成失败！"))
                     }
                 },
                 {

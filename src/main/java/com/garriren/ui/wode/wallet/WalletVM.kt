@@ -13,6 +13,7 @@ import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.base.BaseViewModel
 import com.garriren.mvvmlib.base.SingleLiveEvent
+import com.garriren.mvvmlib.utils.ToastUtil
 
 /**
  * Wallet screen state. The income and balance labels follow the shared Constants.userInfo, and
@@ -103,6 +104,7 @@ class WalletVM(application: Application) : BaseViewModel(application) {
             // previous value.
             data.postValue(it.data)
         }, {
+            ToastUtil.shortShow("获取钱包信息失败")
         })
     }
 }

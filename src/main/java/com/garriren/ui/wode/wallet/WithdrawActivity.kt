@@ -55,11 +55,11 @@ class WithdrawActivity :
             ) {
             }
 
-            // Empty input posts nothing, so money keeps its last value.
+            // Empty or unparsable input posts an empty amount, so money does not keep its last value.
             override fun afterTextChanged(s: Editable?) {
                 s?.toString()?.let {
-                    if (it.isNotEmpty()) {
-                        val inputMoney = it.toFloat()
+                    val inputMoney = it.toFloatOrNull()
+                    if (inputMoney != null) {
                         //获取当前钱包
                         val myMoney = viewModel.userInfo.value!!.income_coin ?: 0f
                         // Caps the amount at available income_coin, treating null as 0. With 50
@@ -67,8 +67,10 @@ class WithdrawActivity :
                         // text itself is not changed.
                         val money =
                             if (inputMoney > myMoney) (viewModel.userInfo.value!!.income_coin
-                                ?: 0f) else it.toFloat()
+                                ?: 0f) else inputMoney
                         viewModel.money.postValue(money.toString())
+                    } else {
+                        viewModel.money.postValue("")
                     }
 
                 }

@@ -22,6 +22,7 @@ object Master {
         ranklevel = 0
         gameid = 0
         province = ""
+        city = ""
         sort = ""
         keyword = ""
         type = ""

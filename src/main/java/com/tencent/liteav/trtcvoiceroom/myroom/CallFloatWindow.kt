@@ -180,7 +180,7 @@ class CallFloatWindow(
         ) {
             cancelBinding.img.setImageResource(R.drawable.my_room_shanchu)
             cancelBinding.tv.text = "拖到这里关闭"
-        } else if (screenHeight - event.rawY - floatViewHeight / 2 <= cancelViewHeight
+        } else if (screenHeight - event.rawY - floatViewHeight / 3 <= cancelViewHeight
             && cancelBinding.tv.text != "松手即可关闭"
         ) {
             cancelBinding.img.setImageResource(R.drawable.my_room_shanchu1)

@@ -80,9 +80,9 @@ class RoomGiftDialog(var userId: String,var activity: AppCompatActivity,var view
         // Tabs exist only after setupWithViewPager, so styling has to come after it.
         setTabStyle()
 
-        // The balance is refreshed whenever userInfo changes, for as long as the activity is
+        // The balance is refreshed whenever userInfo changes, for as long as this dialog's view is
         // alive.
-        Constants.userInfo.observe(activity){
+        Constants.userInfo.observe(viewLifecycleOwner){
             binding.balance.text = "${it.sc_coin}灵晶"
         }
 
@@ -223,6 +223,8 @@ class RoomGiftDialog(var userId: String,var activity: AppCompatActivity,var view
                             list.add(roomUserInfo1)
                         }
                     }
+                    adapter.setList(list)
+                    binding.allCheck.visibility = if (list.size>1) View.VISIBLE else View.GONE
                 }
             }
             adapter.setList(list)

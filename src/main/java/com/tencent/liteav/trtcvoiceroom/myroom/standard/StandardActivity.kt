@@ -617,7 +617,7 @@ open class StandardActivity : BaseActivity<MyRoomActivityStandardBinding, Standa
             // mainSeatId to hold a value.
             if (volume.userId == viewModel.mModel.mainSeatId.value!!) {
                 viewModel.mModel.mainSeatVolume.postValue(int)
-                CallFloatWindow.getInstance(this).update(Constants.userInfo.value!!.avatar ?: "", int)
+                CallFloatWindow.getInstance(this).update(viewModel.mModel.mainSeatIcon.value ?: "", int)
                 continue
             }
             val entity = viewModel.findSeatEntityFromUserId(volume.userId) ?: continue
@@ -870,6 +870,7 @@ open class StandardActivity : BaseActivity<MyRoomActivityStandardBinding, Standa
         super.onDestroy()
         // This pairs with the addLoginListener call in initData.
         TUILogin.removeLoginListener(mTUILoginListener)
+        viewModel.mModel.mTRTCVoiceRoom.setDelegate(null)
         RoomEnterManager.currentRoomId = -1
     }
 

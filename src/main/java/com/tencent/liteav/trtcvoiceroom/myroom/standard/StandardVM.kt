@@ -313,7 +313,7 @@ class StandardVM(application: Application) : BaseViewModel(application) {
         } else {
             val userIds = jsob.optString("bat_uid")
             when {
-                userIds.contains(Constants.userInfo.value?.uid.toString()) -> {
+                userIds.split(",").map { it.trim() }.contains(Constants.userInfo.value?.uid.toString()) -> {
                     getRoomMikeList(false)
                     // The queue dialog is always closed first; the "up" action reopens it.
                     mModel.userMikeQueueDialog.dismiss()

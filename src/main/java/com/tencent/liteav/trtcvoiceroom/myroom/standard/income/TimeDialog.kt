@@ -208,12 +208,14 @@ class TimeDialog(var activity: AppCompatActivity, var viewModel: RoomIncomeVM) :
                 // If the kept day does not exist in the new month (e.g. 31 after switching to
                 // April), the last day of the month is selected instead.
                 val indexOf = dayDataList.indexOf("${showDay}日")
+                if (indexOf == -1) showDay = dayDataList.last().replace("日","")
                 setSelectIndex(bind.dayView,if (indexOf == -1) dayDataList.size-1 else indexOf)
             }
             "mouthView" ->{
                 showMouth = mouthDataList[index].replace("月","")
                 initDays(calDays(showYear,showMouth))
                 val indexOf = dayDataList.indexOf("${showDay}日")
+                if (indexOf == -1) showDay = dayDataList.last().replace("日","")
                 setSelectIndex(bind.dayView,if (indexOf == -1) dayDataList.size-1 else indexOf)
             }
             "dayView" ->

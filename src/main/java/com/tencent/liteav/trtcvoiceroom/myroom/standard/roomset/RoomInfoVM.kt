@@ -2,6 +2,8 @@ package com.tencent.liteav.trtcvoiceroom.myroom.standard.roomset
 
 import android.app.Application
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.ArrayMap
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -149,6 +151,7 @@ class RoomInfoVM(application: Application) : BaseViewModel(application) {
 
                 // On failure the dialog is closed and nothing is retried.
                 override fun fail(str: String?) {
+                    Handler(Looper.getMainLooper()).post { ToastUtil.shortShow(str ?: "图片上传失败") }
                     dismissDialog()
                 }
             })

@@ -41,7 +41,7 @@ class RoomSetActivity:
         // Only TYPE_NAME edits through edText; TYPE_DESC and TYPE_ENTER_TIPS share msetContent.
         if (viewModel.type.value == TYPE_NAME) {
             binding.edText.setText(content)
-            viewModel.tips.value = "${content?.length}/16"
+            viewModel.tips.value = "${content?.length ?: 0}/10"
         } else {
             binding.msetContent.setText(content)
             viewModel.tips.value = "${content?.length}/90"

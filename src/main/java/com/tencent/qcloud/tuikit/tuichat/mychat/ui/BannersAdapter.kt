@@ -25,6 +25,7 @@ class BannersAdapter: BannerAdapter<Game,BannersAdapter.ViewHolder> {
      * playing.
      */
     var mPlayer = MediaPlayer()
+    private var mPlayingWave: VoiceWaveView? = null
     protected var listener: OnItemClickListener<Game>? = null
     private lateinit var mInflater: LayoutInflater
 
@@ -110,8 +111,8 @@ class BannersAdapter: BannerAdapter<Game,BannersAdapter.ViewHolder> {
                 for (mIndex in 0 until mDataList.size) {
                     if (mDataList[mIndex].isPlay) {
                         //执行停止播放
-                        mDataList[position].isPlay = false
-                        view.findViewById<VoiceWaveView>(R.id.voiceWaveView).stop()
+                        mDataList[mIndex].isPlay = false
+                        mPlayingWave?.stop()
                     }
                 }
                 voicePlay(position, view)
@@ -137,7 +138,8 @@ class BannersAdapter: BannerAdapter<Game,BannersAdapter.ViewHolder> {
                 it.setOnPreparedListener {
                     it.start()
                     mDataList[position].isPlay = true
-                    view.findViewById<VoiceWaveView>(R.id.voiceWaveView).start()
+                    mPlayingWave = view.findViewById(R.id.voiceWaveView)
+                    mPlayingWave?.start()
                 }
                 // When a clip finishes, its flag is cleared and its wave stopped, so the next tap
                 // starts playback again.

@@ -63,7 +63,7 @@ class CardOperateVM(application: Application) : BaseViewModel(application) {
             val imgPaths = arrayListOf<String>()
             // The object name is built from the user's uid and title, and the card url is set from
             // it before the upload completes.
-            val objectName = "${Constants.userInfo.value!!.uid}-$title.jpg"
+            val objectName = "${Constants.userInfo.value!!.uid}-${title.value}.jpg"
             objectNames.add(objectName)
             imgPaths.add(fileSelectBean.localPath)
             fileSelectBean.url =

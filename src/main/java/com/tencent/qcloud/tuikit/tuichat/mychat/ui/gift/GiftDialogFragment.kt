@@ -89,7 +89,7 @@ class GiftDialogFragment(
         mView.findViewById<ViewPager>(R.id.giftViewPager).adapter = adapter
         mView.findViewById<TabLayout>(R.id.giftTabLayout).setupWithViewPager(mView.findViewById(R.id.giftViewPager))
         setTabStyle()
-        Constants.userInfo.observe(owner) {
+        Constants.userInfo.observe(viewLifecycleOwner) {
             balance?.text = "${it.balance_coin}竹笋"
         }
         return mView

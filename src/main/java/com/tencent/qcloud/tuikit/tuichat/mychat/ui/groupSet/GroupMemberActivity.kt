@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class GroupMemberActivity : BaseActivity<MyChatActivityGroupMenberBinding,GroupMemberVM>() {
     override fun setLayoutId(): Int {
-        return R.layout.my_chat_activity_group_set
+        return R.layout.my_chat_activity_group_menber
     }
 
     override fun getBindingVariable(): Int {

@@ -170,7 +170,10 @@ class GroupSetActivity : BaseActivity<MyChatActivityGroupSetBinding,GroupSetVM>(
         binding.switcher1.setOnCheckedChangeListener { _, b ->
             viewModel.setGroupReceiveMessageOpt(b)
         }
+        var revertingTop = false
         binding.switcher2.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (revertingTop)
+                return@setOnCheckedChangeListener
             if (viewModel.mModel.groupInfo.value==null)
                 return@setOnCheckedChangeListener
             viewModel.setTopConversation(isChecked,object : IUIKitCallback<Void> {
@@ -180,9 +183,11 @@ class GroupSetActivity : BaseActivity<MyChatActivityGroupSetBinding,GroupSetVM>(
 
                 override fun onError(module: String?, errCode: Int, errMsg: String?) {
                     ToastUtil.show("$module, Error code = $errCode, desc = $errMsg")
-                    // Setting isChecked to false fires this listener again with false, which sends
-                    // a second setTopConversation(false) call.
-                    buttonView.isChecked = false
+                    // Restores the previous state; revertingTop keeps the listener from sending
+                    // another setTopConversation call while the switch is set back.
+                    revertingTop = true
+                    buttonView.isChecked = !isChecked
+                    revertingTop = false
                 }
 
             })

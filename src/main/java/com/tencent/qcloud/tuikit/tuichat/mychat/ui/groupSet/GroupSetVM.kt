@@ -230,6 +230,7 @@ class GroupSetVM (application: Application) : BaseViewModel(application) {
         val conversationID = TUIGroupUtils.getConversationIdByUserId(mModel.groupInfo.value!!.id, true)
         mModel.provider.setTopConversation(conversationID, isSetTop, object : IUIKitCallback<Void> {
             override fun onSuccess(data: Void?) {
+                callback?.onSuccess(data)
             }
 
             override fun onError(module: String, errCode: Int, errMsg: String) {
@@ -352,8 +353,10 @@ class GroupSetVM (application: Application) : BaseViewModel(application) {
                 // On success, both the group chat screen and this settings screen are closed.
                 ActivityManager.removeActivity(TUIGroupChatActivity::class.java)
                 ActivityManager.removeActivity(GroupSetActivity::class.java)
+                callback?.onSuccess(null)
             }, {
                 mModel.loadStatus.value = RequestState.error("注销圈子失败\n" + it.message)
+                TUIGroupUtils.callbackOnError(callback, TAG, -1, it.message.toString())
             })
         }
     }

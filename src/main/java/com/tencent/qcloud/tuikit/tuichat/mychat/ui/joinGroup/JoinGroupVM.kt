@@ -117,6 +117,10 @@ class JoinGroupVM(application: Application) : BaseViewModel(application) {
     private fun joinGroup() {
         // The join message sent to the IM SDK is empty. Progress is reported through
         // loadStatusText, not loadStatusImg.
+        if (groupInfo.value == null) {
+            loadStatusText.postValue(RequestState.error("群信息未加载，请稍后重试"))
+            return
+        }
         loadStatusText.postValue(RequestState.loading("申请中..."))
         V2TIMManager.getInstance().joinGroup(groupId, "", object : V2TIMCallback {
             override fun onSuccess() {

@@ -38,6 +38,21 @@ class LocationInfoActivity : BaseActivity<MyChatActivityLocationInfoBinding, Loc
         binding.map.map.moveCamera(CameraUpdateFactory.zoomTo(15f))
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.map.onResume()
+    }
+
+    override fun onPause() {
+        binding.map.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        binding.map.onDestroy()
+        super.onDestroy()
+    }
+
 
     override fun initData() {
         super.initData()

@@ -39,8 +39,8 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
     companion object {
         /**
          * This is shared static state. The caller sets it before opening this screen, and it
-         * receives the chosen item when the user confirms. It is not cleared on finish, so it
-         * outlives this activity.
+         * receives the chosen item when the user confirms. It is cleared when this activity
+         * finishes.
          */
         @JvmField
         var mCallBack: IUIKitCallback<AMapSearResult>? = null
@@ -76,6 +76,22 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
             map.map.uiSettings.isZoomControlsEnabled = false
             map.map.moveCamera(CameraUpdateFactory.zoomTo(15f))
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.map.onResume()
+    }
+
+    override fun onPause() {
+        binding.map.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        binding.map.onDestroy()
+        if (isFinishing) mCallBack = null
+        super.onDestroy()
     }
 
 

@@ -123,7 +123,7 @@ class MemberActionVM(application: Application) : BaseViewModel(application) {
         val groupMember = GroupMemberInfo()
         // The current user goes first in the member list, so members is never empty and the
         // name-trimming below always has at least one separator to drop. Because this mutates
-        // selectItem, onError removes the entry again so a retry does not add the user twice.
+        // selectItem, both callbacks remove the entry again so a retry does not add the user twice.
         groupMember.account = Constants.userInfo.value!!.uid.toString()
         groupMember.nickName = Constants.userInfo.value!!.nickname ?: ""
         groupMember.iconUrl = Constants.userInfo.value!!.avatar ?: ""
@@ -158,6 +158,8 @@ class MemberActionVM(application: Application) : BaseViewModel(application) {
         V2TIMManager.getGroupManager().createGroup(v2Group, memberList, object : V2TIMValueCallback<String?> {
             override fun onSuccess(groupId: String?) {
                 group.id = groupId
+                val accounts = members.map { it.account }
+                members.remove(groupMember)
                 //发送一条group_create自定义消息  用于更新会话信息的
                 val gson = Gson()
                 val customMessage = MessageCustom()
@@ -175,9 +177,9 @@ class MemberActionVM(application: Application) : BaseViewModel(application) {
                         e.printStackTrace()
                     }
                     val list = ArrayList<Int>()
-                    for (i in members) {
+                    for (i in accounts) {
                         // Accounts must be numeric strings, because toInt throws on anything else.
-                        list.add(i.account.toInt())
+                        list.add(i.toInt())
                     }
                     // Status 2 is sent for creation; inviteGroupMembers sends 1. The tips message
                     // and navigation happen only after the server accepts it.

@@ -259,7 +259,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
     private fun setRightInfo() {
         titleBar.rightTitle.setBackgroundResource(R.drawable.selector_follow_bg)
         titleBar.rightTitle.setTextColor(
-            resources.getColor(R.color.selector_follow_color)
+            resources.getColorStateList(R.color.selector_follow_color)
         )
         // 17 is Gravity.CENTER, that is CENTER_HORIZONTAL (1) plus CENTER_VERTICAL (16).
         titleBar.rightTitle.gravity = 17
@@ -412,6 +412,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
             // Drops the send callback so chatView no longer holds this fragment's talentInfo.
             chatView.setMessageSendCallBack(null)
         }
+        mPlayer.release()
     }
 
     override fun onItemClick(item: Game) {

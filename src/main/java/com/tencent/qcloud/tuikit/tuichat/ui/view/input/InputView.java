@@ -55,8 +55,9 @@ public class InputView extends LinearLayout {
             }
         });
         moreButton.setOnClickListener(v -> {
+            boolean panelVisible = morePanel.getVisibility() == VISIBLE;
             hideSoftInput();
-            morePanel.setVisibility(morePanel.getVisibility() == VISIBLE ? GONE : VISIBLE);
+            morePanel.setVisibility(panelVisible ? GONE : VISIBLE);
         });
     }
 

@@ -315,10 +315,11 @@ class MessageCustomHolder(itemView: View) : MessageContentHolder(itemView) {
                         ItemBinding.of<String>(BR.item, R.layout.my_chat_item_dynamic).bindExtra(
                             BR.listener, object : OnItemClickListener<String> {
                                 override fun onItemClick(item: String) {
+                                    val postId = id.toLongOrNull() ?: return
                                     val bundle = Bundle()
                                     // Tapping any thumbnail opens the same post as tapping the
-                                    // whole card. The id must parse as a Long when tapped.
-                                    bundle.putLong("id", id.toLong())
+                                    // whole card. Nothing opens when the id is not a Long.
+                                    bundle.putLong("id", postId)
                                     TUICore.startActivity("CommentActivity", bundle)
                                 }
                             }
@@ -361,8 +362,9 @@ class MessageCustomHolder(itemView: View) : MessageContentHolder(itemView) {
             }
             dynamicFrom!!.text = "@：$nickname"
             dynamicLayout!!.setOnClickListener {
+                val postId = id.toLongOrNull() ?: return@setOnClickListener
                 val bundle = Bundle()
-                bundle.putLong("id", id.toLong())
+                bundle.putLong("id", postId)
                 TUICore.startActivity("CommentActivity", bundle)
             }
         } catch (e: JSONException) {

@@ -38,7 +38,7 @@ public class MessageLocationHolder extends MessageContentHolder {
 
         // Text before the first "-" goes to tv2 and the text after it to tv1, so "A-B" shows "B"
         // in tv1 and "A" in tv2.
-        String[] ss = locationElem.getDesc().split("-");
+        String[] ss = locationElem.getDesc().split("-", 2);
         // Without a "-" the array has one element, so ss[1] throws and tv1 is hidden.
         try {
             tv1.setText(ss[1]);

@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.MessageInfo;
 /** A text message. */
 public class MessageTextHolder extends MessageContentHolder {
     private TextView msgBodyText;
+    private ColorStateList defaultTextColors;
 
     public MessageTextHolder(View itemView) {
         super(itemView);
@@ -22,6 +24,7 @@ public class MessageTextHolder extends MessageContentHolder {
     @Override
     public void initVariableViews() {
         msgBodyText = rootView.findViewById(R.id.msg_body_tv);
+        defaultTextColors = msgBodyText.getTextColors();
     }
 
     @Override
@@ -30,6 +33,8 @@ public class MessageTextHolder extends MessageContentHolder {
         int color = msg.isSelf() ? properties.getRightChatContentFontColor() : properties.getLeftChatContentFontColor();
         if (color != 0) {
             msgBodyText.setTextColor(color);
+        } else {
+            msgBodyText.setTextColor(defaultTextColors);
         }
     }
 }

@@ -577,6 +577,7 @@ class HomeContentTwoFragment(var isMe: Int=0) :
         super.onDestroy()
         mPlayer?.release()
         mPlayer = null
+        if (setVoiceBinding != null) recordManager.setRecordResultListener(null)
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
     }

@@ -137,7 +137,7 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
                 mModel.wxPriceList.add(price + "竹笋")
             }
         }, onError = {
-
+            ToastUtil.shortShow(it.message)
         })
     }
 
@@ -601,8 +601,9 @@ class TalentCenterVM(application: Application) : BaseViewModel(application) {
             // Data of any shape is turned back into JSON text so org.json can read it. Any parse
             // error is logged and stops the loop, leaving the maps partly filled.
             val array = JSONArray(Gson().toJson(any))
-            // voiceMap and descMap are rebuilt on each call, while photoMap keeps earlier entries.
+            // voiceMap, descMap and photoMap are rebuilt on each call.
             mModel.voiceMap.clear()
+            mModel.photoMap.clear()
             mModel.descMap.clear()
             mModel.wxPriceJson = JSONObject()
             for (i in 0 until array.length()) {

@@ -1,9 +1,11 @@
 package com.garriren.ui.wode.vip
 
+import android.content.Intent
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
+import com.garriren.ui.login.signUp
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,5 +59,17 @@ class VipActivityTest {
         Screens.run(Duration.ofSeconds(1))
         Screens.click("open")
         assertEquals(listOf("请选择要开通的会员选项"), Screens.texts(ShadowToast.getLatestToast().view))
+    }
+
+    /** Sent here with a plan already chosen (as the visitors' page does), opening buys that plan without tapping it again. */
+    @Test
+    fun chosenPlanOpensWithoutTappingItAgain() {
+        val u = signUp("13900002300", "会员甲").apply { put("balance_coin", 100.0) }
+        ActivityManager.finishAllNoExit()
+        Robolectric.buildActivity(VipActivity::class.java, Intent().putExtra("index", 0)).setup()
+        Screens.run(Duration.ofSeconds(2))
+        Screens.click("open")
+        Screens.run(Duration.ofSeconds(2))
+        assertEquals(1, u["is_vip"])
     }
 }

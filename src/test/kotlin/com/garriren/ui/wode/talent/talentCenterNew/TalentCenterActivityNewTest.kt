@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.Json
 import standin.server.Server
@@ -111,4 +112,20 @@ class TalentCenterActivityNewTest {
         val said = Screens.texts(ShadowToast.getLatestToast().view!!).toString()
         assertTrue(said, said.contains("当前已接0个订单\n还差10订单解锁"))
     }
+
+    /** A screenshot picked for one game, whose dialog is then closed unsaved, is not saved as another game's screenshot. */
+    @Test
+    fun screenshotOfAClosedGameDialogIsNotTakenByTheNextGame() {
+        signUp("13900002301", "达人丁")
+        val centre = openGameDialog()
+        Screens.click("photo"); Screens.pickPicture(centre.get())
+        ShadowDialog.getLatestDialog().onBackPressed(); Screens.run(Duration.ofMillis(300))
+        tap("和平精英", parent = true)
+        tap("黄金"); tap("刚枪")
+        Screens.click("switcherOnLine"); tap("15竹笋", parent = true)
+        Screens.click("sure"); Screens.run(Duration.ofSeconds(3))
+        assertEquals(listOf<String>(), HttpManager.instance.chuYuApi.getNewTalentInfo().blockingFirst().data!!.game.map { it.gamename })
+        assertTrue(Screens.texts(ShadowToast.getLatestToast().view!!).toString().contains("未选择技能截图"))
+    }
+
 }

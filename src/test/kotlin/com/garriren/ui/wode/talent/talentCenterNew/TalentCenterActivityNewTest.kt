@@ -128,4 +128,17 @@ class TalentCenterActivityNewTest {
         assertTrue(Screens.texts(ShadowToast.getLatestToast().view!!).toString().contains("未选择技能截图"))
     }
 
+    /** A tag picked, then dropped after the first confirm was refused for want of a price, is not saved. */
+    @Test
+    fun tagDroppedAfterARefusedConfirmIsNotSaved() {
+        signUp("13900002302", "达人戊")
+        val centre = openGameDialog()
+        tap("黄金"); tap("技术流"); tap("声音好听")
+        Screens.click("sure"); Screens.run(Duration.ofMillis(300)) // no price: refused
+        tap("声音好听")
+        Screens.click("switcherOnLine"); tap("20竹笋", parent = true)
+        Screens.click("photo"); Screens.pickPicture(centre.get())
+        Screens.click("sure"); Screens.run(Duration.ofSeconds(3))
+        assertEquals(listOf("技术流"), HttpManager.instance.chuYuApi.getNewTalentInfo().blockingFirst().data!!.game.single().tags)
+    }
 }

@@ -144,7 +144,7 @@ class ExchangeLingJingActivity : BaseActivityBind<ExchangeLingJingActivityBindin
         HttpManager.instance.chuYuApi.getWallet().asyncSubscribe({
             mBinding.tv2.text= BindUtils.money2Number(it.data!!.income_total)
         }, {
-
+            ToastUtil.shortShow(it.message)
         })
     }
 

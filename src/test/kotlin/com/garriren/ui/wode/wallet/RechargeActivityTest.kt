@@ -51,4 +51,20 @@ class RechargeActivityTest {
         Screens.click("pay")
         assertEquals(listOf("手动输入金额，5000竹笋起充"), Screens.texts(ShadowToast.getLatestToast().view))
     }
+
+    /** A lone decimal point in the amount field is no amount: the screen stays and asks for one. */
+    @Test
+    fun typedDecimalPointIsNoAmount() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val u = server.users.create("13900002400")
+        Constants.TOKEN = server.users.signIn(u)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(u), UserInfo::class.java)
+        val screen = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+        Screens.run(Duration.ofSeconds(1))
+        screen.binding.input.setText(".")
+        Screens.run(Duration.ofMillis(200))
+        Screens.click("pay")
+        assertEquals(listOf("竹笋不能为0"), Screens.texts(ShadowToast.getLatestToast().view))
+    }
 }

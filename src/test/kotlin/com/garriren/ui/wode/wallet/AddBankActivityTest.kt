@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
@@ -69,6 +70,22 @@ class AddBankActivityTest {
         Screens.click("submit")
         Screens.run(Duration.ofSeconds(1))
         assertEquals(AddBankActivity::class.java.name, shadowOf(out).nextStartedActivity?.component?.className)
+        assertEquals(100.0, u["income_coin"])
+    }
+
+    /** A lone decimal point typed as the withdrawal is no amount: the screen asks for one and the income stays. */
+    @Test
+    fun withdrawDecimalPointIsNoAmount() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val u = server.users.create("13900002401").apply { put("income_coin", 100.0) }
+        Constants.TOKEN = server.users.signIn(u)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(u), UserInfo::class.java)
+        val out = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+        out.binding.et.setText(".")
+        Screens.run(Duration.ofMillis(300))
+        Screens.click("submit")
+        assertEquals(listOf("请确定提现金额"), Screens.texts(ShadowToast.getLatestToast().view))
         assertEquals(100.0, u["income_coin"])
     }
 }

@@ -44,7 +44,7 @@ class RoomSetActivity:
             viewModel.tips.value = "${content?.length ?: 0}/10"
         } else {
             binding.msetContent.setText(content)
-            viewModel.tips.value = "${content?.length}/90"
+            viewModel.tips.value = "${content?.length ?: 0}/90"
         }
 
     }

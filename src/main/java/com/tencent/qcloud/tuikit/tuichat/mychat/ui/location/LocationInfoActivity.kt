@@ -63,7 +63,7 @@ class LocationInfoActivity : BaseActivity<MyChatActivityLocationInfoBinding, Loc
             resetSelectMap()
             // "A-B" shows B in tv1 and A in tv2. With no '-', list[1] throws and the catch leaves
             // both labels unchanged. A missing desc becomes the text "null".
-            val list = getStringExtra("desc").toString().split("-")
+            val list = getStringExtra("desc").toString().split("-", limit = 2)
             // Every '-' is dropped, so "A-B" is stored as "AB".
             viewModel.SELECT_ADDRESS = getStringExtra("desc").toString().replace("-", "")
             try {

@@ -1,6 +1,7 @@
 package com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,12 +25,14 @@ public class MessageLocationHolder extends MessageContentHolder {
     private AppCompatTextView tv1;
     private AppCompatTextView tv2;
     private View mapLayout;
+    private ColorStateList defaultTextColors;
 
     @Override
     public void initVariableViews() {
         tv1 = rootView.findViewById(R.id.tv1);
         tv2 = rootView.findViewById(R.id.tv2);
         mapLayout = rootView.findViewById(R.id.mapLayout);
+        defaultTextColors = tv1.getTextColors();
     }
 
     @Override
@@ -54,6 +57,8 @@ public class MessageLocationHolder extends MessageContentHolder {
         }
 
         // A color of 0 keeps the layout's own text color.
+        tv1.setTextColor(defaultTextColors);
+        tv2.setTextColor(defaultTextColors);
         if (msg.isSelf()) {
             if (properties.getRightChatContentFontColor() != 0) {
                 tv1.setTextColor(properties.getRightChatContentFontColor());

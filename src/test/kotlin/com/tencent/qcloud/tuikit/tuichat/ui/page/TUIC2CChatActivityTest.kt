@@ -102,6 +102,21 @@ class TUIC2CChatActivityTest {
         assertEquals(0, unread())
     }
 
+    @Test
+    fun secondTapOnMoreClosesTheActionPanel() {
+        ActivityManager.finishAllNoExit()
+        val me = server.users.create("13900002701")
+        val other = server.users.create("13900002702")
+        signIn(me)
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
+        Screens.run(Duration.ofMillis(1500))
+
+        Screens.click("more_btn")
+        assertEquals(View.VISIBLE, chat.get().findViewById<View>(R.id.more_groups).visibility)
+        Screens.click("more_btn")
+        assertEquals(View.GONE, chat.get().findViewById<View>(R.id.more_groups).visibility)
+    }
+
     private fun unread(): Int {
         var count = -1
         V2TIMManager.getConversationManager().getConversationList(0, 100, object : V2TIMValueCallback<V2TIMConversationResult> {

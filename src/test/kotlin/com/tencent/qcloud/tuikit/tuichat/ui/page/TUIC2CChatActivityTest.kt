@@ -117,6 +117,21 @@ class TUIC2CChatActivityTest {
         assertEquals(View.GONE, chat.get().findViewById<View>(R.id.more_groups).visibility)
     }
 
+    @Test
+    fun locationNameWithAHyphenIsShownWhole() {
+        ActivityManager.finishAllNoExit()
+        val me = server.users.create("13900002703")
+        val other = server.users.create("13900002704")
+        signIn(other)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createLocationMessage("朝阳区-798艺术区-D区", 116.49, 39.98),
+            me["uid"].toString(), null, 0, false, null, null)
+        signIn(me)
+
+        Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
+        Screens.run(Duration.ofMillis(1500))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("798艺术区-D区", "朝阳区")))
+    }
+
     private fun unread(): Int {
         var count = -1
         V2TIMManager.getConversationManager().getConversationList(0, 100, object : V2TIMValueCallback<V2TIMConversationResult> {

@@ -53,7 +53,7 @@ class MemberActionActivityTest {
     }
 
     /** Picks the row that shows [name]. */
-    private fun pickAndConfirm(extras: Intent, name: String) {
+    private fun pickAndConfirm(extras: Intent, name: String, beforeConfirm: () -> Unit = {}): MemberActionActivity {
         val action = Robolectric.buildActivity(MemberActionActivity::class.java, extras).setup()
         Screens.run(Duration.ofMillis(1500))
         fun find(v: View): View? = if (v is TextView && v.text.toString() == name && v.isShown) v
@@ -61,8 +61,10 @@ class MemberActionActivityTest {
         var row = Screens.windows().firstNotNullOf { find(it) }
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
+        beforeConfirm()
         action.get().binding.sure.performClick()
         Screens.run(Duration.ofMillis(1500))
+        return action.get()
     }
 
     @Test
@@ -74,6 +76,20 @@ class MemberActionActivityTest {
         assertTrue(chat.component!!.className.endsWith("TUIGroupChatActivity"))
         assertEquals("小周、阿杰", chat.getStringExtra("chatName"))
         assertEquals(listOf(Constants.userInfo.value!!.uid.toString(), peer), members(chat.getStringExtra("chatId")!!).map { it.userID })
+    }
+
+    @Test
+    fun groupMadeAgainAfterAFailedStepNamesEachPersonOnce() {
+        signInWithARecentChat("13900002700")
+        val token = Constants.TOKEN
+        // the server turns the member update down: the group is made in IM, the screen stays
+        val action = pickAndConfirm(Intent().putExtra("type", 3), "阿杰") { Constants.TOKEN = "" }
+        Constants.TOKEN = token
+        action.binding.sure.performClick()
+        Screens.run(Duration.ofMillis(1500))
+
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("小周、阿杰", chat.getStringExtra("chatName"))
     }
 
     private fun members(gid: String): List<V2TIMGroupMemberInfo> {

@@ -27,6 +27,9 @@ public final class StartRoutes implements Routes {
         server.settings.put("shop_v2_config", Server.map("connect_url", "", "qrcode_url", "",
                 "wechat_faf", "", "login_reg_fail", ""));
 
+        // master_wx_price: the prices a talent may ask for their WeChat (comma-separated, read by TalentCenterVMNew).
+        server.settings.put("master_wx_price", Server.map("key", "master_wx_price", "value", "10,20"));
+
         server.on("GET", "setting", r -> {
             String key = r.param("key");
             Map<String, Object> setting = key == null ? null : server.settings.get(key);

@@ -1,12 +1,15 @@
 package com.garriren.ui.wode.talent
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.login.signUp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +38,12 @@ class TalentCenterActivityTest {
         return centre
     }
 
+    /** Taps the delete mark on [name]'s row in [list]. */
+    private fun delete(list: View, name: String) {
+        (Screens.find(list, name)!!.parent as ViewGroup).getChildAt(2).performClick()
+        Screens.run(Duration.ofMillis(500))
+    }
+
     @Test
     fun guaranteedSkillWithoutVoiceIsSaved() {
         open("13900002200", skill(1, "王者荣耀", 1))
@@ -43,5 +52,14 @@ class TalentCenterActivityTest {
         Screens.click("saveBsf"); Screens.run(Duration.ofSeconds(2))
         val game = HttpManager.instance.chuYuApi.getTalentInfo().blockingFirst().data!!.game.single()
         assertEquals("http://media-bucket.example/${Constants.userInfo.value!!.uid}-王者荣耀-zj.jpg", game.pic_latest)
+    }
+
+    @Test
+    fun removingAGuaranteedSkillAfterANormalOneAsksForIt() {
+        val centre = open("13900002201", skill(1, "王者荣耀"), skill(2, "和平精英", 1))
+        delete(centre.binding.gameListView, "王者荣耀")
+        Screens.click("tvCancel"); Screens.run(Duration.ofMillis(300))
+        delete(centre.binding.bsgLayout.bsfRv, "和平精英")
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("确认删除该包上分技能吗？"))
     }
 }

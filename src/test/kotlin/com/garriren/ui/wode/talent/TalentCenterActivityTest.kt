@@ -62,4 +62,12 @@ class TalentCenterActivityTest {
         delete(centre.binding.bsgLayout.bsfRv, "和平精英")
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("确认删除该包上分技能吗？"))
     }
+
+    @Test
+    fun offlinePriceTipsShowTheFaceToFaceSteps() {
+        open("13900002202", skill(1, "王者荣耀"))
+        Screens.tap("王者荣耀")
+        Screens.tap("50竹笋")
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("开通面对面接单\n轻松开通面对面 只需三步"))
+    }
 }

@@ -2,8 +2,6 @@ package com.tencent.liteav.trtcvoiceroom.myroom.standard.roomset
 
 import android.app.Application
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.util.ArrayMap
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -15,6 +13,7 @@ import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.base.BaseViewModel
 import com.garriren.mvvmlib.base.RequestState
 import com.garriren.mvvmlib.http.asyncSubscribe
+import com.garriren.mvvmlib.utils.ExecutorUtils
 import com.garriren.mvvmlib.utils.OssService
 import com.garriren.mvvmlib.utils.ToastUtil
 
@@ -151,7 +150,7 @@ class RoomInfoVM(application: Application) : BaseViewModel(application) {
 
                 // On failure the dialog is closed and nothing is retried.
                 override fun fail(str: String?) {
-                    Handler(Looper.getMainLooper()).post { ToastUtil.shortShow(str ?: "图片上传失败") }
+                    ExecutorUtils.main_thread({ ToastUtil.shortShow(str ?: "图片上传失败") })
                     dismissDialog()
                 }
             })

@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.mob.MobSDK
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.bugly.crashreport.CrashReport
 import com.vise.log.ViseLog
 import com.vise.log.inner.LogcatTree
-import com.garriren.mvvmlib.base.ClassicsFooter11
-import com.garriren.mvvmlib.base.ClassicsHeader11
 import com.garriren.mvvmlib.base.LoadMoreView
 import com.garriren.mvvmlib.utils.ActivityManagerNew
 
@@ -75,12 +75,12 @@ class ChuyuApplication : Application(), LifecycleOwner {
 
         //设置全局默认刷新头布局及样式
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
-            ClassicsHeader11(context).apply { this.setEnableLastTime(false) }
+            ClassicsHeader(context).apply { this.setEnableLastTime(false) }
         }
 
         //设置全局默认加载更多布局和尾部样式
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
-            ClassicsFooter11(context)
+            ClassicsFooter(context)
         }
     }
 

@@ -214,7 +214,7 @@ public class HaotianManager implements SharedPreferences.OnSharedPreferenceChang
                 if (callback != null) {
                     callback.onBegin();
                 }
-                String enginePath = (String) "com.baidu.haotian.engine.EngineImpl";//得到引擎位置
+                String enginePath = "com.baidu.haotian.engine.EngineImpl";//得到引擎位置
                 // The engine class is loaded by name through this class's loader. Its static
                 // getInstance(Context) supplies the target for invokeMethod.
                 Class<?> engineClass = HaotianManager.class.getClassLoader().loadClass(enginePath);
@@ -294,7 +294,7 @@ public class HaotianManager implements SharedPreferences.OnSharedPreferenceChang
                 return new Pair<Integer, Object>(3, null);
             }
 
-            String enginePath = (String) "com.baidu.haotian.engine.EngineImpl";//得到引擎位置
+            String enginePath = "com.baidu.haotian.engine.EngineImpl";//得到引擎位置
             Class<?> engineClass = HaotianManager.class.getClassLoader().loadClass(enginePath);
             Object ret = HaotianUtils.invokeMethod(engineClass.getDeclaredMethod("getInstance", Context.class).invoke(engineClass, appContext)
                     , key, cls, args);

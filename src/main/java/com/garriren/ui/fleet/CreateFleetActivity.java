@@ -1276,7 +1276,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
         ShowImgListWindowUtils showImgListWindowUtils = new ShowImgListWindowUtils(this, list, mImageSelectAdapter.list.indexOf(item));
         showImgListWindowUtils.createWindow();
         //在父控件的基础形式居中显示
-        showImgListWindowUtils.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        showImgListWindowUtils.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     /**

@@ -186,7 +186,7 @@ public class FleetDetailActivity extends BaseActivityX {
         });
 
         mBanner.isAutoLoop(false);//是否循环
-        mBanner.setIndicatorSpace((int) BannerUtils.dp2px(10));//指示器间距
+        mBanner.setIndicatorSpace(BannerUtils.dp2px(10));//指示器间距
         mBanner.setIndicatorRadius(5);
 
         // Runs after the adapters are attached, so the response can always fill them.

@@ -139,7 +139,7 @@ public class FleetDetailShopActivity extends BaseActivityX {
 
         // Auto-play switches pages every 3000 ms. The indicator gap is 10 dp converted to pixels.
         mBanner.setLoopTime(3000);
-        mBanner.setIndicatorSpace((int) BannerUtils.dp2px(10));
+        mBanner.setIndicatorSpace(BannerUtils.dp2px(10));
         mBanner.setIndicatorRadius(5);
 
         // Five avatars per row.

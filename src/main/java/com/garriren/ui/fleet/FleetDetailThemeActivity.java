@@ -543,7 +543,7 @@ public class FleetDetailThemeActivity extends BaseActivityX {
                 ViewGroup.LayoutParams layoutParams1 = mIntroduceLayout.getLayoutParams();
                 if (showMore) {
                     // dp2px turns 115dp into pixels for the current screen density.
-                    layoutParams1.height = (int) BannerUtils.dp2px(115);
+                    layoutParams1.height = BannerUtils.dp2px(115);
                     mZtjsWeb.setMaxLines(3);
                     if (entity != null && entity.getCategory() == 3) {
                         mMoreTv.setText("更多主题介绍");

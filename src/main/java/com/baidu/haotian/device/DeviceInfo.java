@@ -182,8 +182,7 @@ public final class DeviceInfo {
             byte[] tn = new byte[inputStream.available()];
             inputStream.read(tn);
             // Decoded with the platform default charset, which is UTF-8 on Android.
-            String tnConfig = new String(tn);
-            return tnConfig;
+            return new String(tn);
         } catch (IOException e) {
             ErrorLogger.log(e);
         } finally {
@@ -206,8 +205,7 @@ public final class DeviceInfo {
             is = context.getAssets().open("channel");
             byte[] channel = new byte[is.available()];
             is.read(channel);
-            String channelStr = new String(channel);
-            return channelStr;
+            return new String(channel);
         } catch (Throwable e) {
             ErrorLogger.log(e);
         } finally {

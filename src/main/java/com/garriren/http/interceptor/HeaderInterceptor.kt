@@ -28,7 +28,6 @@ class HeaderInterceptor : Interceptor {
             builder.header("lat", Constants.CURRENT_LATITUDE.toString())
         }
 
-        val run = chain.proceed(builder.build())
-        return run
+        return chain.proceed(builder.build())
     }
 }

@@ -89,8 +89,7 @@ class LoggingInterceptor : Interceptor {
         val builder = response.newBuilder()
         // The consumed body is replaced by one built from the same bytes and content type, so
         // callers can still read it.
-        val clone = builder.body(ResponseBody.create(response.body()!!.contentType(), resBytes)).build()
-        return clone
+        return builder.body(ResponseBody.create(response.body()!!.contentType(), resBytes)).build()
     }
 
     /**

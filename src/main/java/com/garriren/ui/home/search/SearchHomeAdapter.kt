@@ -42,8 +42,7 @@ class SearchHomeAdapter(
     override fun myGetItemViewType(position: Int): Int {
         // Type 0 is the lone row of an empty list, type 2 the trailing row, and type 1 a result.
         // With 3 results, positions 0–2 are type 1 and position 3 is type 2.
-        val type = if (list.size == 0) 0 else if (position + 1 == itemCount) 2 else 1
-        return type
+        return if (list.size == 0) 0 else if (position + 1 == itemCount) 2 else 1
     }
 
     override fun bindData(

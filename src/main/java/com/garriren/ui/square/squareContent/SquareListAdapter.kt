@@ -60,8 +60,7 @@ class SquareListAdapter(context: Context, var listener: TwoItemElementClickListe
      * the footer at 5. An empty list gives 1 slot.
      */
     override fun getItemCount(): Int {
-        val itemCount = list.size + 1
-        return itemCount
+        return list.size + 1
     }
 
     override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -26,7 +26,6 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.style.PictureParameterStyle
 import com.garriren.app.R
@@ -359,7 +358,7 @@ class ReportCenterActivity : BaseActivity<ActivityReportCenterBinding, ReportCen
         ScreenAdaptationUtil.restoreCustomDensity(this, application)
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
-            .loadImageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+            .loadImageEngine(GlideEngine.createGlideEngine())
             .theme(R.style.picture_default_style)
             .isWeChatStyle(true)
             .isUseCustomCamera(false)

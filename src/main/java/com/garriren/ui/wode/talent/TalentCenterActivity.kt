@@ -68,7 +68,6 @@ import com.garriren.mvvmlib.utils.TimeUtils
 import com.garriren.ui.wode.certification.ZrIntroduceActivity
 import android.app.Application
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.ImageEngine
 
 class TalentCenterActivity :
     BaseActivity<ActivityTalentCenterBinding, TalentCenterVM>(), PickView.MySelectListener {
@@ -2198,7 +2197,7 @@ class TalentCenterActivity :
                 .compressQuality(60)
                 .minimumCompressSize(500)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                .loadImageEngine(GlideEngine.createGlideEngine() as ImageEngine?)
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(code)
         // Density is restored after launching the picker so it lays out with default metrics.
         // onActivityResult sets the custom density again on return.
@@ -2219,7 +2218,7 @@ class TalentCenterActivity :
             .enablePreviewAudio(true)
             .isCamera(true)
             .isZoomAnim(true)
-            .loadImageEngine(GlideEngine.createGlideEngine() as ImageEngine?)
+            .loadImageEngine(GlideEngine.createGlideEngine())
             .videoQuality(1)
             .videoMaxSecond(60)
             .recordVideoSecond(30)

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.liteav.trtcvoiceroom.BR
 import com.tencent.liteav.trtcvoiceroom.R
@@ -79,7 +78,7 @@ class RoomInfoActivity : BaseActivity<MyRoomActivityRoomInfoBinding, RoomInfoVM>
             .compressQuality(60)
             .minimumCompressSize(500)
             .setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT)
-            .loadImageEngine(GlideEngine.createGlideEngine() as ImageEngine?)
+            .loadImageEngine(GlideEngine.createGlideEngine())
             .forResult(code)
         //这里是将进入选择器记录当前适配，当从选择起回来再改为当前适配
         ScreenAdaptationUtil.restoreCustomDensity(

@@ -277,7 +277,7 @@ class UpdateManager {
         // 由于没有在Activity环境下启动Activity,设置下面的标签
         // 判断版本是否在7.0以上
         val data: Uri
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             data = FileProvider.getUriForFile(
                 context,
                 "com.garriren.app.FileProvider",

@@ -45,7 +45,7 @@ public final class DeviceInfo {
      */
     public static String getInputDevicesJson() {
         try {
-            if (Build.VERSION.SDK_INT > 8) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
                 int[] devIds = InputDevice.getDeviceIds();
                 JSONArray categories = new JSONArray();
 
@@ -57,7 +57,7 @@ public final class DeviceInfo {
                         JSONObject objJson = new JSONObject();
                         objJson.put("0", dev.getName());
                         int tmpType;
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             tmpType = 0;
                             if (dev.isVirtual()) {
                                 tmpType = 1;
@@ -66,7 +66,7 @@ public final class DeviceInfo {
                             objJson.put("1", tmpType);
                         }
 
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             objJson.put("2", dev.getVendorId());
                         }
 
@@ -112,7 +112,7 @@ public final class DeviceInfo {
         try {
             // The subscription list needs API 22 and is tried only with more than one SIM. Only
             // the first two subscriptions are used.
-            if (AppInfo.getSimCount(context) > 1 && Build.VERSION.SDK_INT >= 22) {
+            if (AppInfo.getSimCount(context) > 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 String iccId1 = "";
                 String iccId2 = "";
                 List<SubscriptionInfo> subsInfoList = SubscriptionProvider.getActiveSubscriptionInfoList(context);

@@ -159,7 +159,7 @@ public class PackageInfoHelper {
             try {
                 if (!TextUtils.isEmpty(Build.CPU_ABI)) {
                     jsonObject.put("0", String.valueOf(Build.CPU_ABI));
-                } else if (Build.VERSION.SDK_INT >= 8) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
                     jsonObject.put("0", String.valueOf(Build.CPU_ABI2));
                 }
             } catch (Throwable e) {

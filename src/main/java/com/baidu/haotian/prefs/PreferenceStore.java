@@ -879,7 +879,7 @@ public class PreferenceStore {
     public void saveLongAsync(long value) {
         this.timeEditor.putLong("", value);
 
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             this.timeEditor.apply();
         } else {
             this.timeEditor.commit();

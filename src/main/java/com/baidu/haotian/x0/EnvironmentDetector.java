@@ -221,7 +221,7 @@ public class EnvironmentDetector {
         long memoryMb = 0L;
         if (context != null) {
             try {
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
                     ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
                     if (activityManager != null) {
@@ -324,7 +324,7 @@ public class EnvironmentDetector {
         String manufacturer = "";
 
         try {
-            if (Build.VERSION.SDK_INT >= 4) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.DONUT) {
                 manufacturer = PrivacyCoreProvider.getBuildManufacturer(context).trim();
             }
         } catch (Throwable e) {
@@ -801,7 +801,7 @@ public class EnvironmentDetector {
             builder.append(checkNativeHook(Camera.class.getName(), "setPreviewCallbackWithBuffer", new Class[]{Camera.PreviewCallback.class}));
             builder.append(checkNativeHook("android.hardware.Camera$EventHandler", "handleMessage", new Class[]{Message.class}));
             builder.append(checkNativeHook("android.media.ImageReader$ListenerHandler", "handleMessage", new Class[]{Message.class}));
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 builder.append(checkNativeHook(ImageReader.class.getName(), "setOnImageAvailableListener", new Class[]{ImageReader.OnImageAvailableListener.class, Handler.class}));
             }
 

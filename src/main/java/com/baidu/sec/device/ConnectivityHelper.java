@@ -50,7 +50,7 @@ public class ConnectivityHelper implements NetworkSource {
         try {
             // getAllNetworks and Network-based lookups need API 21. Below that level, or without
             // ACCESS_NETWORK_STATE, null is returned without logging.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 ConnectivityManager manager = (ConnectivityManager) context.getSystemService(
                     Context.CONNECTIVITY_SERVICE
                 );
@@ -69,7 +69,7 @@ public class ConnectivityHelper implements NetworkSource {
     @Override
     public NetworkInfo getNetworkInfo(Network network) {
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 ConnectivityManager manager = (ConnectivityManager) context.getSystemService(
                     Context.CONNECTIVITY_SERVICE
                 );
@@ -131,7 +131,7 @@ public class ConnectivityHelper implements NetworkSource {
             if (!FeatureGate.isEnabled(context, 9)) {
                 return null;
             }
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 ConnectivityManager manager = (ConnectivityManager) context.getSystemService(
                     Context.CONNECTIVITY_SERVICE
                 );

@@ -78,7 +78,7 @@ public class SubscriptionQuery {
         try {
             // SubscriptionManager exists from API 22. On older releases, or without
             // READ_PHONE_STATE, the count falls through to 0.
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 SubscriptionManager sm = (SubscriptionManager)
                         context.getSystemService("telephony_subscription_service");
                 if (PermissionChecker.hasPermissions(context,
@@ -98,14 +98,14 @@ public class SubscriptionQuery {
     public List<SubscriptionInfo> getActiveSubscriptionInfoList() {
         try {
             // From API 30 the result is always null. This check runs before the gate.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return null;
             }
             if (!FeatureGate.isEnabled(context, 23)) {
                 return null;
             }
             // Below API 22 or without READ_PHONE_STATE, the method falls through to null.
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 SubscriptionManager sm = (SubscriptionManager)
                         context.getSystemService("telephony_subscription_service");
                 if (PermissionChecker.hasPermissions(context,
@@ -147,7 +147,7 @@ public class SubscriptionQuery {
         try {
             // The static default-id getters need API 24. Older releases, a missing
             // READ_PHONE_STATE or an exception all give -1.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 SubscriptionManager sm = (SubscriptionManager)
                         context.getSystemService("telephony_subscription_service");
                 if (PermissionChecker.hasPermissions(context,
@@ -186,7 +186,7 @@ public class SubscriptionQuery {
 
     private int queryDefaultSmsSubscriptionId() {
         try {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 SubscriptionManager sm = (SubscriptionManager)
                         context.getSystemService("telephony_subscription_service");
                 if (PermissionChecker.hasPermissions(context,
@@ -225,7 +225,7 @@ public class SubscriptionQuery {
 
     private int queryDefaultDataSubscriptionId() {
         try {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 SubscriptionManager sm = (SubscriptionManager)
                         context.getSystemService("telephony_subscription_service");
                 if (PermissionChecker.hasPermissions(context,

@@ -353,7 +353,7 @@ public class SystemInfoProvider implements DeviceInfoSource {
     private String readGlobalString(String key) {
         try {
             // Settings.Global exists only from API 17, so older devices get "".
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 return Settings.Global.getString(context.getContentResolver(), key);
             }
         } catch (Throwable e) {

@@ -68,7 +68,7 @@ public class TelephonyInfo {
 
     public String getImeiCached(int slotId, boolean refresh) {
         // From API 29 an empty string is returned before any cache or gate is touched.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         }
         if (imeiCache == null) {
@@ -113,7 +113,7 @@ public class TelephonyInfo {
         try {
             // Returns false below API 26 even when the permission is granted. getImei and getMeid
             // exist only from API 26.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (PermissionChecker.hasPermissions(context,
                         new String[]{"android.permission.READ_PHONE_STATE"})) {
                     return true;
@@ -134,7 +134,7 @@ public class TelephonyInfo {
 
     public String[] getImeiArrayCached(boolean refresh) {
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // API 29+ gives six empty strings, while an empty cached value gives null. Callers
                 // see different results for these two cases.
                 return new String[]{"", "", "", "", "", ""};
@@ -202,7 +202,7 @@ public class TelephonyInfo {
 
     public String getMeidCached(int slotId, boolean refresh) {
         // From API 29 an empty string is returned before any cache or gate is touched.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         }
         if (meidCache == null) {
@@ -243,7 +243,7 @@ public class TelephonyInfo {
     public boolean hasPhoneStatePermissionP() {
         try {
             // This has the same API 26 floor as hasPhoneStatePermissionO.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (PermissionChecker.hasPermissions(context,
                         new String[]{"android.permission.READ_PHONE_STATE"})) {
                     return true;
@@ -269,7 +269,7 @@ public class TelephonyInfo {
         if (DeviceIdOverride.isOverridden(context, 27)) {
             return DeviceIdOverride.getDeviceId(context);
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         }
         if (deviceIdCache == null) {
@@ -303,7 +303,7 @@ public class TelephonyInfo {
     }
 
     public String getDeviceIdForSlotCached(int slotId, boolean refresh) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         }
         if (deviceIdSlotCache == null) {
@@ -406,7 +406,7 @@ public class TelephonyInfo {
      * 需先判断 READ_PHONE_STATE 权限
      */
     public String getSubscriberIdCached(boolean refresh) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         }
         if (subscriberIdCache == null) {
@@ -467,7 +467,7 @@ public class TelephonyInfo {
      * 需先判断 READ_PHONE_STATE 权限
      */
     public String getSimSerialCached(boolean refresh) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         }
         if (simSerialCache == null) {
@@ -565,7 +565,7 @@ public class TelephonyInfo {
             TelephonyManager tm = (TelephonyManager) context.getSystemService("phone");
             // Below API 30 the value is read with no permission check. This method is neither
             // gated nor cached.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 return tm.getNetworkType();
             }
             if (!PermissionChecker.hasPermissions(context,

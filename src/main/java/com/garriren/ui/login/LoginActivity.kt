@@ -108,7 +108,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>(), PlatformAct
                 // Base64 image bytes, e.g. "header,iVBOR..." yields "iVBOR...".
                 val base64Datas = it.second.split(",".toRegex()).toTypedArray()
                 val bitmapSize =
-                    Base64.decode(base64Datas[1], 0)
+                    Base64.decode(base64Datas[1], Base64.DEFAULT)
                 val bitmap =
                     BitmapFactory.decodeByteArray(bitmapSize, 0, bitmapSize.size)
                 binding.imageCode.setImageBitmap(bitmap)

@@ -265,7 +265,7 @@ public class EngineProxy extends Engine {
         try {
             boolean is64Bit = DeviceArchUtils.is64Bit();
             List<String> cpuAbi = new ArrayList<String>();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 String[] abis = Build.SUPPORTED_ABIS;
                 for (String abi : abis) {
                     cpuAbi.add(abi);

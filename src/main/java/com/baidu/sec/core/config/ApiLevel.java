@@ -16,6 +16,6 @@ public class ApiLevel {
 
     /** Background requests are not limited below Android 9 (API 28). */
     public static boolean isSupportedApi() {
-        return Build.VERSION.SDK_INT < 28;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.P;
     }
 }

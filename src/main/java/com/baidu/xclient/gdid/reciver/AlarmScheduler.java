@@ -53,7 +53,7 @@ public class AlarmScheduler {
         boolean z = false;
         try {
             // Requires both the app's target and the running OS to be API 31 or later.
-            if (context.getApplicationInfo().targetSdkVersion >= 31 && Build.VERSION.SDK_INT >= 31) {
+            if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.S && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 z = true;
             }
         } catch (Throwable th) {

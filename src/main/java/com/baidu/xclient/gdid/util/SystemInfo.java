@@ -17,7 +17,7 @@ public class SystemInfo {
      */
     public static boolean is64BitProcess() {
         boolean ret = false;
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             return android.os.Process.is64Bit();
         }
         try {
@@ -76,7 +76,7 @@ public class SystemInfo {
             StringBuilder sb;
             // SUPPORTED_ABIS exists from API 21. Older releases use the two legacy fields, either
             // of which may be empty.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 strArr = Build.SUPPORTED_ABIS;
             } else {
                 strArr = new String[]{Build.CPU_ABI, Build.CPU_ABI2};

@@ -354,7 +354,7 @@ class ReportCenterActivity : BaseActivity<ActivityReportCenterBinding, ReportCen
         // Free slots: 9 minus the images already in the grid.
         val maxSelectNum = total-size
         // The picker is opened with the default density. The custom density is set again in
-        // onActivityResult when request 188 returns.
+        // onActivityResult when the picker request returns.
         ScreenAdaptationUtil.restoreCustomDensity(this, application)
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
@@ -385,12 +385,12 @@ class ReportCenterActivity : BaseActivity<ActivityReportCenterBinding, ReportCen
             .isGif(false)
             .openClickSound(false)
             .selectionMedia(selectList)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // This sits before the resultCode check so the custom density comes back even when the
             // user cancels the picker.
             ScreenAdaptationUtil.setCustomDensity(this, application)
@@ -406,7 +406,7 @@ class ReportCenterActivity : BaseActivity<ActivityReportCenterBinding, ReportCen
      * kept, then compressPath, then the raw path. picList keeps adding across picks.
      */
     private fun selectPhotoResult(requestCode: Int, data: Intent) {
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelector.obtainMultipleResult(data) as ArrayList<LocalMedia>
             for (media in selectList) {
                 LogUtil.i("是否压缩:" + media.isCompressed)

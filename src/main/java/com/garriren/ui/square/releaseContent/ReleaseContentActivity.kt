@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
+import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 
@@ -410,9 +411,9 @@ class ReleaseContentActivity :
         lp.x = 0 // 新位置X坐标
         // The dialog's starting position is at the bottom of the screen.
         lp.y = windowManager.defaultDisplay.height // 新位置Y坐标
-        // -1 is MATCH_PARENT, so the preview fills the screen in both directions.
-        lp.width = -1 // 宽度
-        lp.height = -1 // 高度
+        // The preview fills the screen in both directions.
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT // 宽度
+        lp.height = WindowManager.LayoutParams.MATCH_PARENT // 高度
         dialog.onWindowAttributesChanged(lp)
         //点击dialog以外的位置不取消dialog
         dialog.setCanceledOnTouchOutside(false)

@@ -165,17 +165,17 @@ class SquareListAdapter(context: Context, var listener: TwoItemElementClickListe
         Glide.with(context).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 if (binding.videoRefer.getTag(R.id.adapter) != url) return
-                // A landscape frame is 2/3 of the screen width wide and wraps its height (-2). A
+                // A landscape frame is 2/3 of the screen width wide and wraps its height. A
                 // portrait frame is that tall instead. For example, 1080 px gives 1080 / 3 * 2 =
                 // 720.
                 if (resource.width > resource.height) {//宽
                     binding.videoRefer.layoutParams.width =
                         ToolUtil.getDefaultDisplay(context).widthPixels / 3 * 2
-                    binding.videoRefer.layoutParams.height = -2
+                    binding.videoRefer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 } else {//高
                     binding.videoRefer.layoutParams.height =
                         ToolUtil.getDefaultDisplay(context).widthPixels / 3 * 2
-                    binding.videoRefer.layoutParams.width = -2
+                    binding.videoRefer.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
                 binding.videoRefer.setImageBitmap(resource)
             }

@@ -914,7 +914,7 @@ open class StandardActivity : BaseActivity<MyRoomActivityStandardBinding, Standa
         // This re-checks the overlay permission, because returning from settings does not say
         // whether it was granted.
         if (requestCode == REQUEST_CODE_OVERLAY_PERMISSION
-            && Build.VERSION.SDK_INT >= 23
+            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
         ) {
             if (Settings.canDrawOverlays(this)) {
                 doShowFloatWindow()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -261,8 +262,7 @@ class TUIC2CChatFragment : TUIBaseChatFragment(), OnItemClickListener<Game> {
         titleBar.rightTitle.setTextColor(
             resources.getColorStateList(R.color.selector_follow_color)
         )
-        // 17 is Gravity.CENTER, that is CENTER_HORIZONTAL (1) plus CENTER_VERTICAL (16).
-        titleBar.rightTitle.gravity = 17
+        titleBar.rightTitle.gravity = Gravity.CENTER
         titleBar.rightTitle.setPadding(0, 12, 0, 12)
         titleBar.setRightIcon(R.mipmap.ic_menu_more)
         titleBar.rightIcon.setPadding(20, 50, 20, 50)

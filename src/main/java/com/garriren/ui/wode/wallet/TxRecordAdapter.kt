@@ -57,22 +57,22 @@ class TxRecordAdapter(context: Context) : BaseAdapter<TXBean>() {
 
         // With "yyyy-MM-dd HH:mm:ss", the first 7 characters are "yyyy-MM", which becomes
         // "yyyy年MM月".
-        val s1 = bean.created_at.substring(0, 7)
-        val s2: String = s1.replace("-", "年") + "月"
+        val month = bean.created_at.substring(0, 7)
+        val monthTitle: String = month.replace("-", "年") + "月"
 
         // The month header is shown only when it differs from the previous item's month
         if (position == 0) {
             binding.time1.visibility = View.VISIBLE
-            binding.time1.text = s2
+            binding.time1.text = monthTitle
         } else {
-            val s3 = (list[position - 1] as TXBean).created_at.substring(0, 7)
-            val s4: String = s3.replace("-", "年") + "月"
+            val previousMonth = (list[position - 1] as TXBean).created_at.substring(0, 7)
+            val previousMonthTitle: String = previousMonth.replace("-", "年") + "月"
 
-            if (s2 == s4) {
+            if (monthTitle == previousMonthTitle) {
                 binding.time1.visibility = View.GONE
             } else {
                 binding.time1.visibility = View.VISIBLE
-                binding.time1.text = s2
+                binding.time1.text = monthTitle
             }
         }
 

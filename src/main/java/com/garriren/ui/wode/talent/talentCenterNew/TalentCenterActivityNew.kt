@@ -140,8 +140,8 @@ class TalentCenterActivityNew : BaseActivity<ActivityTalentCenterNewBinding, Tal
                     // Progress arrives as "onProgress<a>?<b>", so "onProgress30?100" becomes
                     // ["30", "100"]. A value without "?" has no second element and would throw
                     // here.
-                    var aaa = it.replace("onProgress", "").split("?")
-                    animLoadingPB.updateProgress(aaa[0], aaa[1])
+                    var progressList = it.replace("onProgress", "").split("?")
+                    animLoadingPB.updateProgress(progressList[0], progressList[1])
                 } else {
                     animLoadingPB.finishAnim()
                 }

@@ -289,7 +289,7 @@ object BindUtils {
         return if (number < 1000)
             number.toString() + ""
         else if (number < 100000)
-            DecimalFormat(".00").format((number / 1000).toDouble()) + "K"
+            DecimalFormat(".00").format(number / 1000) + "K"
         else
             (number / 10000).toInt().toString() + "W"
     }

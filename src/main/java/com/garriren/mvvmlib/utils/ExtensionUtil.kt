@@ -54,7 +54,6 @@ fun View.onQuickClick(callback: (View) -> Unit) {
         if (newTimeMillis - oldTimeMillis > 1000) {
             callback(this)
         }
-        val list= mutableListOf<String>()
         // The time is stored on every click, suppressed ones included. Steady tapping under one
         // second keeps being ignored until a pause.
         setTag(R.id.on_quick_click_view_tag, newTimeMillis)

@@ -18,7 +18,6 @@ import com.garriren.app.R
 import com.garriren.app.databinding.FragmentMineBinding
 import com.garriren.app.databinding.WindowExiteLoginBinding
 import com.garriren.mvvmlib.Constants
-import com.garriren.mvvmlib.ConsumptionBean
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.base.BaseFragment
 import com.garriren.mvvmlib.customView.HeadZoomScrollView
@@ -66,12 +65,12 @@ class MineFragment :
     override fun setObservable() {
         super.setObservable()
         // This observer and the userInfo one run the same lookup, so the badge is resolved
-        // whichever of the two arrives last. The first entry whose id parses to experience_level
+        // whichever of the two arrives last. The first entry whose id equals experience_level
         // wins. With no match or no user, the previous photo stays.
         Constants.gameLevel.observe(this) { data ->
             for (d in data) {
-                val level = (d as ConsumptionBean).id.toInt()
-                val id = (Constants.userInfo.value as UserInfo?)?.experience_level
+                val level = d.id
+                val id = Constants.userInfo.value?.experience_level
                 if (level == id) {
                     viewModel.gameLevel.value = d.photo
                     break
@@ -79,10 +78,10 @@ class MineFragment :
             }
         }
         Constants.userInfo.observe(this) { data ->
-            val list = Constants.gameLevel.value as List<ConsumptionBean>? ?: listOf()
+            val list = Constants.gameLevel.value ?: listOf()
             for (d in list) {
-                val level = d.id.toInt()
-                val id = (Constants.userInfo.value as UserInfo?)?.experience_level
+                val level = d.id
+                val id = Constants.userInfo.value?.experience_level
                 if (level == id) {
                     viewModel.gameLevel.value = d.photo
                     break
@@ -106,7 +105,7 @@ class MineFragment :
             } else if (data.equals("myRoom")) {
                 // A missing user or a null room_id counts as 0, meaning no room, so the create
                 // dialog is shown.
-                val roomId = (Constants.userInfo.value as UserInfo?)?.room_id ?: 0
+                val roomId = Constants.userInfo.value?.room_id ?: 0
                 if (roomId == 0) {
                     showRoomDialog()
                 } else {

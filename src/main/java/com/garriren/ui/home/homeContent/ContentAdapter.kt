@@ -121,7 +121,7 @@ class ContentAdapter(context: Context,listener:  TwoItemElementClickListener<Rec
             })
             binding.imgBanner.setIndicator(binding.indicator, false)
             binding.imgBanner.setLoopTime(3000)
-            binding.imgBanner.setIndicatorSpace(BannerUtils.dp2px(10f).toInt())
+            binding.imgBanner.setIndicatorSpace(BannerUtils.dp2px(10f))
             binding.imgBanner.setIndicatorRadius(5)
             binding.imgBanner.setOnBannerListener { data: Any?, _: Int ->
                 val ad = data as Ad

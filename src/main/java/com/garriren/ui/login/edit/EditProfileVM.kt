@@ -8,7 +8,6 @@ import com.garriren.app.R
 import com.garriren.http.HttpManager
 import com.garriren.http.asyncSubscribe
 import com.garriren.mvvmlib.Constants
-import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.base.BaseViewModel
 import com.garriren.mvvmlib.base.RequestState
 import com.garriren.mvvmlib.base.SingleLiveEvent
@@ -101,7 +100,7 @@ class EditProfileVM(application: Application) : BaseViewModel(application) {
         // Object name is the prefix plus uid plus millis. For example, uid 123 at 1700000000000
         // gives "chuYu/headImg/1231700000000000.png". A null user gives "null" in place of the
         // uid.
-        val filaName = "chuYu/headImg/" + (Constants.userInfo.value as UserInfo?)?.uid + time + ".png"
+        val filaName = "chuYu/headImg/" + Constants.userInfo.value?.uid + time + ".png"
         val fileNameList: MutableList<String> = ArrayList()
         fileNameList.add(filaName)
         val filePathList: ArrayList<String> = ArrayList()

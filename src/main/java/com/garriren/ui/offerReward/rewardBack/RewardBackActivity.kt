@@ -115,7 +115,7 @@ class RewardBackActivity : BaseActivity<ActivityRewardBackBinding, RewardBackVM>
             succes.observe(this@RewardBackActivity) {
                 // Only code 200 counts as success and closes the screen; null or other codes are
                 // ignored.
-                if (it != null && it.toLong() == 200L) {
+                if (it != null && it == 200L) {
                     ToastUtil.shortShow("达人选择成功，清等待达人确认")
                     finish()
                 }

@@ -8,7 +8,6 @@ import com.garriren.http.HttpManager
 import com.garriren.http.asyncSubscribe
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.SettingValue
-import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.base.BaseViewModel
 
 //消息通知
@@ -39,7 +38,7 @@ class InfoSetVM(application: Application) : BaseViewModel(application) {
             if (it.data!=null){
                 // Seeds all five keys with "0" so the loop below can find the key being set.
                 if (Constants.userInfo.value?.setting == null) {
-                    (Constants.userInfo.value as UserInfo?)?.setting = arrayListOf(
+                    Constants.userInfo.value?.setting = arrayListOf(
                         SettingValue("is_hide_online", "0"),
                         SettingValue("is_hide_location", "0"),
                         SettingValue("is_moment_city", "0"),
@@ -53,9 +52,9 @@ class InfoSetVM(application: Application) : BaseViewModel(application) {
                         // Records the inverse of what was sent. For example, sending "1" stores
                         // "0", which InfoSetActivity reads back as a checked switch.
                         if (value == "0") {
-                            (Constants.userInfo.value as UserInfo?)?.setting!![index]?.value = "1"
+                            Constants.userInfo.value?.setting!![index]?.value = "1"
                         } else {
-                            (Constants.userInfo.value as UserInfo?)?.setting!![index]?.value = "0"
+                            Constants.userInfo.value?.setting!![index]?.value = "0"
                         }
                     }
                 }

@@ -150,7 +150,7 @@ class MerchantDetailsActivity : BaseActivity<ActivityMerchantDetailsBinding, Mer
                         }
                     }
                 }).setIndicator(binding.indicator, false).setLoopTime(3000)
-                .setIndicatorSpace(BannerUtils.dp2px(10f).toInt())
+                .setIndicatorSpace(BannerUtils.dp2px(10f))
                 .setIndicatorRadius(5)
                 .addOnPageChangeListener(object : OnPageChangeListener {
                     override fun onPageScrolled(

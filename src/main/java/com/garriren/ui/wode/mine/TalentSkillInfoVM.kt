@@ -85,7 +85,7 @@ class TalentSkillInfoVM(application: Application) :
                     if (it.data != null) {
                         loadSuc(
                             value,
-                            it.total!!.toInt(), it.data as List<Comment?>
+                            it.total!!, it.data as List<Comment?>
                         )
                         commentNum.postValue("共" + it.total + "条评论")
                     } else {

@@ -32,7 +32,6 @@ class TalentGameActivity : BaseActivity<ActivityTalentGameBinding, TalentGameVM>
 
         closeRvAnim(binding.rvGame)
         gameAdapter?.setOnItemClickListener { adapter, view, position ->
-            val gameSelectInfoBean = adapter.getItem(position) as GameSelectInfoBean
         }
     }
 

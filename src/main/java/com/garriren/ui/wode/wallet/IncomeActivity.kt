@@ -146,7 +146,7 @@ class IncomeActivity : BaseActivity<ActivityIncomeBinding, IncomeVM>() {
         }
         tipsView!!.findViewById<AppCompatTextView>(R.id.know).setOnClickListener { popWindow?.dismiss() }
         // Adds 30dp to the measured height. For example, 400px plus 30dp at density 3 gives 490px.
-        viewHeight = tipsView!!.measuredHeight + BannerUtils.dp2px(30f).toInt()
+        viewHeight = tipsView!!.measuredHeight + BannerUtils.dp2px(30f)
         popWindow = CommonPopupWindow.Builder(this)
                 .setView(tipsView!!)
                 .setWidthAndHeight((ToolUtil.getDefaultDisplay(this).widthPixels * 0.75).toInt(), viewHeight)

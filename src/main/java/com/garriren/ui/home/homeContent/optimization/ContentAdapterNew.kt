@@ -246,7 +246,7 @@ class ContentAdapterNew(
             })
             banner.setIndicator(indicator,false)
             banner.setLoopTime(3000)
-            banner.setIndicatorSpace(BannerUtils.dp2px(10f).toInt())
+            banner.setIndicatorSpace(BannerUtils.dp2px(10f))
             banner.setIndicatorRadius(5)
             banner.setOnBannerListener { data, position ->
                 val binData = data as Ad

@@ -622,7 +622,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding, OrderInfoVM>() 
             // Recordings flagged as too short are written to disk but never published, so the sure
             // button keeps rejecting them as empty.
             if (isItEffective) {
-                viewModel.voiceModel.voice.postValue("${it.absolutePath}")
+                viewModel.voiceModel.voice.postValue(it.absolutePath)
             }
         }
     }

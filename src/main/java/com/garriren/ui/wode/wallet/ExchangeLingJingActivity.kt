@@ -63,11 +63,11 @@ class ExchangeLingJingActivity : BaseActivityBind<ExchangeLingJingActivityBindin
                 }else{
                     try {
                         if(mType==0){
-                            mBinding.tv9.text="${BindUtils.money2Number(str.toDouble()*100)}"
+                            mBinding.tv9.text=BindUtils.money2Number(str.toDouble()*100)
                         }else if(mType==1){
-                            mBinding.tv9.text="${BindUtils.money2Number(str.toDouble()*1.125)}"
+                            mBinding.tv9.text=BindUtils.money2Number(str.toDouble()*1.125)
                         }else{
-                            mBinding.tv9.text="${BindUtils.money2Number(str.toDouble())}"
+                            mBinding.tv9.text=BindUtils.money2Number(str.toDouble())
                         }
 
                     }catch ( e:Exception){
@@ -166,23 +166,23 @@ class ExchangeLingJingActivity : BaseActivityBind<ExchangeLingJingActivityBindin
             mBinding.tv3.text="兑换竹笋"
             mBinding.tv4.text="(兑换竹笋后不可提现，优先兑换未结算)"
             mBinding.tv5.text="竹笋余额"
-            mBinding.tv6.text="${ BindUtils.money2Number(userInfo.balance_coin)}"
+            mBinding.tv6.text=BindUtils.money2Number(userInfo.balance_coin)
             mBinding.iv2.setImageResource(R.mipmap.glod)
             mBinding.iv1.setImageResource(R.mipmap.glod)
         }else{
             mBinding.title.titleBar.setTitleMainText("竹笋兑换灵晶")
-            mBinding.tv6.text="${ BindUtils.money2Number(userInfo.sc_coin)}"
+            mBinding.tv6.text=BindUtils.money2Number(userInfo.sc_coin)
             mBinding.iv2.setImageResource(R.mipmap.lingshi2)
             if(mType==0){
                 mBinding.title.titleBar.setTitleMainText("竹笋兑换灵晶")
                 mBinding.iv1.setImageResource(R.mipmap.glod)
                 mBinding.tv1.text="竹笋"
-                mBinding.tv2.text="${ BindUtils.money2Number(userInfo.balance_coin)}"
+                mBinding.tv2.text=BindUtils.money2Number(userInfo.balance_coin)
             }else {
                 mBinding.title.titleBar.setTitleMainText("灵晶收入兑换灵晶")
                 mBinding.iv1.setImageResource(R.mipmap.lingshi2)
                 mBinding.tv1.text="灵晶收入"
-                mBinding.tv2.text="${ BindUtils.money2Number(userInfo.sc_income_coin)}"
+                mBinding.tv2.text=BindUtils.money2Number(userInfo.sc_income_coin)
             }
 
         }

@@ -99,7 +99,7 @@ class WithdrawVM(application: Application) : BaseViewModel(application) {
                             },
                             {
                                 loadStatus.postValue(RequestState.error("提现失败！"))
-                                ToastUtil.shortShow("${it.message.toString()}")
+                                ToastUtil.shortShow(it.message.toString())
                             })
                     } else {
                         startActivity(AddBankActivity::class.java)

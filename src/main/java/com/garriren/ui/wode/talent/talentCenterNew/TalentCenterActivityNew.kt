@@ -267,7 +267,7 @@ class TalentCenterActivityNew : BaseActivity<ActivityTalentCenterNewBinding, Tal
                 var weixinPrice = JSONObject()
                 weixinPrice.put("key", "weixin_price")
                 // The suffix is stripped again, so "50竹笋" is sent as "50".
-                weixinPrice.put("value", "${price.replace("竹笋", "")}")
+                weixinPrice.put("value", price.replace("竹笋", ""))
                 var weixinPriceParent = JSONObject()
                 weixinPriceParent.put("type", "master_wx")
                 weixinPriceParent.put("json", weixinPrice)

@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.helper.widget.Layer;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -383,7 +382,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
                 // The time popup is built once and reused, so it keeps the last date, hour and
                 // minute between openings.
                 if (mTimePopWindow == null) {
-                    View inflate = Layer.inflate(this, R.layout.select_time_dialog, null);
+                    View inflate = View.inflate(this, R.layout.select_time_dialog, null);
                     PickViewDate selectDate = inflate.findViewById(R.id.selectDate);
                     PickView selectHour = inflate.findViewById(R.id.selectHour);
                     selectHour.setData(DateUtils.getHours(new Date()));
@@ -643,7 +642,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
      * mThemeAdapter with the shop and theme pickers.
      */
     private void showScript() {
-        View inflate = Layer.inflate(this, R.layout.fleet_select_dialog, null);
+        View inflate = View.inflate(this, R.layout.fleet_select_dialog, null);
         EditText editText = inflate.findViewById(R.id.name_et);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -697,7 +696,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
      * Same picker as showScript but for type 3. It also writes mThemePop.
      */
     private void showTheme() {
-        View inflate = Layer.inflate(this, R.layout.fleet_select_dialog, null);
+        View inflate = View.inflate(this, R.layout.fleet_select_dialog, null);
         EditText editText = inflate.findViewById(R.id.name_et);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -749,7 +748,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
      * category 2.
      */
     private void showShop() {
-        View inflate = Layer.inflate(this, R.layout.fleet_select_dialog, null);
+        View inflate = View.inflate(this, R.layout.fleet_select_dialog, null);
         EditText editText = inflate.findViewById(R.id.name_et);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -801,7 +800,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
      * mThemePage.
      */
     private void showGame() {
-        View inflate = Layer.inflate(this, R.layout.fleet_select_dialog, null);
+        View inflate = View.inflate(this, R.layout.fleet_select_dialog, null);
         EditText editText = inflate.findViewById(R.id.name_et);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -855,7 +854,7 @@ public class CreateFleetActivity extends BaseActivityX implements TwoItemElement
      */
     private void showOther(int mCategory) {
         price = mFleetEntity.getPrice();
-        View inflate = Layer.inflate(this, R.layout.fleet_custom__dialog, null);
+        View inflate = View.inflate(this, R.layout.fleet_custom__dialog, null);
         EditText editText = inflate.findViewById(R.id.name_et);
         add_img_iv = inflate.findViewById(R.id.add_img_iv);
         address_tv = inflate.findViewById(R.id.address_tv);

@@ -11,7 +11,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.helper.widget.Layer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -383,7 +382,7 @@ public class FleetActivity extends BaseActivityX {
         }
         // Inflated anew on each open, so the item decoration is added to a fresh grid and does not
         // stack.
-        View inflate1 = Layer.inflate(this, R.layout.fleet_select_people_dialog, null);
+        View inflate1 = View.inflate(this, R.layout.fleet_select_people_dialog, null);
         // This local mRv is the popup's grid and hides the activity's list field.
         RecyclerView mRv = inflate1.findViewById(R.id.rv);
         mRv.setLayoutManager(new GridLayoutManager(this, 4));
@@ -479,7 +478,7 @@ public class FleetActivity extends BaseActivityX {
             }
         }
 
-        View inflate1 = Layer.inflate(this, R.layout.fleet_select_people_dialog, null);
+        View inflate1 = View.inflate(this, R.layout.fleet_select_people_dialog, null);
         RecyclerView mRv = inflate1.findViewById(R.id.rv);
         mRv.setLayoutManager(new GridLayoutManager(this, 4));
         mRv.addItemDecoration(new SpaceItemDecoration(10));
@@ -566,7 +565,7 @@ public class FleetActivity extends BaseActivityX {
             }
         }
 
-        View inflate1 = Layer.inflate(this, R.layout.fleet_select_people_dialog, null);
+        View inflate1 = View.inflate(this, R.layout.fleet_select_people_dialog, null);
         RecyclerView mRv = inflate1.findViewById(R.id.rv);
         mRv.setLayoutManager(new GridLayoutManager(this, 4));
         mRv.addItemDecoration(new SpaceItemDecoration(10));

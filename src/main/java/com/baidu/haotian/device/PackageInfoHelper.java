@@ -2,6 +2,7 @@ package com.baidu.haotian.device;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -26,9 +27,8 @@ public class PackageInfoHelper {
             String packageName = context.getPackageName();
             PackageInfo packageInfo = null;
             try {
-                // 64 is PackageManager.GET_SIGNATURES, which is required for signatures to be
-                // filled in.
-                packageInfo = PackageProvider.getPackageInfo(context, packageName, 64);
+                // GET_SIGNATURES is required for signatures to be filled in.
+                packageInfo = PackageProvider.getPackageInfo(context, packageName, PackageManager.GET_SIGNATURES);
             } catch (Throwable e) {
                 ErrorLogger.log(e);
             }
@@ -71,7 +71,7 @@ public class PackageInfoHelper {
             String str = context.getApplicationInfo().packageName;
             PackageInfo packageInfo = null;
             try {
-                packageInfo = PackageProvider.getPackageInfo(context, str, 64);
+                packageInfo = PackageProvider.getPackageInfo(context, str, PackageManager.GET_SIGNATURES);
             } catch (Throwable e) {
                 ErrorLogger.log(e);
             }

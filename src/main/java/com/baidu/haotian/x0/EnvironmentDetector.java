@@ -1369,9 +1369,8 @@ public class EnvironmentDetector {
             try {
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    // The flag value 128 is GET_META_DATA, so metaData is filled and the
-                    // "xposedmodule" key can be seen.
-                    for (PackageInfo packageInfo : EventDispatcher.getPackages(context, packageManager, 128)) {
+                    // GET_META_DATA fills metaData, so the "xposedmodule" key can be seen.
+                    for (PackageInfo packageInfo : EventDispatcher.getPackages(context, packageManager, PackageManager.GET_META_DATA)) {
                         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                         if (applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.containsKey("xposedmodule")) {
                             return "1";
@@ -1423,9 +1422,8 @@ public class EnvironmentDetector {
 
             while (iterator.hasNext()) {
                 ApplicationInfo applicationInfo = iterator.next();
-                // The flag value 4096 is GET_PERMISSIONS. A failure on any package ends the scan
-                // and returns "".
-                String[] permissions = PackageProvider.getPackageInfo(context, applicationInfo.packageName, 4096).requestedPermissions;
+                // A failure on any package ends the scan and returns "".
+                String[] permissions = PackageProvider.getPackageInfo(context, applicationInfo.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
                 if (permissions != null) {
                     for (int i = 0; i < permissions.length; ++i) {
                         if (permissions[i].equals("android.permission.ACCESS_MOCK_LOCATION")
@@ -1499,7 +1497,7 @@ public class EnvironmentDetector {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                Iterator<PackageInfo> iterator = EventDispatcher.getPackages(context, packageManager, 128).iterator();
+                Iterator<PackageInfo> iterator = EventDispatcher.getPackages(context, packageManager, PackageManager.GET_META_DATA).iterator();
 
                 while (iterator.hasNext()) {
                     PackageInfo packageInfo = iterator.next();
@@ -1560,8 +1558,7 @@ public class EnvironmentDetector {
             String found;
             int flags;
             if (packageManager != null) {
-                // The flag value 129 is GET_ACTIVITIES | GET_META_DATA.
-                Iterator<PackageInfo> iterator = EventDispatcher.getPackages(context, packageManager, 129).iterator();
+                Iterator<PackageInfo> iterator = EventDispatcher.getPackages(context, packageManager, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA).iterator();
                 found = "";
                 flags = 0;
 
@@ -1603,7 +1600,7 @@ public class EnvironmentDetector {
                     }
                 }
 
-                for (PackageInfo packageInfo : EventDispatcher.getPackages(context, packageManager, 64)) {
+                for (PackageInfo packageInfo : EventDispatcher.getPackages(context, packageManager, PackageManager.GET_SIGNATURES)) {
                     try {
                         // A fresh SHA-1 digest is taken over every signature of the package in
                         // order. It is then printed as 40 uppercase hex digits, zero-padded.

@@ -36,9 +36,8 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() 
         viewModel.imageCodeInfo.observe(this) {
             if (it != null) {
                 // second holds a data URI like "data:image/png;base64,<payload>", and only the
-                // text after the first comma is decoded. A value with no comma throws at [1]. Flag
-                // 0 is Base64.DEFAULT.
-                val decode = Base64.decode(it.second.split(",".toRegex()).toTypedArray()[1], 0)
+                // text after the first comma is decoded. A value with no comma throws at [1].
+                val decode = Base64.decode(it.second.split(",".toRegex()).toTypedArray()[1], Base64.DEFAULT)
                 // If the bytes are not a valid image, this returns null and the view is cleared.
                 val decodedByte = BitmapFactory.decodeByteArray(decode, 0, decode.size)
                 binding.imageCode.setImageBitmap(decodedByte)

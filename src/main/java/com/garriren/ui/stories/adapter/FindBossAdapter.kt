@@ -91,15 +91,27 @@ class FindBossAdapter:BaseQuickAdapter<TeammateBean, BaseDataBindingHolder<ItemF
 
     }
 
+    /** Payload 1111, sent when a row's clip ends or is replaced, only stops that row's wave. */
+    override fun convert(holder: BaseDataBindingHolder<ItemFindBossBinding>, item: TeammateBean, payloads: List<Any>) {
+        if (payloads[0] == 1111) holder.dataBinding?.voiceWaveView?.stop()
+    }
+
     /**
      * One player is shared by every row, so at most one voice plays at a time.
      */
     var mPlayer=MediaPlayer()
     private fun voicePlay(position:Int,voicepath:String,binding: ItemFindBossBinding) {
         // Stopping here makes the isPlaying check below false, so every tap resets and plays the
-        // tapped clip, replacing any clip already playing.
+        // tapped clip, replacing any clip already playing. The row that was playing is cleared
+        // and sent 1111 so its wave stops.
         if (mPlayer!!.isPlaying) {
             mPlayer!!.stop()
+            for (i in data.indices) {
+                if (data[i].isPlay) {
+                    data[i].isPlay = false
+                    notifyItemChanged(i, 1111)
+                }
+            }
         }
         if (null != mPlayer) {
             if (mPlayer!!.isPlaying) {

@@ -2,13 +2,17 @@ package com.garriren.ui.stories.activity
 
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.garriren.app.R
+import com.garriren.app.databinding.ItemFindBossBinding
 import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
+import com.garriren.ui.stories.adapter.FindBossAdapter
+import com.garriren.weight.VoiceWaveView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import standin.server.Json
 import standin.server.Server
 import java.time.Duration
@@ -76,6 +82,35 @@ class KryptonGoldLadderActivityTest {
         // shape_man_bg_8 is #DCE6FF, as beside the male icon and text colour; shape_pink_bg_8 is #FFE0F0.
         val badge = row.findViewById<android.view.View>(R.id.llAge).background as GradientDrawable
         assertEquals(0xFFDCE6FF.toInt(), badge.color!!.defaultColor)
+    }
+
+    /** My bosses: tapping a second boss's voice while the first plays stops the first row's wave. */
+    @Test
+    fun secondVoiceStopsTheFirstRow() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val talent = server.users.create("13900003804")
+        for ((phone, clip) in listOf("13900003805" to "/voice/a.mp3", "13900003806" to "/voice/b.mp3")) {
+            val boss = server.users.create(phone).also { it["balance_coin"] = 500.0; it["voicepath"] = mapOf("path" to clip, "second" to 9) }
+            signIn(server, boss)
+            HttpManager.instance.chuYuApi.sendGift(2, talent["uid"].toString(), "1").blockingFirst()
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), ShadowMediaPlayer.MediaInfo(9000, 0))
+        }
+        signIn(server, talent)
+        val list = Robolectric.buildActivity(FindBossActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerview)
+        Screens.run(Duration.ofMillis(1000))
+        val running = VoiceWaveView::class.java.superclass.getDeclaredField("running").apply { isAccessible = true }
+        fun row(i: Int) = DataBindingUtil.getBinding<ItemFindBossBinding>(list.findViewHolderForAdapterPosition(i)!!.itemView)!!
+        row(0).voiceLayout.performClick()
+        Screens.run(Duration.ofMillis(500))
+        val first = row(0).voiceWaveView
+        assertTrue(running.getBoolean(first))
+        list.scrollBy(0, row(0).root.height - 100) // the second row comes up under the first
+        Screens.run(Duration.ofMillis(300))
+        row(1).voiceLayout.performClick()
+        Screens.run(Duration.ofMillis(500))
+        assertEquals(listOf(false, true), listOf(first, row(1).voiceWaveView).map { running.getBoolean(it) })
+        assertEquals(listOf(false, true), (list.adapter as FindBossAdapter).data.map { it.isPlay })
     }
 
     /** Tapping the ladder's first place opens the top spender's home page. */

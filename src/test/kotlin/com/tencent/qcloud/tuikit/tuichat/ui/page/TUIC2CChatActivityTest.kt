@@ -12,6 +12,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuichat.ImUsers
 import com.tencent.qcloud.tuikit.tuichat.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,6 +131,24 @@ class TUIC2CChatActivityTest {
         Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
         Screens.run(Duration.ofMillis(1500))
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().containsAll(listOf("798艺术区-D区", "朝阳区")))
+    }
+
+    /** Turning the phone with the gift dialog open recreates the chat; the dialog, whose callback is gone, closes. */
+    @Test
+    fun giftDialogOpenWhenThePhoneTurns() {
+        ActivityManager.finishAllNoExit()
+        val me = server.users.create("13900003802")
+        val other = server.users.create("13900003803")
+        signIn(me)
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
+        Screens.run(Duration.ofMillis(1500))
+        Screens.click("more_btn")
+        clickText("礼物")
+        assertTrue(Screens.allTexts().contains("赠送"))
+
+        chat.recreate()
+        Screens.run(Duration.ofMillis(1000))
+        assertFalse(Screens.allTexts().toString(), Screens.allTexts().contains("赠送"))
     }
 
     private fun unread(): Int {

@@ -29,10 +29,14 @@ import com.garriren.mvvmlib.pop.CommonUtil
 import com.garriren.mvvmlib.utils.ToastUtils
 import com.garriren.mvvmlib.utils.ToolUtil
 
+/**
+ * The defaults give the no-argument constructor that the system uses when it recreates the shown
+ * dialog; that copy has lost its title and send callback, so it closes.
+ */
 class GiftDialogFragment(
-    var titleText: String,
-    var owner: LifecycleOwner,
-    var block: (Gift) -> Unit,
+    var titleText: String = "",
+    var owner: LifecycleOwner? = null,
+    var block: (Gift) -> Unit = {},
 ) : DialogFragment() {
 
     var balance: AppCompatTextView? = null
@@ -51,6 +55,7 @@ class GiftDialogFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (savedInstanceState != null) dismiss()
         window = dialog!!.window!!
         window.attributes.gravity = Gravity.BOTTOM
         window.setWindowAnimations(R.style.AnimUp)

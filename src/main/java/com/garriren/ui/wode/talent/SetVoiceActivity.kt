@@ -52,6 +52,7 @@ class SetVoiceActivity : BaseActivity<ActivitySetVoiceBinding, SetVoiceVM>() {
             }
 
             override fun longClickStart() {
+                keptSize = viewModel.voiceSize.value
                 AndPermission.with(this@SetVoiceActivity)
                     .runtime()
                     .permission(arrayOf("android.permission.RECORD_AUDIO"))
@@ -77,6 +78,7 @@ class SetVoiceActivity : BaseActivity<ActivitySetVoiceBinding, SetVoiceVM>() {
                     viewModel.voiceSize.postValue("$duration")
                 } else {
                     isItEffective = false
+                    viewModel.voiceSize.postValue(keptSize)
                     ToastUtils.show("录音至少三秒哦~")
                 }
                 // 点击结束录音
@@ -109,6 +111,9 @@ class SetVoiceActivity : BaseActivity<ActivitySetVoiceBinding, SetVoiceVM>() {
      * leave voice untouched.
      */
     var isItEffective = false
+
+    /** The seconds of the clip in voice, shown again when a new recording is too short to keep. */
+    private var keptSize: String? = ""
 
     private fun initVoice() {
 

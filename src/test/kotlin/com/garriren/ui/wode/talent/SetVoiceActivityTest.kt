@@ -6,6 +6,7 @@ import android.view.View
 import com.garriren.app.R
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,5 +39,23 @@ class SetVoiceActivityTest {
         val back = shadowOf(a).resultIntent
         assertTrue(back.getStringExtra("voice")!!.contains("/talent/voice/record_"))
         assertTrue(back.getStringExtra("size")!!.toInt() >= 3)
+    }
+
+    /** With a clip there, a recording under three seconds is dropped: the clip and its length come back unchanged. */
+    @Test
+    fun shortRecordingKeepsTheClipThereWas() {
+        ActivityManager.finishAllNoExit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
+        val a = Robolectric.buildActivity(SetVoiceActivity::class.java, Intent().putExtra("voice", "/voice/old.mp3").putExtra("size", "8"))
+            .setup().get()
+        val hold = a.findViewById<View>(R.id.longClickView)
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        Screens.run(Duration.ofMillis(2500))
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        Screens.run(Duration.ofMillis(300))
+        Screens.click("sure")
+        Screens.run(Duration.ofMillis(200))
+        val back = shadowOf(a).resultIntent
+        assertEquals(listOf("/voice/old.mp3", "8"), listOf(back.getStringExtra("voice"), back.getStringExtra("size")))
     }
 }

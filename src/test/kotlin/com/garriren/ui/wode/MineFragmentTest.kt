@@ -6,6 +6,8 @@ import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.garriren.ui.MainVM
+import com.garriren.ui.home.more.MoreGameActivity
+import com.garriren.ui.home.more.MoreGameFragment
 import com.garriren.ui.wode.certification.CertificationCenterActivity
 import com.garriren.ui.wode.talent.talentCenterNew.TalentCenterActivityNew
 import com.google.gson.Gson
@@ -54,5 +56,24 @@ class MineFragmentTest {
         Screens.click("tv3")
         Screens.run(Duration.ofMillis(200))
         assertEquals(TalentCenterActivityNew::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    /** 选游戏 opens the two game lists, which the system can recreate when the phone turns, each keeping its tab's type. */
+    @Test
+    fun gameListsSurviveTurningThePhone() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        val me = server.users.create("13900003807")
+        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment.newInstance("我的")).commitNow()
+        Screens.run(Duration.ofMillis(800))
+        Screens.click("tv21")
+        val games = Robolectric.buildActivity(MoreGameActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        Screens.run(Duration.ofMillis(500))
+        games.recreate()
+        Screens.run(Duration.ofMillis(500))
+        assertEquals(listOf(1, 2), games.get().supportFragmentManager.fragments.map { (it as MoreGameFragment).type })
     }
 }

@@ -1,6 +1,7 @@
 package com.garriren.ui.home.more
 
 import android.content.Context
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 
@@ -14,7 +15,13 @@ import com.garriren.http.asyncSubscribe
 import com.garriren.mvvmlib.base.BaseFragment
 import com.garriren.mvvmlib.base.BaseViewModel
 
-class MoreGameFragment(var type:Int) : BaseFragment<MoreGameFragmentBinding, BaseViewModel>(), CheckListener {
+class MoreGameFragment() : BaseFragment<MoreGameFragmentBinding, BaseViewModel>(), CheckListener {
+    /** The type goes in the arguments, so a fragment the system recreates shows the same list. */
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type get() = requireArguments().getInt("type")
 
     private var mContext: Context? = null
     private var mSortDetailFragment: SortDetailFragment? = null

@@ -75,7 +75,7 @@ public class TUIGroupChatFragment extends TUIBaseChatFragment {
                         count++;
                     }
                 }
-                if (applyTips != null) {
+                if (applyTips != null && isAdded()) {
                     applyTips.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
                     applyTips.setText(getString(R.string.tuichat_group_apply_tips, count));
                 }

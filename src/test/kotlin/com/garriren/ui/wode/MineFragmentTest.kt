@@ -26,18 +26,23 @@ import java.time.Duration
 /** The Me tab shows the signed-in user; after the user refresh it follows what the server holds. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
-    @Test
-    fun showsMeAndFollowsTheRefreshedUser() {
+    /** Signs [me] in as sign-in does and shows the Me tab in a host activity, which it returns. */
+    private fun openMine(me: MutableMap<String, Any>): AppCompatActivity {
         ActivityManager.finishAllNoExit()
-        val server = Server.startForTests()
-        val me = server.users.create("13900007301")
-        me["nickname"] = "小明"
-        Constants.TOKEN = server.users.signIn(me)["token"] as String
+        Constants.TOKEN = Server.startForTests().users.signIn(me)["token"] as String
         Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
         Constants.talentPriceShow = true // as sign-in sets it from the server's setting
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment.newInstance("我的")).commitNow()
         Screens.run(Duration.ofMillis(800))
+        return host
+    }
+
+    @Test
+    fun showsMeAndFollowsTheRefreshedUser() {
+        val me = Server.startForTests().users.create("13900007301")
+        me["nickname"] = "小明"
+        val host = openMine(me)
         val before = Screens.allTexts()
         assertTrue(before.toString(), before.containsAll(listOf("小明", "ID：${me["uid"]}", "申请入驻")))
         Screens.click("tv3") // not verified yet: certification first
@@ -61,14 +66,7 @@ class MineFragmentTest {
     /** 选游戏 opens the two game lists, which the system can recreate when the phone turns, each keeping its tab's type. */
     @Test
     fun gameListsSurviveTurningThePhone() {
-        ActivityManager.finishAllNoExit()
-        val server = Server.startForTests()
-        val me = server.users.create("13900003807")
-        Constants.TOKEN = server.users.signIn(me)["token"] as String
-        Constants.userInfo.value = Gson().fromJson(Json.write(me), UserInfo::class.java)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment.newInstance("我的")).commitNow()
-        Screens.run(Duration.ofMillis(800))
+        val host = openMine(Server.startForTests().users.create("13900003807"))
         Screens.click("tv21")
         val games = Robolectric.buildActivity(MoreGameActivity::class.java, shadowOf(host).nextStartedActivity).setup()
         Screens.run(Duration.ofMillis(500))

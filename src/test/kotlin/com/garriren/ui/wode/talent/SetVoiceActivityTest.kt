@@ -20,6 +20,15 @@ import java.time.Duration
 /** The voice intro: holding the button records a clip; confirming hands back its file and length. */
 @RunWith(RobolectricTestRunner::class)
 class SetVoiceActivityTest {
+    /** Holds the record button for [time], then lifts the finger. */
+    private fun holdToRecord(a: SetVoiceActivity, time: Duration) {
+        val hold = a.findViewById<View>(R.id.longClickView)
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        Screens.run(time)
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        Screens.run(Duration.ofMillis(300))
+    }
+
     @Test
     fun heldRecordingIsHandedBack() {
         ActivityManager.finishAllNoExit()
@@ -29,11 +38,7 @@ class SetVoiceActivityTest {
         Screens.click("sure") // nothing recorded yet: refused
         Screens.run(Duration.ofMillis(200))
         assertFalse(a.isFinishing)
-        val hold = a.findViewById<View>(R.id.longClickView)
-        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        Screens.run(Duration.ofSeconds(4))
-        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        Screens.run(Duration.ofMillis(300))
+        holdToRecord(a, Duration.ofSeconds(4))
         Screens.click("sure")
         Screens.run(Duration.ofMillis(200))
         val back = shadowOf(a).resultIntent
@@ -48,11 +53,7 @@ class SetVoiceActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
         val a = Robolectric.buildActivity(SetVoiceActivity::class.java, Intent().putExtra("voice", "/voice/old.mp3").putExtra("size", "8"))
             .setup().get()
-        val hold = a.findViewById<View>(R.id.longClickView)
-        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        Screens.run(Duration.ofMillis(2500))
-        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        Screens.run(Duration.ofMillis(300))
+        holdToRecord(a, Duration.ofMillis(2500))
         Screens.click("sure")
         Screens.run(Duration.ofMillis(200))
         val back = shadowOf(a).resultIntent

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.server.Server
 import java.time.Duration
@@ -39,6 +40,15 @@ class TUIC2CChatActivityTest {
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
         Screens.run(Duration.ofMillis(800))
+    }
+
+    /** Opens the chat with [other], then its gift dialog from the more panel. */
+    private fun openGifts(other: Map<String, Any>): ActivityController<TUIC2CChatActivity> {
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
+        Screens.run(Duration.ofMillis(1500))
+        Screens.click("more_btn")
+        clickText("礼物")
+        return chat
     }
 
     @Test
@@ -140,10 +150,7 @@ class TUIC2CChatActivityTest {
         val me = server.users.create("13900003802")
         val other = server.users.create("13900003803")
         signIn(me)
-        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
-        Screens.run(Duration.ofMillis(1500))
-        Screens.click("more_btn")
-        clickText("礼物")
+        val chat = openGifts(other)
         assertTrue(Screens.allTexts().contains("赠送"))
 
         chat.recreate()
@@ -168,11 +175,7 @@ class TUIC2CChatActivityTest {
         val other = server.users.create("13900000104")
         me["balance_coin"] = 15.0
         signIn(me)
-        Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(other)).setup()
-        Screens.run(Duration.ofMillis(1500))
-
-        Screens.click("more_btn")
-        clickText("礼物")
+        openGifts(other)
         Screens.run(Duration.ofMillis(1000))
         clickText("棒棒糖")
         Screens.click("give")

@@ -2,11 +2,21 @@ package com.garriren.ui.wode.coupon
 
 import android.app.Activity.RESULT_OK
 import android.content.Intent
+import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.garriren.app.databinding.FragmentCouponBinding
 import com.garriren.mvvmlib.base.BaseFragment
 
-class FragCoupon(var type: Int, var isNeed: Int, var permission: Int, var couponS: CouponBean? = null) : BaseFragment<FragmentCouponBinding, FragCouponVM>() {
+class FragCoupon() : BaseFragment<FragmentCouponBinding, FragCouponVM>() {
+    /** The settings go in the arguments, so a fragment the system recreates shows the same coupons. */
+    constructor(type: Int, isNeed: Int, permission: Int, couponS: CouponBean? = null) : this() {
+        arguments = Bundle().apply { putInt("type", type); putInt("isNeed", isNeed); putInt("permission", permission); putParcelable("couponS", couponS) }
+    }
+
+    val type get() = requireArguments().getInt("type")
+    val isNeed get() = requireArguments().getInt("isNeed")
+    val permission get() = requireArguments().getInt("permission")
+    val couponS get() = requireArguments().getParcelable<CouponBean>("couponS")
 
     override fun getBindingVariable() = 21
 

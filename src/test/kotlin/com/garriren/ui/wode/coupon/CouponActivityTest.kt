@@ -39,6 +39,19 @@ class CouponActivityTest {
         assertEquals(listOf(false, true), pages.map { it.contains("旧券") })
     }
 
+    /** Turning the phone brings both tabs back, each with its own kind of coupon. */
+    @Test
+    fun tabsSurviveTurningThePhone() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        Constants.TOKEN = server.users.signIn(server.users.create("13900011500"))["token"] as String
+        val screen = Robolectric.buildActivity(CouponActivity::class.java).setup()
+        Screens.run(Duration.ofSeconds(2))
+        screen.recreate()
+        Screens.run(Duration.ofSeconds(1))
+        assertEquals(listOf(0, 2), screen.get().supportFragmentManager.fragments.map { (it as FragCoupon).type })
+    }
+
     private fun tap(v: View, text: String): Boolean =
         if (v is TextView && v.text == text) { var r = v as View; while (r.parent !is RecyclerView) r = r.parent as View; r.performClick() }
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { tap(g.getChildAt(it), text) } } ?: false

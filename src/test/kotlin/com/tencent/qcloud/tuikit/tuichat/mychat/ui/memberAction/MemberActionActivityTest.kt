@@ -92,6 +92,19 @@ class MemberActionActivityTest {
         assertEquals("小周、阿杰", chat.getStringExtra("chatName"))
     }
 
+    /** Turning the phone while picking people to start a group brings back the recent-chat and follow lists. */
+    @Test
+    fun listsSurviveTurningThePhone() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        Constants.TOKEN = server.users.signIn(server.users.create("13900011501"))["token"] as String
+        val action = Robolectric.buildActivity(MemberActionActivity::class.java, Intent().putExtra("type", 3)).setup()
+        Screens.run(Duration.ofMillis(1500))
+        action.recreate()
+        Screens.run(Duration.ofMillis(500))
+        assertEquals(listOf(1, 3), action.get().supportFragmentManager.fragments.map { (it as FragMember).type })
+    }
+
     private fun members(gid: String): List<V2TIMGroupMemberInfo> {
         var members = listOf<V2TIMGroupMemberInfo>()
         V2TIMManager.getGroupManager().getGroupMemberList(gid, 0, object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {

@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.mychat.ui.memberAction
 
+import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 
 import com.tencent.qcloud.tuikit.tuichat.BR
@@ -13,9 +14,21 @@ import com.garriren.mvvmlib.base.WrapContentLinearLayoutManager
 /**
  * 选择联系人，群聊等
  */
-class FragMember(var type: Int, var group: GroupInfo?, var listener: MemberListener? = null) :
+class FragMember() :
     BaseFragment<MyChatFragmentMenberBinding, FragMemberVM>(),
     OneItemElementClickListener<GroupMemberInfo> {
+    /**
+     * The type and group go in the arguments, so a fragment the system recreates shows the same
+     * list; the listener cannot, and that copy has none.
+     */
+    constructor(type: Int, group: GroupInfo?, listener: MemberListener? = null) : this() {
+        arguments = Bundle().apply { putInt("type", type); putSerializable("group", group) }
+        this.listener = listener
+    }
+
+    val type get() = requireArguments().getInt("type")
+    val group get() = requireArguments().getSerializable("group") as GroupInfo?
+    var listener: MemberListener? = null
 
     override fun getBindingVariable() = BR.viewModel
 

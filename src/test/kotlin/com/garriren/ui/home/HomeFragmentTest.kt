@@ -3,16 +3,21 @@ package com.garriren.ui.home
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.garriren.http.HttpManager
 import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.UserInfo
 import com.garriren.mvvmlib.utils.ActivityManager
+import com.garriren.mvvmlib.utils.SharedPreferencesTools
 import com.garriren.run.Screens
 import com.garriren.ui.MainActivity
+import com.garriren.ui.home.homeContent.HomeContentFragment
 import com.garriren.ui.home.homeContent.optimization.ContentAdapterNew1
 import com.garriren.ui.home.search.SearchHomeActivity
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,5 +151,26 @@ class HomeFragmentTest {
         Screens.click("tvSear")
         Screens.run(Duration.ofSeconds(2))
         assertTrue(Screens.texts(search.binding.searHistory).contains(term))
+    }
+
+    /** With six games the top row's fifth slot offers "more", and the fifth game keeps its name for the other screens. */
+    @Test
+    fun moreSlotLeavesTheFifthGameItsName() {
+        ActivityManager.finishAllNoExit()
+        val server = Server.startForTests()
+        Constants.TOKEN = server.users.signIn(server.users.create("13900011300"))["token"] as String
+        SharedPreferencesTools.saveBoolean("closeIndividuationRecommend", true) // no talent feed under the row
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val home = HomeContentFragment.newInstance("语音开黑")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        Screens.run(Duration.ofSeconds(2))
+        val games: ArrayList<GameItem> = Gson().fromJson(listOf("王者荣耀", "和平精英", "英雄联盟", "原神", "蛋仔派对", "永劫无间")
+            .mapIndexed { i, name -> """{"id":${i + 1},"gameid":${i + 1},"gamename":"$name","thumb":""}""" }.toString(),
+            object : TypeToken<ArrayList<GameItem>>() {}.type)
+        home.viewModel.gameList.value = games
+        Screens.run(Duration.ofSeconds(1))
+        SharedPreferencesTools.saveBoolean("closeIndividuationRecommend", false)
+        assertTrue(Screens.texts(home.binding.rvTop).contains("更多"))
+        assertEquals("蛋仔派对", games[4].gamename)
     }
 }

@@ -91,8 +91,8 @@ class HomeContentVM(application: Application) :
             HttpManager.instance.chuYuApi.getHomeGameList(scene.value!!),
             { http ->
                 http.data?.let {
-                    // Each item is copied, so edits to gameList entries (such as the adapter
-                    // renaming the fifth one) never reach gameListNoOther.
+                    // Each item is copied, so edits to gameList entries never reach
+                    // gameListNoOther.
                     val list = ArrayList<GameItem>()
                     it.forEach { item ->
                         list.add(item.copy())

@@ -15,11 +15,8 @@ class TopAdapter(private val gameListener: OnGameListener, private val isShop: B
         val dataBinding = holder.dataBinding
         // With more than five items, the fifth slot turns into a "more" entry
         if (showMore && data.size > 5 && position == 4){
-            (data[position] as GameItem).gamename = "更多"
-            (data[position] as GameItem).thumb = ""
-            // This renames the shared GameItem itself, so the change is visible to anyone holding
-            // the same list.
-            dataBinding.setVariable(BR.info, data[position])
+            // A renamed copy is bound, so the fifth game itself keeps its name and thumbnail.
+            dataBinding.setVariable(BR.info, (data[position] as GameItem).copy(gamename = "更多", thumb = ""))
             dataBinding.setVariable(BR.isShop, false)
             (dataBinding as ItemHomeTopTitleBinding).img.setImageResource(R.mipmap.skill_more)
             dataBinding.root.setOnClickListener {

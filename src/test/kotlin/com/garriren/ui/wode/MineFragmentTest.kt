@@ -74,4 +74,14 @@ class MineFragmentTest {
         Screens.run(Duration.ofMillis(500))
         assertEquals(listOf(1, 2), games.get().supportFragmentManager.fragments.map { (it as MoreGameFragment).type })
     }
+
+    /** 选游戏 opens the two game lists, each showing the game groups the server sends. */
+    @Test
+    fun gameListsShowTheirGroups() {
+        val host = openMine(Server.startForTests().users.create("13900011301"))
+        Screens.click("tv21")
+        val games = Robolectric.buildActivity(MoreGameActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        Screens.run(Duration.ofSeconds(1))
+        assertEquals(listOf(listOf("游戏"), listOf("游戏")), games.get().supportFragmentManager.fragments.map { Screens.texts(it.requireView()) })
+    }
 }

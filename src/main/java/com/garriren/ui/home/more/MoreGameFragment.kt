@@ -51,10 +51,10 @@ class MoreGameFragment() : BaseFragment<MoreGameFragmentBinding, BaseViewModel>(
         rvSort!!.addItemDecoration(decoration)
 
         // Errors are ignored, so mSortBean stays null if the request fails. On success it is
-        // replaced asynchronously.
+        // replaced asynchronously and the left list is built from it.
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.gameMore(mType),
-            { mSortBean = it.data },
+            { mSortBean = it.data; initLeftData() },
             { }
         )
     }

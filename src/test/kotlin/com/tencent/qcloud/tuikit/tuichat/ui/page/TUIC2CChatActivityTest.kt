@@ -1,9 +1,15 @@
 package com.tencent.qcloud.tuikit.tuichat.ui.page
 
+import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.garriren.mvvmlib.Constants
 import com.garriren.mvvmlib.utils.ActivityManager
 import com.garriren.run.Screens
 import com.tencent.imsdk.v2.V2TIMConversationResult
@@ -11,6 +17,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuichat.ImUsers
 import com.tencent.qcloud.tuikit.tuichat.R
+import com.tencent.qcloud.tuikit.tuichat.mychat.ui.location.LocationSelectActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -156,6 +163,31 @@ class TUIC2CChatActivityTest {
         chat.recreate()
         Screens.run(Duration.ofMillis(1000))
         assertFalse(Screens.allTexts().toString(), Screens.allTexts().contains("赠送"))
+    }
+
+    /** A place typed in the location picker, opened from the chat once the phone has a fix, is looked up in the fix's city. */
+    @Test
+    fun placeTypedInThePickerIsLookedUpInTheFixsCity() {
+        ActivityManager.finishAllNoExit()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.91; longitude = 116.41 }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        val me = server.users.create("13900011502")
+        signIn(me)
+        Robolectric.buildActivity(TUIC2CChatActivity::class.java, chatWith(server.users.create("13900011503"))).setup()
+        Screens.run(Duration.ofMillis(1500))
+        Screens.click("more_btn")
+        clickText("位置")
+        val picker = Robolectric.buildActivity(LocationSelectActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        Screens.run(Duration.ofMillis(1500))
+
+        val search = picker.binding.searEt
+        search.setText("万达广场")
+        search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        Screens.run(Duration.ofMillis(1000))
+        // each tip found is listed under the city it was looked up in
+        assertEquals(listOf(Constants.CITY to "万达广场"), picker.adapter!!.list.map { it.district to it.name })
     }
 
     private fun unread(): Int {

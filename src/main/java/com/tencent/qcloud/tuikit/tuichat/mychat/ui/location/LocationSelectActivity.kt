@@ -249,6 +249,7 @@ class LocationSelectActivity : BaseActivity<MyChatActivityLocationSelectBinding,
     override fun location(pLocation: AMapLocation?) {
         pLocation?.let {
             mCurrentPoint = LatLonPoint(it.latitude, it.longitude)
+            viewModel.locationCity.value = it.city
             // The keyword is empty, so the results are limited only by the "|"-separated type list
             // in poiInfo, the fix's city code, and the bound set below.
             mPoiQuery = PoiSearch.Query("", poiInfo, it.cityCode)

@@ -11,7 +11,7 @@ class LocationSelectVM(application: Application) : BaseViewModel(application) {
     /**
      * This initial text is a placeholder until the location helper fills in the city.
      */
-    var locationCity = MutableLiveData("未能获取定位")
+    var locationCity = MutableLiveData("定位中")
     var searStatus = MutableLiveData<RequestState<List<AMapSearResult>>>()
     /**
      * This holds the nearby POIs so they can be shown again after the search text is cleared.

@@ -23,7 +23,7 @@ class SkillVM(application: Application) : BaseViewModel(application) {
      * Recomputed on each talentInfo update, and only while gameList has an active observer.
      */
     var gameList: LiveData<List<Game>> = Transformations.map(talentInfo) {
-        it.game
+        it?.game
     }
     fun getTalentInfoByService() {
         id.value?.let { value ->

@@ -18,7 +18,11 @@ import com.garriren.mvvmlib.http.asyncSubscribe
 import com.garriren.mvvmlib.utils.TimeUtils
 import com.garriren.mvvmlib.utils.ToastUtil
 
-class RoomListFragment(var tab: Int, var vm: StandardVM) :
+/**
+ * The defaults give the no-argument constructor the system recreates the page with; the room
+ * list dialog it sits in then closes, before the page loads without its view model.
+ */
+class RoomListFragment(var tab: Int = 0, var vm: StandardVM? = null) :
     BaseFragment<MyRoomFragmentRoomListBinding, StandardVM>(), OnItemClickListener<RoomItemList> {
 
 
@@ -37,7 +41,7 @@ class RoomListFragment(var tab: Int, var vm: StandardVM) :
 
     override fun initData() {
         super.initData()
-        viewModel = vm
+        viewModel = vm!!
         binding.rv.layoutManager = LinearLayoutManager(requireActivity())
         binding.rv.adapter = adapter
         getData()

@@ -9,6 +9,7 @@ import com.tencent.liteav.trtcvoiceroom.R
 import com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms.sheet
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,5 +102,13 @@ class AnchorStandardActivityTest {
         Screens.windows().last().findViewById<View>(android.R.id.button1).performClick()
         Screens.run(Duration.ofSeconds(1))
         assertTrue(room.isFinishing)
+    }
+
+    /** Turning the phone with the room list open recreates the room screen; the list, whose view model is gone, closes. */
+    @Test
+    fun roomListOpenWhenThePhoneTurns() {
+        assertTrue(texts("roomGift").toString(), Screens.allTexts().contains("魅力榜"))
+        room.recreate()
+        assertFalse(texts().toString(), Screens.allTexts().contains("魅力榜"))
     }
 }

@@ -22,7 +22,11 @@ import com.tencent.liteav.trtcvoiceroom.myroom.standard.StandardVM
 import com.garriren.mvvmlib.base.PagerFrgAdapter
 import com.garriren.mvvmlib.utils.ToolUtil
 
-class RoomListDialog(var viewModel: StandardVM) : DialogFragment() {
+/**
+ * The default gives the no-argument constructor the system recreates the shown dialog with; that
+ * copy has lost the room's view model, so it closes.
+ */
+class RoomListDialog(var viewModel: StandardVM? = null) : DialogFragment() {
 
     lateinit var bind: MyRoomDialogRoomListBinding
     lateinit var window: Window
@@ -37,6 +41,7 @@ class RoomListDialog(var viewModel: StandardVM) : DialogFragment() {
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (savedInstanceState != null) dismiss()
         // The dialog and its window exist by the time onCreateView runs for a shown
         // DialogFragment. Using this fragment as a plain fragment would throw here.
         window = dialog!!.window!!

@@ -15,8 +15,11 @@ import com.garriren.mvvmlib.utils.ToastUtil
 
 /**
  * 直播间观众列表
+ *
+ * The defaults give the no-argument constructor the system recreates the page with; the user
+ * list dialog it sits in then closes, before the page loads without its view model.
  */
-class RoomUsersFragment(var isVip: Int,var vm:StandardVM) :
+class RoomUsersFragment(var isVip: Int = 0,var vm:StandardVM? = null) :
     BaseFragment<MyRoomFragmentRoomUserBinding, StandardVM>(),OnItemClickListener<RoomUserOrVipInfo> {
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -25,7 +28,7 @@ class RoomUsersFragment(var isVip: Int,var vm:StandardVM) :
     override fun initData() {
         super.initData()
         // The shared view model replaces the fragment's own before getData reads roomId.
-        viewModel=vm
+        viewModel=vm!!
         binding.rv.layoutManager=LinearLayoutManager(requireActivity())
         binding.rv.adapter = adapter
         getData()

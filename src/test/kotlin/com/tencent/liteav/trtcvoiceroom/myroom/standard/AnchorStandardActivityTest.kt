@@ -111,4 +111,12 @@ class AnchorStandardActivityTest {
         room.recreate()
         assertFalse(texts().toString(), Screens.allTexts().contains("魅力榜"))
     }
+
+    /** Turning the phone with the online list open recreates the room screen; the list, whose view model is gone, closes. */
+    @Test
+    fun onlineListOpenWhenThePhoneTurns() {
+        assertTrue(texts("vipNum").toString(), Screens.allTexts().contains("在线列表"))
+        room.recreate()
+        assertFalse(texts().toString(), Screens.allTexts().contains("在线列表"))
+    }
 }

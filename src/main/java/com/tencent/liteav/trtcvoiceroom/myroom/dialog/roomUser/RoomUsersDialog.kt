@@ -22,7 +22,11 @@ import com.tencent.liteav.trtcvoiceroom.myroom.standard.StandardVM
 import com.garriren.mvvmlib.base.PagerFrgAdapter
 import com.garriren.mvvmlib.utils.ToolUtil
 
-class RoomUsersDialog(var  viewModel: StandardVM) :DialogFragment(){
+/**
+ * The default gives the no-argument constructor the system recreates the shown dialog with; that
+ * copy has lost the room's view model, so it closes.
+ */
+class RoomUsersDialog(var  viewModel: StandardVM? = null) :DialogFragment(){
     lateinit var bind:MyRoomDialogRoomUserListBinding
     /**
      * Order must match listFrg: title 0 is the VIP page and title 1 is the online list.
@@ -42,6 +46,7 @@ class RoomUsersDialog(var  viewModel: StandardVM) :DialogFragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (savedInstanceState != null) dismiss()
         // This is stored for onStart and needs the fragment to be shown as a dialog, because
         // dialog must be non-null.
         window = dialog!!.window!!

@@ -9,6 +9,7 @@ import com.tencent.liteav.trtcvoiceroom.R
 import com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms.sheet
+import com.garriren.run.Screens.tap
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -118,5 +119,15 @@ class AnchorStandardActivityTest {
         assertTrue(texts("vipNum").toString(), Screens.allTexts().contains("在线列表"))
         room.recreate()
         assertFalse(texts().toString(), Screens.allTexts().contains("在线列表"))
+    }
+
+    /** Turning the phone with the gift dialog open recreates the room screen; the dialog, whose room is gone, closes. */
+    @Test
+    fun giftDialogOpenWhenThePhoneTurns() {
+        guestEnters()
+        texts("vipNum"); tap(guest["nickname"] as String); texts("dashan")
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("赠送"))
+        room.recreate()
+        assertFalse(texts().toString(), Screens.allTexts().contains("赠送"))
     }
 }

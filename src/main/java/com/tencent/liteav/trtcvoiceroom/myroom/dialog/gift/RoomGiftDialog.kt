@@ -34,13 +34,27 @@ import com.garriren.mvvmlib.utils.ToolUtil
 
 /**
  * Bottom dialog for sending a gift, with one tab per gift category, to one or more room users.
+ * The system recreates the shown dialog with the no-argument constructor; that copy has lost the
+ * user, the screen and the room's view model, so it closes.
  */
-class RoomGiftDialog(var userId: String,var activity: AppCompatActivity,var viewModel: StandardVM): DialogFragment() {
+class RoomGiftDialog(): DialogFragment() {
+    constructor(userId: String, activity: AppCompatActivity, viewModel: StandardVM) : this() {
+        this.userId = userId
+        this.activity = activity
+        this.viewModel = viewModel
+    }
+    var userId = ""
+    lateinit var activity: AppCompatActivity
+    lateinit var viewModel: StandardVM
     lateinit var binding: MyRoomDialogGiftBinding
     lateinit var window: Window
     var mTitles = mutableListOf<String>()
     var listFrg = mutableListOf<RoomGiftFragment>()
     val adapter by lazy { UserAdapter(viewModel) }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

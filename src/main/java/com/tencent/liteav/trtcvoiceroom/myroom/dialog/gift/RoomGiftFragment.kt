@@ -1,5 +1,6 @@
 package com.tencent.liteav.trtcvoiceroom.myroom.dialog.gift
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tencent.liteav.trtcvoiceroom.databinding.MyRoomFragmentGiftBinding
@@ -9,9 +10,15 @@ import com.garriren.mvvmlib.base.BaseFragment
 import com.garriren.mvvmlib.base.OnItemClickListener
 
 /**
- * catgory is handed to the view model and decides which gift list is fetched.
+ * catgory is handed to the view model and decides which gift list is fetched. It goes in the
+ * arguments, so a fragment the system recreates fetches the same list.
  */
-class RoomGiftFragment(var catgory:Int) :BaseFragment<MyRoomFragmentGiftBinding,RoomGiftVM>() {
+class RoomGiftFragment() :BaseFragment<MyRoomFragmentGiftBinding,RoomGiftVM>() {
+    constructor(catgory: Int) : this() {
+        arguments = Bundle().apply { putInt("catgory", catgory) }
+    }
+
+    val catgory get() = requireArguments().getInt("catgory")
 
     override fun getBindingVariable(): Int =BR.viewModel
 

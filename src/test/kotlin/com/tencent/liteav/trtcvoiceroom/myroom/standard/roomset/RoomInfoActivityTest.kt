@@ -2,6 +2,7 @@ package com.tencent.liteav.trtcvoiceroom.myroom.standard.roomset
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcel
 import android.widget.EditText
 import com.garriren.run.Screens
 import com.tencent.liteav.trtcvoiceroom.R
@@ -70,5 +71,25 @@ class RoomInfoActivityTest {
         RoomEnterManager.getInstance().setContext(info, roomId).show()
         Screens.run(Duration.ofSeconds(2))
         assertEquals("您被禁入该房间", Rooms.toast())
+    }
+
+    /** The admin list screen gets its users through a parcel, as the system passes them between screens, and shows the admin's name. */
+    @Test
+    fun adminListCarriesTheAdmin() {
+        Rooms.start()
+        val admin = Rooms.user("13900011401")
+        Rooms.signIn(Rooms.user("13900011400"))
+        val roomId = Rooms.createRoom("管理员房")
+        HttpManager.instance.chuYuApi.roomSet(roomId, admin["uid"].toString(), 1, "admin").blockingFirst()
+        val info = Robolectric.buildActivity(RoomInfoActivity::class.java, Intent().putExtra("roomId", roomId)).setup().get()
+        Screens.run(Duration.ofSeconds(2))
+        Screens.click("adminList")
+        Screens.run(Duration.ofMillis(500))
+        val parcel = Parcel.obtain()
+        shadowOf(info).nextStartedActivityForResult.intent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        Robolectric.buildActivity(UserListActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup()
+        Screens.run(Duration.ofSeconds(1))
+        assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains(admin["nickname"]))
     }
 }

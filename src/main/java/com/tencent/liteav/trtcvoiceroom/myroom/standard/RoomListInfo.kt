@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parceled list items keep only their own four fields, not user info.
+ * Parceled list items keep their own four fields and the user info.
  */
 @Parcelize
 data class RoomListInfo(

@@ -3,6 +3,7 @@ package com.tencent.liteav.trtcvoiceroom.myroom.standard
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.garriren.run.Screens
 import com.tencent.liteav.http.HttpManager
 import com.tencent.liteav.trtcvoiceroom.R
@@ -10,6 +11,7 @@ import com.tencent.liteav.trtcvoiceroom.model.TRTCVoiceRoom
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms
 import com.tencent.liteav.trtcvoiceroom.myroom.Rooms.sheet
 import com.garriren.run.Screens.tap
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -129,5 +131,19 @@ class AnchorStandardActivityTest {
         assertTrue(Screens.allTexts().toString(), Screens.allTexts().contains("赠送"))
         room.recreate()
         assertFalse(texts().toString(), Screens.allTexts().contains("赠送"))
+    }
+
+    /** The online list numbers the host and the guest 1 and 2, though neither has a noble tag. */
+    @Test
+    fun onlineListNumbersEachUser() {
+        guestEnters()
+        texts("vipNum")
+        val numbers = mutableListOf<String>()
+        fun read(v: View) {
+            if (v.id == R.id.index) numbers.add((v as TextView).text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) read(v.getChildAt(i))
+        }
+        read(Screens.windows().last())
+        assertEquals(listOf("1", "2"), numbers)
     }
 }

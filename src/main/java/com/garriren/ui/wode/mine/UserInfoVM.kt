@@ -109,7 +109,7 @@ class UserInfoVM(application: Application) : BaseViewModel(application) {
 
         desc = Transformations.map(userInfo) {
             // A null or empty description shows "待填写", anything else shows "已填写".
-            if (it.description == null || it.description!!.isEmpty()) {
+            if (it?.description == null || it.description!!.isEmpty()) {
                 "待填写"
             } else {
                 "已填写"

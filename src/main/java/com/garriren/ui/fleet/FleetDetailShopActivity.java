@@ -345,9 +345,9 @@ public class FleetDetailShopActivity extends BaseActivityX {
                 share();
                 break;
             case R.id.call_iv:
-                if (entity != null) {
+                if (mDetailEntity != null) {
                     Intent intent1 = new Intent(Intent.ACTION_DIAL); //拨号动作
-                    intent1.setData(Uri.parse("tel:" + entity.getPicture())); //设置电话号
+                    intent1.setData(Uri.parse("tel:" + mDetailEntity.getShop().getPersonTel())); //设置电话号
                     startActivity(intent1);
                 }
                 break;

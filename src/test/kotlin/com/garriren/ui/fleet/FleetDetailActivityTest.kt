@@ -161,6 +161,17 @@ class FleetDetailActivityTest {
         }
     }
 
+    /** The call button on a shop's team page dials the shop's number. */
+    @Test
+    fun shopTeamCallDialsTheShop() {
+        val id = team(signIn("13900011200"), 4, "category=2&relate_id=21&picture=team.jpg")
+        val page = Robolectric.buildActivity(FleetDetailShopActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            FleetDetailShopActivity::class.java).putExtra("id", id)).setup().get()
+        Screens.run(Duration.ofSeconds(2))
+        Screens.click("call_iv"); Screens.run(Duration.ofMillis(300))
+        assertEquals("tel:010-1000002", shadowOf(page).nextStartedActivity.dataString)
+    }
+
     @Test
     fun aFullTeamTakesNoOneMore() {
         val id = team(signIn("13900000903"), 2)

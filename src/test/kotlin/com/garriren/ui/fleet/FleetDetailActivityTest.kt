@@ -2,6 +2,7 @@ package com.garriren.ui.fleet
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garriren.app.R
 import com.garriren.mvvmlib.Constants
@@ -170,6 +171,14 @@ class FleetDetailActivityTest {
         Screens.run(Duration.ofSeconds(2))
         Screens.click("call_iv"); Screens.run(Duration.ofMillis(300))
         assertEquals("tel:010-1000002", shadowOf(page).nextStartedActivity.dataString)
+    }
+
+    /** A leader without the yellow V shows no yellow badge among the team's people. */
+    @Test
+    fun leaderWithoutTheYellowVShowsNoBadge() {
+        val page = openDetail(team(signIn("13900011201"), 4))
+        val leader = page.findViewById<RecyclerView>(R.id.fleet_p_rv).getChildAt(0)
+        assertEquals(View.GONE, leader.findViewById<View>(R.id.yellow_iv).visibility)
     }
 
     @Test

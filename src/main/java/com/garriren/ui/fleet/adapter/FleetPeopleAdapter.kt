@@ -29,9 +29,9 @@ class FleetPeopleAdapter : BaseQuickAdapter<MembersBean, BaseViewHolder>(R.layou
             //加载图片
             GlideUtils.loadImage2(context, item.avatar, holder.getView<ImageView>(R.id.iv1))
             if (item.is_yellow == 1)
-                holder.setGone(R.id.yellow_iv, true)
-            else
                 holder.setGone(R.id.yellow_iv, false)
+            else
+                holder.setGone(R.id.yellow_iv, true)
         }
         // Both views get listeners on every bind, even when hidden. Setting a listener replaces
         // the one from the holder's previous item.

@@ -38,7 +38,7 @@ public class DialogTalentSetGameInfoBindingImpl extends DialogTalentSetGameInfoB
         sViewsWithIds.put(R.id.priceOnLineRv, 16);
         sViewsWithIds.put(R.id.priceOffLineTv, 17);
         sViewsWithIds.put(R.id.priceOffLineRv, 18);
-        sViewsWithIds.put(R.id.rv, 19);
+        sViewsWithIds.put(R.id.voiceLayout, 19);
         sViewsWithIds.put(R.id.voiceReview, 20);
         sViewsWithIds.put(R.id.voiceInfo, 21);
         sViewsWithIds.put(R.id.descLayout, 22);

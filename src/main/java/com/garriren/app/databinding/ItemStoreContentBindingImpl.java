@@ -28,7 +28,7 @@ public class ItemStoreContentBindingImpl extends ItemStoreContentBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvTime, 8);
         sViewsWithIds.put(R.id.viewOldLine, 9);
-        sViewsWithIds.put(R.id.tv11, 10);
+        sViewsWithIds.put(R.id.lineDown, 10);
     }
     // views
     @NonNull

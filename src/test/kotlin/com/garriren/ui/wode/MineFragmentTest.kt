@@ -66,10 +66,7 @@ class MineFragmentTest {
     /** 选游戏 opens the two game lists, which the system can recreate when the phone turns, each keeping its tab's type. */
     @Test
     fun gameListsSurviveTurningThePhone() {
-        val host = openMine(Server.startForTests().users.create("13900003807"))
-        Screens.click("tv21")
-        val games = Robolectric.buildActivity(MoreGameActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        Screens.run(Duration.ofMillis(500))
+        val games = openGames("13900003807")
         games.recreate()
         Screens.run(Duration.ofMillis(500))
         assertEquals(listOf(1, 2), games.get().supportFragmentManager.fragments.map { (it as MoreGameFragment).type })
@@ -78,10 +75,13 @@ class MineFragmentTest {
     /** 选游戏 opens the two game lists, each showing the game groups the server sends. */
     @Test
     fun gameListsShowTheirGroups() {
-        val host = openMine(Server.startForTests().users.create("13900011301"))
-        Screens.click("tv21")
-        val games = Robolectric.buildActivity(MoreGameActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        Screens.run(Duration.ofSeconds(1))
+        val games = openGames("13900011301")
         assertEquals(listOf(listOf("游戏"), listOf("游戏")), games.get().supportFragmentManager.fragments.map { Screens.texts(it.requireView()) })
+    }
+
+    /** A new user's 选游戏 on the Me tab, with the two game lists loaded. */
+    private fun openGames(phone: String) = openMine(Server.startForTests().users.create(phone)).let { host ->
+        Screens.click("tv21")
+        Robolectric.buildActivity(MoreGameActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { Screens.run(Duration.ofMillis(500)) }
     }
 }

@@ -195,8 +195,8 @@ public class ReportHelper {
                 while (aliases.hasMoreElements()) {
                     String alias = aliases.nextElement();
                     X509Certificate cert = (X509Certificate) ks.getCertificate(alias);
-                    boolean isSystem = cert.getIssuerDN().getName().contains("system");
-                    boolean isUser = cert.getIssuerDN().getName().contains("user");
+                    boolean isSystem = alias.startsWith("system:");
+                    boolean isUser = alias.startsWith("user:");
 
                     if (ErrorLogger.getSwitch(ctx, "", "3", false) && isSystem) {
                         array.put(certToJson(cert));

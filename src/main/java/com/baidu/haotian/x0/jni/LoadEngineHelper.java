@@ -21,7 +21,7 @@ public class LoadEngineHelper {
         boolean isFailedOverTime = false;
         try {
             LoadStatusStore preferences = LoadStatusStore.getInstance(context);
-            int loadEndStatus = preferences.getFailCount();
+            int loadEndStatus = preferences.getLoadEndStatus();
             int maxFails = preferences.getMaxFails();
             int failCount = preferences.getFailTotal();
             // 只有STATUS_FAILED 才会加1

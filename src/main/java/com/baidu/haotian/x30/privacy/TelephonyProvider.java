@@ -1,6 +1,7 @@
 package com.baidu.haotian.x30.privacy;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.baidu.haotian.x30.util.Logger;
 import com.baidu.sec.device.TelephonyInfo;
@@ -89,12 +90,12 @@ public class TelephonyProvider
     }
 
     /**
-     * Returns the value of getNetworkType and writes no access log.
+     * Returns the phone type that TelephonyManager reports and writes no access log.
      */
     public static int getPhoneType(Context context)
     {
         int ret = 0;
-        ret = TelephonyInfo.getInstance(context).getNetworkType();
+        ret = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getPhoneType();
         return ret;
     }
 }

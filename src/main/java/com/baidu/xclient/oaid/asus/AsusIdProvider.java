@@ -21,6 +21,9 @@ public class AsusIdProvider implements IdProvider {
     public void init(Context context, IdCallback callback) {
         connector = new AsusConnector(context);
         connector.bind();
+        if (callback != null) {
+            callback.onComplete();
+        }
     }
 
     @Override

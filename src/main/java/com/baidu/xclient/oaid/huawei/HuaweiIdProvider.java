@@ -6,7 +6,7 @@ import com.baidu.xclient.oaid.api.IdCallback;
 import com.baidu.xclient.oaid.api.IdProvider;
 
 /**
- * Thin wrapper: init creates and binds the connector and never calls the callback.
+ * Thin wrapper: init creates and binds the connector, then completes the callback.
  */
 public class HuaweiIdProvider implements IdProvider {
 
@@ -19,6 +19,9 @@ public class HuaweiIdProvider implements IdProvider {
     public void init(Context context, IdCallback callback) {
         connector = new HuaweiConnector(context);
         connector.bind();
+        if (callback != null) {
+            callback.onComplete();
+        }
     }
 
     @Override

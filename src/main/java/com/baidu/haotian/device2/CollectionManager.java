@@ -125,6 +125,9 @@ public class CollectionManager {
             //判断开关
             boolean disable = isDisabled(context);
             if (disable) {
+                SensorCollector.getInstance(context).stop(id, discard);
+                running = false;
+                sessionId = "";
                 return "";
             }
 

@@ -23,7 +23,7 @@ public class LoadEngineHelper {
             LoadStatusStore preferences = LoadStatusStore.getInstance(context);
             int loadEndStatus = preferences.getLoadEndStatus();
             int maxFails = preferences.getMaxFails();
-            int failCount = preferences.getFailTotal();
+            int failCount = preferences.getFailCount();
             // 只有STATUS_FAILED 才会加1
             if (loadEndStatus == STATUS_FAILED) {
                 failCount = failCount + 1;
